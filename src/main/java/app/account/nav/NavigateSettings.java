@@ -1,0 +1,28 @@
+package app.account.nav;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the "settings" route when invoked.
+ */
+public final class NavigateSettings extends Lambda<Unit> implements Function0<Unit> {
+    public final NavController navigator;
+
+    public NavigateSettings(final NavController navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Unit invoke() {
+        // No navigation options are given, so repeated calls stack duplicate entries.
+        NavController.navigate$default(navigator, "settings", null, 6);
+        return Unit.INSTANCE;
+    }
+}

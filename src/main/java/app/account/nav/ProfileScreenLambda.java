@@ -1,0 +1,61 @@
+package app.account.nav;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.navigation.NavBackStackEntry;
+
+import androidx.navigation.NavController;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import nl.zenvora.feature.account.presentation.agencies.list.AgenciesViewModel;
+
+import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
+
+import profilehome.ProfileScreenKt;
+
+/**
+ * Navigation destination body for the profile home screen. It wires the three navigation targets
+ * to the shared controller.
+ */
+public final class ProfileScreenLambda extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
+    public final ProfileViewModel profileModel;
+    public final AgenciesViewModel agenciesModel;
+    public final NavController navigator;
+
+    public ProfileScreenLambda(
+            final ProfileViewModel profileModel,
+            final AgenciesViewModel agenciesModel,
+            final NavHostController navigator) {
+        super(3);
+        this.profileModel = profileModel;
+        this.agenciesModel = agenciesModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Unit invoke(NavBackStackEntry it, Composer composer, Integer $changed) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // New navigation lambdas are created on every invocation, so their identities differ
+        // between calls. The back stack entry is only checked for null, and the trailing 72 is
+        // passed through unchanged.
+        ProfileScreenKt.profileScreen(
+                profileModel,
+                agenciesModel,
+                new NavigatePersonalData(navigator),
+                new NavigateAgencies(navigator),
+                new NavigateSettings(navigator),
+                composer,
+                72
+        );
+        return Unit.INSTANCE;
+    }
+}

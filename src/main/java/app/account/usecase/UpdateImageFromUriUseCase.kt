@@ -1,0 +1,26 @@
+package app.account.usecase
+
+import android.net.Uri
+import image.loader.UriImageLoader
+import nl.zenvora.feature.account.domain.model.ProfileEntity
+import repository.WorkerProfileRepository
+
+class UpdateImageFromUriUseCase(
+    private val imageRepository: UriImageLoader,
+    private val workerProfileRepository: WorkerProfileRepository
+) {
+    suspend fun updateImage(uri: Uri?): Result<ProfileEntity> {
+
+        return runCatching {
+
+            // A null uri becomes a failed Result carrying this message, so callers never see it
+            // thrown.
+            if(uri == null) throw IllegalArgumentException("Image hasn't been selected")
+
+            // If hashing fails, the profile update is skipped.
+            val imageHash = imageRepository.getUriImageHash(uri).getOrThrow()
+
+            workerProfileRepository.updateImageHash(imageHash).getOrThrow()
+        }
+    }
+}

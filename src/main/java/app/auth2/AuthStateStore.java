@@ -1,0 +1,15 @@
+package app.auth2;
+
+import app.common.StateFlow;
+
+import nl.zenvora.feature.auth.domain.model.AuthState;
+
+/**
+ * Auth state is read as a StateFlow; writes go through updateState.
+ */
+public interface AuthStateStore {
+
+    StateFlow getStateFlow();
+
+    void updateState(AuthState state, boolean isReset);
+}

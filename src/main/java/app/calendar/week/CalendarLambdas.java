@@ -1,0 +1,16 @@
+package app.calendar.week;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class CalendarLambdas {
+    /**
+     * Created once and shared by every user of the calendar title.
+     */
+    public static ComposableLambda calendarTitle = ComposableLambdaKt.composableLambdaInstance(
+            932949918,
+            CalendarTitleLambda.INSTANCE,
+            false
+    );
+}

@@ -1,0 +1,43 @@
+package app.calendar.week;
+
+import kotlin.Pair;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import nl.zenvora.feature.calendar.week.WeekCalendarViewModel;
+
+import app.util.AppUtils;
+
+/**
+ * Reference to onSwitchToMonth. It stores the current date's epoch day in the month slot, unlike
+ * the switch to day.
+ */
+public final class SwitchToMonthRef extends FunctionReferenceImpl implements Function0<Unit> {
+    public SwitchToMonthRef(final WeekCalendarViewModel receiver) {
+        super(0, receiver, WeekCalendarViewModel.class, "onSwitchToMonth", "onSwitchToMonth()V", 0);
+    }
+
+    @Override
+    public Unit invoke() {
+        final WeekCalendarViewModel viewModel = (WeekCalendarViewModel) receiver;
+        final MutableStateFlow uiState = viewModel.uiState;
+        Object expected;
+        WeekCalendarViewState current;
+        // Compare-and-set loop: the copy is rebuilt from a fresh read whenever a concurrent update
+        // wins, so it must stay free of side effects.
+        do {
+            expected = uiState.getValue();
+            current = (WeekCalendarViewState) expected;
+        } while (!uiState.compareAndSet(expected,
+                WeekCalendarViewState.copy(current, null, null, 0, null, false, false, null, current.currentDate.toEpochDay(), false, false, 61439)));
+        // Analytics runs once, after the swap succeeds.
+        viewModel.analytics.trackEventWithParams("SwitchCalendarIcon", AppUtils.mapOf(new Pair<>("type", "weekToMonth")));
+        return Unit.INSTANCE;
+    }
+}

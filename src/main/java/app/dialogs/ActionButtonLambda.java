@@ -1,0 +1,29 @@
+package app.dialogs;
+
+import hc.m_2;
+
+import app.functions2.p_2;
+
+/**
+ * Restart lambda for textActionButton. It keeps the original arguments and mask.
+ */
+public final class ActionButtonLambda extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+    public final String $text;
+    public final tc.a_2<m_2> $onClick;
+    public final int $$changed;
+
+    public ActionButtonLambda(String text, tc.a_2<m_2> onClick, int changed) {
+        super(2);
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final m_2 o0(g0.j_2 composer, Integer changed) {
+        // The restart bit is set here. The stored mask is the caller's, not the one computed
+        // inside.
+        ConfirmDialogKt.textActionButton(this.$text, this.$onClick, composer, this.$$changed | 1);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dialogs;
+
+import hc.m_2;
+
+/** Runs the click action and then the dismiss action. */
+public final class CombinedCallback extends uc.l_2 implements tc.a_2
+{
+	public final tc.a_2<m_2> onClick;
+	public final tc.a_2<m_2> onDismiss;
+	public CombinedCallback(tc.a_2<m_2> onClick, tc.a_2<m_2> onDismiss) { super(0); this.onClick = onClick; this.onDismiss = onDismiss;}
+	@Override public final Object C()
+	{
+		// onClick runs before onDismiss. If onClick throws, the dialog is not dismissed.
+		onClick.C(); onDismiss.C();
+		return m_2.a;
+	}
+}

@@ -1,0 +1,7 @@
+package app.error;
+
+/**
+ * Extends Throwable directly, so catch (Exception) blocks do not catch it.
+ */
+public final class ParseException2 extends Throwable {
+}

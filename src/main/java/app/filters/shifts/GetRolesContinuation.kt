@@ -1,0 +1,23 @@
+package app.filters.shifts
+
+import filter.FilterItem
+
+/**
+ * Get roles and update roles filter
+ */
+internal suspend fun ShiftsFilterDelegate.getRoles(refresh: Boolean) {
+    workerRolesRepository.fetchRoles(refresh)
+        .map {
+            it.map { role ->
+                FilterItem(
+                    id = role.id,
+                    title = role.title,
+                    false
+                )
+            }
+        }
+        .onSuccess {
+            // On failure nothing is reported and the roles filter keeps its previous items.
+            rolesFilter.setItems(it)
+        }
+}

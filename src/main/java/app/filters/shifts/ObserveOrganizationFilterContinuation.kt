@@ -1,0 +1,19 @@
+package app.filters.shifts
+
+/**
+ * Track [FilterEvent] changes of organization filter and update sheet state
+ */
+internal suspend fun ShiftsFilterDelegate.observeOrganizationFilter() = organizationFilter
+    .flow
+    .collect { evt ->
+        //update filter state
+        filterSheetState.updater {
+            // An empty selection is stored as null, so cleared and never-set filters look alike.
+            copy(
+                selectedOrganizationIds = evt.selectedIds.nullIf { it.isEmpty() },
+                isClearAllVisible = hasActiveFilters()
+            )
+        }
+        // Launch clear all button update
+        launchClearAllUpdate()
+    }

@@ -1,0 +1,12 @@
+package app.filters.shifts;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import eventloop.CoroutineScope;
+
+public interface ShiftsFilterDelegateFactory {
+    /**
+     * Every job the returned delegate launches runs in the given scope.
+     */
+    ShiftsFilterDelegate createDelegate(CoroutineScope scope, SavedStateHandle savedStateHandle, boolean showWithinAvailability);
+}

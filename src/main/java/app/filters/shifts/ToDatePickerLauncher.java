@@ -1,0 +1,41 @@
+package app.filters.shifts;
+
+import app.common.z_2;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.datefilter.DateFilterStore;
+import app.datefilter.DateFilterViewState;
+
+import hc.Unit;
+
+import app.functions2.Function1;
+
+import uc.Lambda;
+
+/**
+ * Click handler for the to-date field. It hands the activity, a callback into the store and the
+ * state's selectedDate to z_2.U.
+ */
+public final class ToDatePickerLauncher extends Lambda implements Function1 {
+    public final FragmentActivity $activity;
+    public final DateFilterStore $controller;
+    public final DateFilterViewState $state;
+
+    public ToDatePickerLauncher(FragmentActivity fragmentActivity, DateFilterStore dateFilterStore, DateFilterViewState dateFilterViewState) {
+        super(1);
+        this.$activity = fragmentActivity;
+        this.$controller = dateFilterStore;
+        this.$state = dateFilterViewState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FragmentActivity fragmentActivity = this.$activity;
+        // With no FragmentActivity the click does nothing and the store is not changed.
+        if (fragmentActivity != null) {
+            z_2.U(fragmentActivity, new ToDateChangedRef(this.$controller), null, null, this.$state.selectedDate, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.format;
+
+import j$.time.format.DateTimeFormatter;
+
+public final class TimeFormatter {
+	/**
+	 * 24-hour time with leading zeros, e.g. 07:05, independent of locale.
+	 */
+	public final DateTimeFormatter formatter = DateTimeFormatter
+			.ofPattern( "HH:mm" );
+}

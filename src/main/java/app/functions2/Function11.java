@@ -1,0 +1,7 @@
+package app.functions2;
+
+/**
+ * Declares no method; arity is carried only by the type parameters.
+ */
+public interface Function11<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> extends hc.a_2<R> {
+}

@@ -1,0 +1,94 @@
+package app.main;
+
+import app.common.f0_2;
+
+import auth.CreatePasswordRouteContent;
+import auth.EmailArgumentBuilder;
+import app.auth.navigation.ForgotPasswordRouteContent;
+import auth.LoginCodeRouteContent;
+import app.auth.navigation.LoginEmailRouteContent;
+import app.auth.navigation.PasswordResetRouteContent;
+import auth.UpdatePasswordRouteContent;
+import auth.WelcomeRouteContent;
+
+import destination.AuthDestination;
+
+import g0.d3_2;
+
+import mainscreen.MainComposables;
+import mainscreen.MainScreenRouteContent;
+
+import nl.zenvora.worker.main.activity.MainActivityViewModel;
+
+/**
+ * Builds the navigation graph: the nested auth graph, the update password route, the main screen,
+ * access help and goodbye.
+ */
+public final class MainNavGraphBuilder extends uc.l_2 implements tc.l_2 {
+    public final d4.w_2 navController;
+    public final MainActivityViewModel mainActivityViewModel;
+    public final d3_2<MainActivityState> uiState;
+
+    /**
+     * Reads uiState once; the graph keeps the start destination and reset URL from the time it is
+     * built.
+     */
+    @Override
+    public final Object R(Object o) {
+        d4.u_2 builder = (d4.u_2) o;
+        MainActivityState value = uiState.getValue();
+        // authStartDestination must be non-null, as route() is called on it directly.
+        AuthDestination startDestination = value.authStartDestination;
+        String resetPasswordUrl = value.resetPasswordUrl;
+        NavigateToMainScreenAction navigateToMainScreen = new NavigateToMainScreenAction(navController);
+        String startRoute = startDestination.route();
+        // The nested graph is named authRoute and starts at the route of authStartDestination.
+        d4.u_2 authGraph = new d4.u_2(builder.g, startRoute, "authRoute");
+        a8.a0_2.q(authGraph, "welcomeRoute", null, null, n0.b_2.c(-2076756124, new WelcomeRouteContent(navController), true), 6);
+        a8.a0_2.q(authGraph, "loginEmailRoute", null, null,
+                n0.b_2.c(2127575707, new LoginEmailRouteContent(navigateToMainScreen, navController), true), 6);
+        a8.a0_2.q(authGraph, "loginCodeRoute", null, null, n0.b_2.c(368215836, new LoginCodeRouteContent(navigateToMainScreen), true), 6);
+        // The email value is declared through EmailArgumentBuilder; the other auth routes take no
+        // arguments.
+        a8.a0_2.q(authGraph, "forgotPasswordRoute?email={email}", a7.w_2.z(f0_2.x("email", EmailArgumentBuilder.INSTANCE)), null,
+                n0.b_2.c(-1747426416, new ForgotPasswordRouteContent(navController), true), 4);
+        a8.a0_2.q(authGraph, "passwordResetRoute", null, null, n0.b_2.c(-1391144035, new PasswordResetRouteContent(navController), true), 6);
+        // The create password route is opened through a deep link on the reset password URL.
+        d4.o_2 deepLinkBuilder = new d4.o_2();
+        // deepLinkUri comes from resetPasswordUrl and the token pattern; a null result stops graph
+        // building with IllegalStateException.
+        String deepLinkUri = a5.f_2.b(resetPasswordUrl, "?token={token}");
+        d4.n_2.a_2 deepLinkRequest = deepLinkBuilder.a;
+        if (deepLinkUri == null) {
+            throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
+        }
+        if (deepLinkUri != null) {
+            deepLinkRequest.a = deepLinkUri;
+        }
+        // createPasswordRoute can also be opened through this one deep link, with {token} in its
+        // query.
+        a8.a0_2.q(authGraph, "createPasswordRoute", null, a7.w_2.z(new d4.n_2(deepLinkRequest.a, null, null)),
+                n0.b_2.c(1722489992, new CreatePasswordRouteContent(navController), true), 2);
+        // The auth graph is added to builder only after all its routes are in place.
+        builder.c(authGraph);
+        // updatePasswordRoute, mainScreen, accessHelp and goodbye sit at top level, outside
+        // authRoute.
+        a8.a0_2.q(builder, "updatePasswordRoute", null, null, n0.b_2.c(-33653185, new UpdatePasswordRouteContent(navController), true), 6);
+        NavigateToUpdatePasswordAction navigateToUpdatePassword = new NavigateToUpdatePasswordAction(navController);
+        NavigateToGoodbyeAction navigateToGoodbye = new NavigateToGoodbyeAction(navController);
+        a8.a0_2.q(builder, "mainScreen", null, null,
+                n0.b_2.c(-450476883, new MainScreenRouteContent(mainActivityViewModel, navigateToUpdatePassword, navigateToGoodbye), true), 6);
+        // accessHelp uses the shared MainComposables.accessHelpContent instead of building its
+        // content here.
+        a8.a0_2.q(builder, "accessHelp", null, null, MainComposables.accessHelpContent, 6);
+        a8.a0_2.q(builder, "goodbye", null, null, n0.b_2.c(1283220569, new GoodbyeContent(navController), true), 6);
+        return hc.m_2.a;
+    }
+
+    public MainNavGraphBuilder(d4.w_2 navController, MainActivityViewModel mainActivityViewModel, d3_2<MainActivityState> uiState) {
+        super(1);
+        this.navController = navController;
+        this.mainActivityViewModel = mainActivityViewModel;
+        this.uiState = uiState;
+    }
+}

@@ -1,0 +1,12 @@
+package app.main
+
+import nl.zenvora.worker.main.activity.MainActivityViewModel
+
+class UpdateWorkerFeaturesLambda(
+    private val viewModel: MainActivityViewModel,
+) {
+    suspend operator fun invoke() {
+        // The whole action is one notification repository load.
+        viewModel.notificationRepository.load()
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdas;
+
+public final class HelpComposables {
+    /**
+     * One shared composable wrapper around AccessHelpContent, identified by this key.
+     */
+    public static ComposableLambda accessHelpComposable = ComposableLambdas.lambdaInstance(2028552086, AccessHelpContent.INSTANCE, false);
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenTimeOffFormLambda extends Lambda implements Function1 {
+    public final NavController navigator;
+
+    public OpenTimeOffFormLambda(NavHostController navHostController) {
+        super(1);
+        this.navigator = navHostController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        long startDate = ((Number) value).longValue();
+        // Only the start date varies, and endDate is always Long.MIN_VALUE. For example, 19000
+        // gives timeOffForm/19000?endDate=-9223372036854775808.
+        NavController.navigate(navigator, "timeOffForm/" + startDate + "?endDate=-9223372036854775808", null, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.project.mapping;
+
+import runtime.Intrinsics;
+
+import json.Gson;
+
+/**
+ * Holds only the Gson instance. ProjectDetailsMapper reads it directly to parse document
+ * attributes.
+ */
+public final class AttachmentMapper {
+    public final Gson gson;
+
+    public AttachmentMapper(Gson gson) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        this.gson = gson;
+    }
+}

@@ -1,0 +1,17 @@
+package app.project.nav;
+
+import routing.Destination;
+
+import strings.Strings;
+
+public final class ProjectDetailsRoute implements Destination {
+    /**
+     * Registered pattern: the bare route name followed by the projectId placeholder.
+     */
+    public static final String ROUTE = Strings.concat("projectDetails", "/{projectId}");
+
+    @Override
+    public final String getRoute() {
+        return "projectDetails";
+    }
+}

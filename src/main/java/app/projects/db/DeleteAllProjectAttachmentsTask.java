@@ -1,0 +1,30 @@
+package app.projects.db;
+
+import java.util.concurrent.Callable;
+
+import hc.Unit;
+
+public final class DeleteAllProjectAttachmentsTask implements Callable {
+    public final ProjectDao_Impl dao;
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        ProjectDao_Impl projectDao_Impl = this.dao;
+        // Uses the deleteAllOrganizations statement. It is handed back through c() only after l(),
+        // on success and on failure alike.
+        r4.f_2 statement = projectDao_Impl.deleteAllOrganizations.a();
+        projectDao_Impl.db.c();
+        try {
+            statement.o();
+            projectDao_Impl.db.q();
+            return Unit.INSTANCE;
+        } finally {
+            projectDao_Impl.db.l();
+            projectDao_Impl.deleteAllOrganizations.c(statement);
+        }
+    }
+
+    public DeleteAllProjectAttachmentsTask(ProjectDao_Impl projectDao_Impl) {
+        this.dao = projectDao_Impl;
+    }
+}

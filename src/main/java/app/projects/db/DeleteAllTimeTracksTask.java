@@ -1,0 +1,30 @@
+package app.projects.db;
+
+import java.util.concurrent.Callable;
+
+import hc.Unit;
+
+public final class DeleteAllTimeTracksTask implements Callable {
+    public final ProjectDao_Impl dao;
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        ProjectDao_Impl projectDao_Impl = this.dao;
+        // Runs the deleteUnusedRoles statement. It is returned through c() after l() in finally,
+        // whatever the outcome of o().
+        r4.f_2 statement = projectDao_Impl.deleteUnusedRoles.a();
+        projectDao_Impl.db.c();
+        try {
+            statement.o();
+            projectDao_Impl.db.q();
+            return Unit.INSTANCE;
+        } finally {
+            projectDao_Impl.db.l();
+            projectDao_Impl.deleteUnusedRoles.c(statement);
+        }
+    }
+
+    public DeleteAllTimeTracksTask(ProjectDao_Impl projectDao_Impl) {
+        this.dao = projectDao_Impl;
+    }
+}

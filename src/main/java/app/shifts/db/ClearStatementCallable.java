@@ -1,0 +1,31 @@
+package app.shifts.db;
+
+import java.util.concurrent.Callable;
+import hc.m_2;
+import r4.f_2;
+
+/**
+ * Runs deleteOrphanedRoleJointsQuery once. Its statement is always returned through c() in
+ * finally, after l().
+ */
+public final class ClearStatementCallable implements Callable<m_2> {
+  public final ShiftDaoImpl dao;
+
+  public ClearStatementCallable(ShiftDaoImpl database) {
+    this.dao = database;
+  }
+
+  @Override
+  public m_2 call() throws Exception {
+    final f_2 _stmt = this.dao.deleteOrphanedRoleJointsQuery.a();
+    this.dao.__db.c();
+    try {
+      _stmt.o();
+      this.dao.__db.q();
+      return m_2.a;
+    } finally {
+      this.dao.__db.l();
+      this.dao.deleteOrphanedRoleJointsQuery.c(_stmt);
+    }
+  }
+}

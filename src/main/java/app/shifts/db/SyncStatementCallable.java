@@ -1,0 +1,31 @@
+package app.shifts.db;
+
+import java.util.concurrent.Callable;
+import hc.m_2;
+import r4.f_2;
+
+/**
+ * Runs deleteOrphanedExpenseJointsQuery once. Its statement is always returned through c() in
+ * finally, after l().
+ */
+public final class SyncStatementCallable implements Callable<m_2> {
+  public final ShiftDaoImpl dao;
+
+  public SyncStatementCallable(ShiftDaoImpl database) {
+    this.dao = database;
+  }
+
+  @Override
+  public m_2 call() throws Exception {
+    final f_2 _stmt = this.dao.deleteOrphanedExpenseJointsQuery.a();
+    this.dao.__db.c();
+    try {
+      _stmt.o();
+      this.dao.__db.q();
+      return m_2.a;
+    } finally {
+      this.dao.__db.l();
+      this.dao.deleteOrphanedExpenseJointsQuery.c(_stmt);
+    }
+  }
+}

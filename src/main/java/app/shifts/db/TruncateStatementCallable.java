@@ -1,0 +1,31 @@
+package app.shifts.db;
+
+import java.util.concurrent.Callable;
+import hc.m_2;
+import r4.f_2;
+
+/**
+ * Runs deleteOrphanedGroupJointsQuery once. The statement goes back through c() after l(), even
+ * when o() throws.
+ */
+public final class TruncateStatementCallable implements Callable<m_2> {
+  public final ShiftDaoImpl dao;
+
+  public TruncateStatementCallable(ShiftDaoImpl database) {
+    this.dao = database;
+  }
+
+  @Override
+  public m_2 call() throws Exception {
+    final f_2 _stmt = this.dao.deleteOrphanedGroupJointsQuery.a();
+    this.dao.__db.c();
+    try {
+      _stmt.o();
+      this.dao.__db.q();
+      return m_2.a;
+    } finally {
+      this.dao.__db.l();
+      this.dao.deleteOrphanedGroupJointsQuery.c(_stmt);
+    }
+  }
+}

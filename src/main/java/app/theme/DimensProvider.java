@@ -1,0 +1,81 @@
+package app.theme;
+
+import g0.CompositionLocalKt;
+import g0.ComposerImpl;
+import g0.Composer;
+import g0.ProvidedValue;
+import g0.RecomposeScopeImpl;
+import g0.StaticProvidableCompositionLocal;
+
+import hc.Unit;
+
+import uc.Intrinsics;
+import uc.Lambda;
+
+import app.functions2.Function2;
+
+public final class DimensProvider {
+    public static final StaticProvidableCompositionLocal localDimens;
+
+    /**
+     * Supplies AppDimens to composable content; unlike the other providers, it can skip its body
+     * when neither argument changed.
+     */
+    public static final void Provide(AppDimens appDimens, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+        Intrinsics.f(appDimens, "dimens");
+        Intrinsics.f(function2, "content");
+        ComposerImpl composerStartRestartGroup = composer.q(1394076689);
+        int i2;
+        // When the caller left bits 14 empty, J for the dimens fills them: 4 if true, 2 if false.
+        if ((i & 14) == 0) {
+            i2 = (composerStartRestartGroup.J(appDimens) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            // The content's bits within 112 are filled the same way: 32 if true, 16 if false.
+            i2 |= composerStartRestartGroup.J(function2) ? 32 : 16;
+        }
+        // With i2 = 2 | 16 = 18, i2 & 91 is 18, so the body is skipped when t() also holds; a 4,
+        // 32 or bit 1 breaks the match and the body runs.
+        if ((i2 & 91) != 18 || !composerStartRestartGroup.t()) {
+            composerStartRestartGroup.e(-492369756);
+            Object objRememberedValue = composerStartRestartGroup.f0();
+            // The first dimens passed are remembered; later calls reuse the stored value rather
+            // than the new argument.
+            if (objRememberedValue == Composer.a_2.a) {
+                composerStartRestartGroup.J0(appDimens);
+                objRememberedValue = appDimens;
+            }
+            composerStartRestartGroup.V(false);
+            // Uses the computed i2, not the raw caller flags.
+            CompositionLocalKt.a(new ProvidedValue[]{localDimens.b((AppDimens) objRememberedValue)}, function2, composerStartRestartGroup, (i2 & 112) | 8);
+        } else {
+            composerStartRestartGroup.y();
+        }
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerStartRestartGroup.Y();
+        if (recomposeScopeEndRestartGroup != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Restart replays the same arguments, with bit 1 set so the skip check at the
+                    // top fails.
+                    Provide(appDimens, function2, restartComposer, i | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScopeEndRestartGroup.d = new RestartLambda();
+        }
+    }
+
+    static {
+        DimensDefault dimensDefault = DimensDefault.instance;
+        localDimens = new StaticProvidableCompositionLocal<>(dimensDefault);
+    }
+}

@@ -1,0 +1,64 @@
+package app.theme;
+
+import g0.CompositionLocalKt;
+import g0.ComposerImpl;
+import g0.Composer;
+import g0.ProvidedValue;
+import g0.RecomposeScopeImpl;
+import g0.StaticProvidableCompositionLocal;
+
+import hc.Unit;
+
+import uc.Intrinsics;
+import uc.Lambda;
+
+import app.functions2.Function2;
+
+public final class ShapesProvider {
+    public static final StaticProvidableCompositionLocal localShapes;
+
+    /**
+     * Supplies AppShapes to composable content; without a provider, localShapes falls back to
+     * AppShapes.instance.
+     */
+    public static final void Provide(AppShapes appShapes, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+        Intrinsics.f(appShapes, "shapes");
+        Intrinsics.f(function2, "content");
+        ComposerImpl composerStartRestartGroup = composer.q(880421505);
+        composerStartRestartGroup.e(-492369756);
+        // The first AppShapes passed are remembered; later calls reuse the stored value, so a
+        // different argument is not picked up.
+        Object objRememberedValue = composerStartRestartGroup.f0();
+        if (objRememberedValue == Composer.a_2.a) {
+            composerStartRestartGroup.J0(appShapes);
+            objRememberedValue = appShapes;
+        }
+        composerStartRestartGroup.V(false);
+        // Only the content's flag bits (mask 112) are passed on, with 8 added.
+        CompositionLocalKt.a(new ProvidedValue[]{localShapes.b((AppShapes) objRememberedValue)}, function2, composerStartRestartGroup, (i & 112) | 8);
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composerStartRestartGroup.Y();
+        // Null means there is no scope to restart, so nothing is registered.
+        if (recomposeScopeEndRestartGroup != null) {
+            final class RestartLambda extends Lambda implements Function2 {
+                RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer restartComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Restart replays the same arguments, with bit 1 set on the flags.
+                    Provide(appShapes, function2, restartComposer, i | 1);
+                    return Unit.INSTANCE;
+                }
+            }
+            recomposeScopeEndRestartGroup.d = new RestartLambda();
+        }
+    }
+
+    static {
+        ShapesDefault shapesDefault = ShapesDefault.instance;
+        localShapes = new StaticProvidableCompositionLocal<>(shapesDefault);
+    }
+}

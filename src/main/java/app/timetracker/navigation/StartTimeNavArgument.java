@@ -1,0 +1,33 @@
+package app.timetracker.navigation;
+
+import app.functions2.Function1;
+
+import d4.NavArgumentBuilder;
+import d4.NavType;
+
+import hc.Unit;
+
+import uc.Intrinsics;
+import uc.Lambda;
+
+/**
+ * Holds no state, so the single `INSTANCE` can be reused.
+ */
+public final class StartTimeNavArgument extends Lambda implements Function1 {
+    public static final StartTimeNavArgument INSTANCE = new StartTimeNavArgument();
+
+    public StartTimeNavArgument() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Object o) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
+        Intrinsics.f(navArgument, "$this$navArgument");
+        navArgument.a.getClass();
+        // Uses `NavType.d`, the same type as `DefaultTimeNavArgument`; `EndTimeNavArgument` uses
+        // `NavType.h`.
+        navArgument.a.a = (NavType<Object>) (NavType) NavType.d;
+        return Unit.a;
+    }
+}

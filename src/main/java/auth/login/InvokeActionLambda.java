@@ -1,0 +1,23 @@
+package auth.login;
+
+import app.functions2.Function0;
+
+import internal.Lambda;
+
+import runtime.Unit;
+
+public final class InvokeActionLambda extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    @Override
+    public final Object invoke() {
+        // Discards whatever the action returns; invoke always yields Unit.INSTANCE.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public InvokeActionLambda(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+}

@@ -1,0 +1,63 @@
+package auth.repository
+
+import dispatchers.DispatcherProvider
+import app.auth2.AuthStateStore
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import logging.ErrorLogger
+import nl.zenvora.feature.auth.domain.model.AuthState
+import app.auth.storage.AuthStorage
+
+internal class AuthStateRepositoryImpl(
+    private val securedStorage: AuthStorage,
+    private val dispatcherProvider: DispatcherProvider
+) : AuthStateStore {
+
+    /**
+     * Stays UNKNOWN until the restore in init finishes, so collectors see UNKNOWN first.
+     */
+    private val mutableAuthState = MutableStateFlow<AuthState>(AuthState.UNKNOWN)
+    private val authState = mutableAuthState.asStateFlow()
+
+    init {
+        // Restore the auth state from storage; any failure counts as not authenticated.
+        GlobalScope.launch(dispatcherProvider.io()) {
+            kotlin.runCatching {
+                val authToken = securedStorage.getAuthToken()
+                // A missing or empty token means NOT_AUTHENTICATED, whatever auth state is stored.
+                if (authToken.isNullOrEmpty()) {
+                    ErrorLogger.info("Not authenticated")
+                    mutableAuthState.value = AuthState.NOT_AUTHENTICATED
+                } else {
+                    ErrorLogger.info("Other auth state")
+                    mutableAuthState.value = securedStorage.getAuthState()
+                }
+            }.onFailure {
+                // Also reached when getAuthState throws, not only the token read.
+                mutableAuthState.value = AuthState.NOT_AUTHENTICATED
+                ErrorLogger.error(it)
+            }
+        }
+    }
+
+    override fun updateState(authState: AuthState, updateFlow: Boolean) {
+        GlobalScope.launch(dispatcherProvider.io()) {
+            kotlin.runCatching {
+                ErrorLogger.info("Saving auth state $authState")
+                // Saved before emitting, so if saving throws the flow keeps its old value. With
+                // updateFlow false the state is only persisted.
+                securedStorage.setAuthState(authState)
+                if (updateFlow) {
+                    mutableAuthState.value = authState
+                }
+            }.onFailure {
+                ErrorLogger.error(it)
+            }
+        }
+    }
+
+    override fun getStateFlow(): StateFlow<AuthState?> = authState
+}

@@ -1,0 +1,20 @@
+package calendar.month.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import nl.zenvora.feature.calendar.month.MonthCalendarViewModel
+
+internal class MonthIndexCollector(
+    private val model: MonthCalendarViewModel
+) : FlowCollector<Int> {
+    /**
+     * Returns without waiting for the update. The update runs on the default dispatcher in the
+     * model's scope, not in the collecting effect.
+     */
+    override suspend fun emit(index: Int) {
+        model.viewModelScope.launch(model.dispatcherProvider.default) {
+            model.updateMonthIndex(index)
+        }
+    }
+}

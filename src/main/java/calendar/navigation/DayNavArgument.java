@@ -1,0 +1,42 @@
+package calendar.navigation;
+
+import d4.NavArgument;
+
+import d4.NavArgumentBuilder;
+
+import d4.NavType;
+
+import hc.Unit;
+
+import app.functions2.Function1;
+
+import uc.Intrinsics;
+
+import uc.Lambda;
+
+/**
+ * Declares the day route argument as a long with default Long.MIN_VALUE, so the route still
+ * resolves when no value is given.
+ */
+public final class DayNavArgument extends Lambda implements Function1 {
+    public static final DayNavArgument INSTANCE = new DayNavArgument();
+
+    public DayNavArgument() {
+        super(1);
+    }
+
+    @Override // app.functions2.Function1
+    public final Object invoke(Object navArgumentBuilder) {
+        NavArgumentBuilder navArgument = (NavArgumentBuilder) navArgumentBuilder;
+        Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
+        NavType longType = NavType.LongType;
+        navArgument.builder.type = longType;
+        Long defaultValue = Long.MIN_VALUE;
+        navArgument.defaultValue = defaultValue;
+        // The default is stored on both builders; defaultValuePresent marks it as set.
+        NavArgument.Builder builder = navArgument.builder;
+        builder.defaultValue = defaultValue;
+        builder.defaultValuePresent = true;
+        return Unit.INSTANCE;
+    }
+}

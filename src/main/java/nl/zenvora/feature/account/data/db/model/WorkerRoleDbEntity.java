@@ -1,0 +1,25 @@
+package nl.zenvora.feature.account.data.db.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WorkerRoleDbEntity {
+    private final long roleId;
+    private final String title;
+
+    /**
+     * roleId is a primitive and cannot be null, so only title is checked.
+     */
+    public WorkerRoleDbEntity(long roleId, String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.roleId = roleId;
+        this.title = title;
+    }
+
+    public final long getRoleId() {
+        return roleId;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,8 @@
+package nl.zenvora.feature.account.data.network.model
+
+import json.Json
+
+/**
+ * Serialized under the key public_profile. The flag is nullable, so a null value can be sent.
+ */
+data class MakePublicData(@Json("public_profile") val publicProfile: Boolean?)

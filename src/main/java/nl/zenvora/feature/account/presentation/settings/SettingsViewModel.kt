@@ -1,0 +1,45 @@
+package nl.zenvora.feature.account.presentation.settings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import profile.WorkerProfileRepository
+import app.settings.SettingsViewState
+import tracking.EventTracker
+import app.account.usecase.CheckAuthStateUseCase
+
+class SettingsViewModel(
+	private val analyticsRepository: EventTracker,
+	private val dispatcherProvider: DispatcherProvider,
+	private val preferencesRepository: CheckAuthStateUseCase?,
+	private val workerProfileRepository: WorkerProfileRepository,
+) : ViewModel() {
+
+	val uiState = MutableStateFlow(SettingsViewState())
+
+	init {
+		// Runs on the io dispatcher and stops when viewModelScope is cleared.
+		viewModelScope.launch(dispatcherProvider.io()) {
+			val profile = workerProfileRepository.getProfile(
+				loadProfile = true,
+				forceRefresh = true,
+				loadOrganizations = true,
+			)
+			// collectLatest abandons an unfinished update when a newer profile arrives.
+			profile.collectLatest { profileEntity ->
+				uiState.update {
+					it.copy(
+						name = "${profileEntity?.firstName ?: ""} ${profileEntity?.lastName ?: ""}",
+						email = profileEntity?.email ?: "",
+					)
+				}
+			}
+		}
+		// Sent once per instance, without waiting for the profile load.
+		analyticsRepository.trackScreen("SettingsScreen")
+	}
+}

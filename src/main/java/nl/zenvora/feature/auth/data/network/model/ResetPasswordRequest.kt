@@ -1,0 +1,12 @@
+package nl.zenvora.feature.auth.data.network.model
+
+import serialization.Json
+
+/**
+ * Only resetPasswordToken is renamed, to reset_password_token; password keeps its name.
+ */
+internal data class ResetPasswordRequest(
+    val password: String,
+    @field:Json("reset_password_token")
+    val resetPasswordToken: String
+)

@@ -1,0 +1,55 @@
+package nl.zenvora.feature.auth.presentation.login.email
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth3.CodeLengthValidator
+import app.auth3.EmailValidator
+import app.auth3.SignInUseCase
+import auth.login.ForgotPasswordResult
+import auth.login.LoginEmailViewState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import tracking.EventTracker
+
+class LoginEmailViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    private val authRepository: CodeLengthValidator,
+    private val navigationHandler: EmailValidator,
+    private val loginUseCase: SignInUseCase,
+    analyticsRepository: EventTracker
+) : ViewModel() {
+    /**
+     * Restored under the same key the init block writes. On first launch it starts with empty
+     * email and password, false flags, null fields and forgot-password Idle.
+     */
+    val viewState = MutableStateFlow(
+        savedStateHandle.get<LoginEmailViewState>(
+            "loginEmailViewState"
+        ) ?: LoginEmailViewState("", "", false, false, null, null, null , null,ForgotPasswordResult.Idle)
+    )
+
+    init {
+        // Persist every state change so it survives process death
+        viewModelScope.launch {
+            // The current value is also emitted on collection, so the initial state is saved at
+            // once. Saving stops when viewModelScope is cancelled.
+            viewState.collectLatest { state ->
+                savedStateHandle.set("loginEmailViewState", state)
+            }
+
+        }
+        analyticsRepository.trackError(screenName = "LoginCodeScreen")
+
+    }
+    /**
+     * Reads email and password at call time, so the latest typed values are always sent.
+     */
+    suspend fun login() =
+        loginUseCase.invoke(
+            SignInUseCase.SignInUseCaseParams(viewState.value.email,
+            viewState.value.password))
+
+
+}

@@ -1,0 +1,6 @@
+package nl.zenvora.feature.comments.domain.model;
+
+public enum ResourceType {
+    SHIFTS,
+    WORKLOGS
+}

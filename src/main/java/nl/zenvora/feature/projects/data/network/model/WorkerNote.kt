@@ -1,0 +1,11 @@
+package nl.zenvora.feature.projects.data.network.model
+
+import json.JsonName
+
+/**
+ * The JSON key is worker_note. The note is non-null here, unlike ProjectDetailsEntity.workerNote.
+ */
+internal data class WorkerNote(
+    @JsonName("worker_note")
+    val workerNote: String,
+)

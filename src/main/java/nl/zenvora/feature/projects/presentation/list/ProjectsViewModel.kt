@@ -1,0 +1,90 @@
+package nl.zenvora.feature.projects.presentation.list
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dispatchers.DispatcherProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
+import nl.zenvora.feature.projects.domain.model.ProjectEntity
+import nl.zenvora.feature.projects.domain.model.ProjectStatus
+import projectsdata.ProjectInquiryRepository
+import app.projects.ProjectItem
+import app.projects.ProjectsViewState
+import workerfeatures.WorkerFeaturesRepository
+
+class ProjectsViewModel(
+  private val dispatcherProvider: DispatcherProvider,
+  private val projectsRepository: ProjectInquiryRepository,
+  private val workerFeaturesRepository: WorkerFeaturesRepository,
+) : ViewModel() {
+
+  val uiState = MutableStateFlow(ProjectsViewState())
+
+  init {
+
+    viewModelScope.launch(dispatcherProvider.default()) {
+      // combine waits until both flows have emitted once, then rebuilds both lists whenever either
+      // flow changes.
+      combine(
+        workerFeaturesRepository.observeFeatureSettings(),
+        projectsRepository.observeProjects(),
+      ) { settings, projects ->
+        val newProjects = projects.filter {
+          it.status == ProjectStatus.INVITED
+        }.map { it.toProjectItem(settings) }
+
+        val interestedProjects = projects.filter {
+          // ACCEPTED projects are listed here too, but their items get isInterested = false
+          // because that flag only checks INTERESTED.
+          it.status == ProjectStatus.INTERESTED || it.status == ProjectStatus.ACCEPTED
+        }.map {
+          it.toProjectItem(settings)
+        }
+        newProjects to interestedProjects
+      }.collect { (newProjects, interestedProjects) ->
+        uiState.update {
+          // Runs on every emission, so the expanded flag is reset and any error is cleared each
+          // time the data changes.
+          it.copy(
+            newProjects = newProjects,
+            interestedProjects = interestedProjects,
+            // Expand the interested section when there are no new invitations
+            isInterestedProjectsExpanded = newProjects.isEmpty(),
+            error = null
+          )
+        }
+      }
+    }
+
+    // The result is not read here; fetched projects reach the UI through observeProjects.
+    viewModelScope.launch(dispatcherProvider.io()) {
+      projectsRepository.fetchProjects()
+    }
+  }
+
+  private fun ProjectEntity.toProjectItem(
+    workerFeatureSettings: WorkerFeatureSettingsEntity,
+  ): ProjectItem {
+    // An empty companyName falls back to "first last". With both names null this gives a single
+    // space.
+    return ProjectItem(
+      id,
+      name,
+      isNew = status == ProjectStatus.INVITED,
+      isInterested = status == ProjectStatus.INTERESTED,
+      agencyName = organization?.title ?: "",
+      organizationColor = organization?.color,
+      roleDescription = role.joinToString(", ", transform = { it.title }),
+      datetimeDescription = datetimeDescription,
+      showClient = workerFeatureSettings.hasMultipleAgencies && client != null,
+      client = client?.companyName?.ifEmpty {
+        "${client?.firstName ?: ""} ${client?.lastName ?: ""}"
+      },
+      clientImage = client?.photo,
+      isSaving = status == ProjectStatus.INVITED,
+    )
+  }
+}

@@ -1,0 +1,18 @@
+package nl.zenvora.feature.shifts.data.db.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+/**
+ * clientId is the primary key. Only photo may be null.
+ */
+@Entity
+internal data class ClientDbEntity(
+  @PrimaryKey val clientId: Long,
+  val email: String,
+  val firstName: String,
+  val lastName: String,
+  val companyName: String,
+  val language: String,
+  val photo: String?,
+)

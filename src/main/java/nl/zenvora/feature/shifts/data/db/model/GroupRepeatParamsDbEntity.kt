@@ -1,0 +1,9 @@
+package nl.zenvora.feature.shifts.data.db.model
+
+internal data class GroupRepeatParamsDbEntity(
+  val type: String,
+  val finishAt: Long?,
+  val occurrences: Int?,
+  val singleGigAcceptability: Boolean,
+  val days: String?,
+)

@@ -1,0 +1,10 @@
+package nl.zenvora.feature.shifts.domain.model;
+
+/**
+ * There is no UNKNOWN member here, unlike the status enums.
+ */
+public enum RepeatType {
+    DAY,
+    WEEKLY,
+    BIWEEKLY
+}

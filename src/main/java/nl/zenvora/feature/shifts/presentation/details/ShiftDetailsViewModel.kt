@@ -1,0 +1,261 @@
+package nl.zenvora.feature.shifts.presentation.details
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.comments2.CommentsDelegateFactory
+import app.comments2.CommentsDelegateImpl
+import common.toErrorMessage
+import data.AgencyRepository
+import data.OrganizationRepository
+import dispatchers.DispatcherProvider
+import app.format.LongDateFormatter
+import app.format.MonthDayFormatter
+import app.format.WeekdayDateFormatter
+import logging.ErrorLogger
+import app.shifts.details.AcceptSeriesConfirmation
+import app.shifts.details.ShiftDetails
+import app.shifts.details.ShiftDetailsMapper
+import app.shifts.details.ShiftDetailsViewState
+import app.util.AppUtils
+import timeoff.TimeOffStateMapper
+import connectivity.NetworkState
+import connectivity.observeConnectivityAsFlow
+import java.time.ZoneOffset
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import nl.zenvora.feature.comments.domain.model.ResourceType
+import shifts.ShiftMutations
+import shifts.ShiftRepository
+import timeoff.data2.TimeOffRepository
+import tracking.EventTracker
+
+class ShiftDetailsViewModel(
+    savedStateHandle: SavedStateHandle,
+    commentsDelegateFactory: CommentsDelegateFactory,
+    context: Context,
+    analyticsRepository: EventTracker,
+    private val shiftsRepository: ShiftRepository,
+    private val calendarRepository: ShiftMutations,
+    private val timeOffRepository: TimeOffRepository,
+    private val availabilityRepository: TimeOffStateMapper,
+    private val workerAgenciesRepository: AgencyRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val shiftMapper: ShiftDetailsMapper,
+    private val settingsRepository: AppUtils,
+    private val startDateFormatter: MonthDayFormatter,
+    private val employeeRepository: WeekdayDateFormatter,
+    private val endDateFormatter: LongDateFormatter,
+    private val organizationRepository: OrganizationRepository
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(ShiftDetailsViewState())
+    val uiState get() = _uiState
+
+    /**
+     * When the "shiftId" argument is missing, 0 is used, and the comments delegate is bound to
+     * that same id.
+     */
+    private val shiftId: Long = savedStateHandle["shiftId"] ?: 0L
+    private val commentsDelegate: CommentsDelegateImpl =
+        commentsDelegateFactory.create(viewModelScope, ResourceType.SHIFTS, shiftId)
+
+    /**
+     * Order matters: the first-shift dialog flag is set from the saved state, a forced load runs,
+     * and then two observers start and trigger later reloads.
+     */
+    init {
+        analyticsRepository.trackError("ShiftDetailsScreen")
+        viewModelScope.launch(dispatcherProvider.main) {
+            _uiState.update {
+                it.copy(showFirstShiftDialog = savedStateHandle.get<Boolean>("showFirstShifts") ?: false)
+            }
+        }
+        loadShifts(force = true)
+        viewModelScope.launch(dispatcherProvider.main) {
+            // Each emission starts a reload that neither forces a refresh nor sets isLoading.
+            timeOffRepository.ioDispatcher.collectLatest {
+                reloadShifts(false)
+            }
+        }
+        viewModelScope.launch(dispatcherProvider.main) {
+            // With distinctUntilChanged, repeated Available states do not trigger another refresh.
+            // Only a change into Available refreshes.
+            context.observeConnectivityAsFlow(false).distinctUntilChanged().collectLatest {
+                if (it is NetworkState.Available) refresh()
+            }
+        }
+    }
+
+    /**
+     * Dates are read at the UTC offset, so the calendar date is the UTC one. A null date or a
+     * formatting failure gives "" instead of throwing.
+     */
+    private suspend fun ShiftDetails.toDetailsModel() = AcceptSeriesConfirmation(
+        id = id,
+        startDate = recurringStart?.let {
+            runCatching {
+                it.atOffset(ZoneOffset.UTC).toLocalDate().format(startDateFormatter.formatter)
+            }.getOrDefault("")
+        } ?: "",
+        endDate = recurringEnd?.let {
+            runCatching {
+                it.atOffset(ZoneOffset.UTC).toLocalDate().format(startDateFormatter.formatter)
+            }.getOrDefault("")
+        } ?: "",
+        repeatEndDate = recurringEnd?.let {
+            runCatching {
+                it.atOffset(ZoneOffset.UTC).toLocalDate().format(endDateFormatter.formatter)
+            }.getOrDefault("")
+        } ?: "",
+        repeatOption = recurringType,
+        title = name,
+        role = role
+    )
+
+    private fun applyShiftToState(updatedShift: ShiftDetails) {
+        _uiState.update {
+            // A collapsed list shows at most three recurring items; an expanded one keeps its size
+            val visibleItems =
+                if (it.visibleRecurringItems > 3) it.visibleRecurringItems
+                else updatedShift.recurringDates.size.coerceAtMost(3)
+            // With 5 recurring dates while collapsed, 3 are visible, showMore is true and showLess
+            // is false. With 2 dates, 2 are visible and both flags are false.
+            it.copy(
+                shiftDetails = updatedShift,
+                isLoading = false,
+                error = null,
+                visibleRecurringItems = visibleItems,
+                showMore = visibleItems < updatedShift.recurringDates.size,
+                showLess = visibleItems > 3
+            )
+        }
+    }
+
+    private fun loadShifts(refresh: Boolean = false, force: Boolean = false) {
+        viewModelScope.launch(dispatcherProvider.io) {
+            _uiState.update { it.copy(isLoading = true) }
+            // When force is set, the call waits for the remote refresh. mapCatching turns mapper
+            // exceptions into failures, which reach onFailure. Only a non-null mapped shift
+            // changes the state on success.
+            shiftsRepository.fetchShiftDetails(
+                shiftId,
+                refresh = refresh,
+                waitForRefresh = force
+            )
+                .mapCatching { it?.let { shiftMapper.mapDetails(it) } }
+                .onSuccess { updatedShift ->
+                    ErrorLogger.log(updatedShift.toString())
+                    updatedShift?.let { applyShiftToState(it) }
+                }.onFailure { error ->
+                    _uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            error = error.toErrorMessage()
+                        )
+                    }
+                }
+        }
+    }
+
+    /**
+     * This reload leaves isLoading untouched. A failure also clears showLoadingBlock.
+     */
+    private fun reloadShifts(resetCommentsScroll: Boolean) {
+        viewModelScope.launch(dispatcherProvider.io) {
+            shiftsRepository.fetchShiftDetails(shiftId, refresh = false)
+                .mapCatching {
+                    it?.let { shiftMapper.mapDetails(it) }
+                }
+                .onSuccess { updatedShift ->
+                    updatedShift?.let { applyShiftToState(updatedShift = it) }
+                }.onFailure { error ->
+                    _uiState.update {
+                        it.copy(
+                            error = error.toErrorMessage(),
+                            showLoadingBlock = false
+                        )
+                    }
+                }
+        }
+    }
+
+    fun dismissMessages() {
+        _uiState.update {
+            it.copy(
+                updateShiftInCalendar = false
+            )
+        }
+    }
+
+    /**
+     * The shiftId parameter shadows the property, so the shift given by the caller is fetched
+     * here.
+     */
+    fun confirmAcceptShift(shiftId: Long) {
+        viewModelScope.launch(dispatcherProvider.io) {
+            _uiState.update {
+                it.copy(
+                    showLoadingBlock = true
+                )
+            }
+            shiftsRepository.fetchShiftDetails(shiftId, true)
+                .map {
+                    it?.let {
+                        shiftMapper.mapDetails(it)
+                    }
+                }.onFailure { error ->
+                    _uiState.update {
+                        it.copy(
+                            showLoadingBlock = false,
+                            error = error.toErrorMessage()
+                        )
+                    }
+                    // This ends the coroutine, so nothing after the failure branch runs.
+                    return@launch
+                }.onSuccess { updatedShift ->
+                    _uiState.update {
+                        // The calendar flag stays set until dismissMessages clears it.
+                        it.copy(
+                            showLoadingBlock = false,
+                            showFirstShiftDialog = !shiftsRepository.getCachedShifts(),
+                            updateShiftInCalendar = true
+                        )
+                    }
+                    updatedShift?.let {
+                        applyShiftToState(
+                            updatedShift = updatedShift
+                        )
+                    }
+                }
+        }
+    }
+
+    /**
+     * This clears all three accept prompts together.
+     */
+    fun resetState() {
+        _uiState.update {
+            it.copy(
+                acceptConfirmation = null,
+                acceptSeriesConfirmation = null,
+                acceptPendingSeriesConfirmation = null
+            )
+        }
+    }
+
+    fun refresh() {
+        ErrorLogger.log("Refreshing details")
+        loadShifts(refresh = true)
+        // Comments reload only when the feature is on or the shift has comments. Missing details
+        // count as zero comments.
+        if (_uiState.value.hasCommentsFeature || (_uiState.value.shiftDetails?.commentsCount ?: 0) > 0) {
+            commentsDelegate.loadFirstPage(isRefresh = false)
+        }
+    }
+
+}

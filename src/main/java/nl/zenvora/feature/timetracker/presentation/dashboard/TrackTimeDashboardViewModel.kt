@@ -1,0 +1,129 @@
+package nl.zenvora.feature.timetracker.presentation.dashboard
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.ComposeModifiers
+import app.common.toErrorMessage
+import app.format.DayMonthFormatter
+import app.format.TimeFormatter
+import app.timetracker.DashboardViewState
+import app.worklog.list.WorklogListDelegate
+import app.worklog.list.WorklogStatus2
+import dispatchers.DispatcherProvider
+import features.WorkerFeaturesRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
+import tracking.EventTracker
+import worklogs.WorklogRepository
+
+internal class TrackTimeDashboardViewModel(
+    private val worklogRepository: WorklogRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    context: Context,
+    analyticsRepository: EventTracker,
+    workerFeaturesRepository: WorkerFeaturesRepository,
+    composeModifiers: ComposeModifiers,
+    dayMonthFormatter: DayMonthFormatter,
+    timeFormatter: TimeFormatter,
+) : ViewModel() {
+
+    /**
+     * Starts from the default state, so collectors get a value before any load finishes.
+     */
+    private val _uiState = MutableStateFlow(DashboardViewState())
+    /**
+     * Exposed read-only, so only this class can change the state.
+     */
+    val uiState: StateFlow<DashboardViewState> get() = _uiState
+
+    /**
+     * The open list asks for drafts only. Both lists pass the same flags to getWorklogs; only the
+     * status list differs.
+     */
+    val openWorklogsDelegate = WorklogListDelegate(
+        worklogRepository = worklogRepository,
+        scope = viewModelScope,
+        dispatcherProvider = dispatcherProvider,
+        context = context,
+        composeModifiers = composeModifiers,
+        dayMonthFormatter = dayMonthFormatter,
+        timeFormatter = timeFormatter,
+        worklogStatus = WorklogStatus2.OPEN,
+        onLoadWorklogs = { page, pageSize ->
+            worklogRepository.getWorklogs(
+                page,
+                pageSize,
+                listOf(WorklogStatus.DRAFT),
+                true,
+                true,
+                true,
+                true,
+                true,
+                true,
+            )
+        },
+    )
+
+    /**
+     * The completed list covers the correct, approved and incorrect statuses together.
+     */
+    val completedWorklogsDelegate = WorklogListDelegate(
+        worklogRepository = worklogRepository,
+        scope = viewModelScope,
+        dispatcherProvider = dispatcherProvider,
+        context = context,
+        composeModifiers = composeModifiers,
+        dayMonthFormatter = dayMonthFormatter,
+        timeFormatter = timeFormatter,
+        worklogStatus = WorklogStatus2.COMPLETED,
+        onLoadWorklogs = { page, pageSize ->
+            worklogRepository.getWorklogs(
+                page,
+                pageSize,
+                listOf(
+                    WorklogStatus.CORRECT,
+                    WorklogStatus.APPROVED,
+                    WorklogStatus.INCORRECT,
+                ),
+                true,
+                true,
+                true,
+                true,
+                true,
+                true,
+            )
+        },
+    )
+
+    init {
+        // Runs in its own coroutine, so loading hours never waits on the feature observation
+        // below.
+        viewModelScope.launch(dispatcherProvider.io()) {
+            loadLoggedHours()
+        }
+        viewModelScope.launch(dispatcherProvider.default()) {
+            // With collectLatest, a newer settings value cancels handling of the older one, and
+            // both lists always get the same flag.
+            workerFeaturesRepository.observeWorkerFeatureSettings()
+                .collectLatest { workerFeatures ->
+                    openWorklogsDelegate.setRefreshing(isRefreshing = workerFeatures.hasMultipleAgencies)
+                    completedWorklogsDelegate.setRefreshing(isRefreshing = workerFeatures.hasMultipleAgencies)
+                }
+        }
+        analyticsRepository.trackError(event = "WorklogsDashboardScreen")
+    }
+
+    /**
+     * Clears the loading flag together with setting the error, so a failure never leaves the
+     * screen loading.
+     */
+    private fun showError(throwable: Throwable) {
+        val (errorText, errorRes) = throwable.toErrorMessage()
+        _uiState.update { it.copy(isLoading = false, errorText = errorText, errorRes = errorRes) }
+    }
+}

@@ -1,0 +1,342 @@
+package nl.zenvora.feature.timetracker.presentation.details
+
+import account.AgencyRepository
+import account.WorkerFeaturesRepository
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import worklog.attachments.WorklogAttachmentsDelegateFactory
+import app.comments2.CommentsDelegateFactory
+import common.DispatcherProvider
+import common.toLocalDate
+import conversion.DateConverter
+import core.PlannerRepository
+import core.toErrorMessage
+import app.worklog.details.CategoryTimeOccurrence
+import app.worklog.details.Duration
+import app.worklog.details.WorklogDetailsViewState
+import app.format2.FloatFormatter
+import app.timetracker.expenses.WorklogExpenseViewModelFactory
+import app.format.ShortTimeFormatter
+import app.format.TimeFormatter
+import app.format.WeekdayDateFormatter
+import java.time.LocalTime
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.Log
+import nl.zenvora.feature.comments.domain.model.ResourceType
+import nl.zenvora.feature.shifts.domain.model.ShiftEntity
+import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
+import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
+import shifts.ShiftRepository
+import tracking.EventTracker
+import worklog.WorklogRepository
+
+class WorklogDetailsViewModel(
+    private val savedStateHandle: SavedStateHandle,
+    commentsDelegateFactory: CommentsDelegateFactory,
+    worklogExpensesDelegateFactory: WorklogExpenseViewModelFactory,
+    worklogAttachmentsDelegateFactory: WorklogAttachmentsDelegateFactory,
+    private val analyticsRepository: EventTracker,
+    private val workerFeaturesRepository: WorkerFeaturesRepository,
+    private val dispatcherProvider: DispatcherProvider,
+    private val worklogRepository: WorklogRepository,
+    private val shiftsRepository: ShiftRepository,
+    private val agenciesRepository: AgencyRepository,
+    private val timeFormatter: TimeFormatter,
+    private val shortTimeFormatter: ShortTimeFormatter,
+    private val timeConverter: WeekdayDateFormatter,
+    private val distanceConverter: FloatFormatter,
+    private val dateConverter: DateConverter,
+    private val plannerRepository: PlannerRepository,
+
+    ) : ViewModel() {
+
+    /**
+     * Times start as the current time and are replaced once the worklog loads.
+     */
+    val state =
+        MutableStateFlow(
+            WorklogDetailsViewState(
+                startTime = LocalTime.now(),
+                finishTime = LocalTime.now(),
+                isEditMode = savedStateHandle.get("isEditMode") ?: false
+            )
+        )
+
+    /**
+     * 0 when absent. The shift lookup in init may replace it.
+     */
+    private var worklogId = savedStateHandle.get<Long>("worklogId") ?: 0L
+    val expensesDelegate = worklogExpensesDelegateFactory.create(viewModelScope, savedStateHandle)
+    val attachmentsDelegate = worklogAttachmentsDelegateFactory.create(
+        viewModelScope,
+        worklogId
+    ) { showError(it) }
+
+    var commentsDelegate = commentsDelegateFactory.create(
+        viewModelScope,
+        ResourceType.WORKLOGS,
+        worklogId
+    )
+
+    init {
+        
+        if (savedStateHandle.get<Long>("shiftId") == null) {
+            loadInitialWorklogData()
+        } else {
+            // Look up the worklog that belongs to the given shift before loading its data
+            viewModelScope.launch(dispatcherProvider.default()) {
+                // This branch only runs when shiftId is present, so the -1 fallback is not
+                // reached.
+                val shiftId = savedStateHandle.get<Long>("shiftId") ?: -1L
+                // Asks for one worklog filtered by this shift. Only the first item is used.
+                val result = worklogRepository.loadWorklogs(1, 1, shiftIds = listOf(shiftId))
+                if (result.isFailure) {
+                    showError(result.exceptionOrNull()!!)
+                } else {
+                    // If the shift has no worklog, nothing loads and isDataLoaded stays false.
+                    if (result.getOrThrow().items.isNotEmpty()) {
+                        val worklog = result.getOrThrow().items.firstOrNull()
+                        worklogId = worklog?.id ?: -1L
+                        // The delegate built at construction used the id from saved state, which
+                        // defaults to 0. It is rebuilt with the id resolved from the shift.
+                        commentsDelegate = commentsDelegateFactory.create(
+                            viewModelScope,
+                            ResourceType.WORKLOGS,
+                            worklogId
+                        )
+                        loadInitialWorklogData()
+                    }
+                }
+            }
+        }
+        // Tracked once per view model, whichever loading path is taken.
+        analyticsRepository.trackScreen("WorklogEditScreen")
+
+    }
+
+    private fun loadInitialWorklogData() {
+        viewModelScope.launch(dispatcherProvider.io()) {
+            // Values are ORed in, so once the flag is true this collector never lowers it.
+            // setWorklogData and showError set it to false, and a later emission here can raise it
+            // again.
+            attachmentsDelegate.state
+                .collectLatest { value ->
+                    state.update {
+                        it.copy(
+                            canEditAttachments = it.canEditAttachments || value.canEditAttachments,
+                        )
+                    }
+                }
+        }
+        viewModelScope.launch(dispatcherProvider.io()) {
+            workerFeaturesRepository
+                .settings()
+                .collectLatest { value ->
+
+                    state.update {
+                        it.copy(
+                            hasMultipleAgencies = value.hasMultipleAgencies,
+                        )
+                    }
+                }
+        }
+        viewModelScope.launch(dispatcherProvider.default()) {
+            worklogRepository.getWorklog(worklogId)
+                .onSuccess { setWorklogData(it) }
+                .onFailure { showError(it) }
+        }
+        // Comments start loading without waiting for the worklog request.
+        commentsDelegate.loadComments(false)
+    }
+
+    private suspend fun setWorklogData(worklog: WorklogEntity?) {
+        if (worklog == null) return
+        // An approved worklog is read-only. Attachments, times, pause, distance and signature all
+        // key off this status.
+        attachmentsDelegate.setEditable(worklog.status != WorklogStatus.APPROVED)
+        expensesDelegate.setExpenses(worklog.expenses ?: emptyList())
+        // Hours are read from the first two characters and minutes from after the colon, so
+        // "08:30" gives 8h 30m. An unparsable part becomes 0.
+        state.update { current ->
+            // The shift duration is stored as "HH:mm"
+            val shiftDuration = worklog.shift?.duration?.let { duration ->
+                Duration(
+                    duration.substring(0, 2).toIntOrNull() ?: 0,
+                    duration.substringAfter(":").toIntOrNull() ?: 0
+                )
+            }
+            val pauseTime = worklog.timeBreak?.let { Duration(it.hours, it.minutes) }
+            val duration = worklog.duration?.let { Duration(it.hours, it.minutes) }
+            // A distance held in saved state takes precedence over the stored one.
+            val distance = savedStateHandle.get<Float>("distance") ?: worklog.distance
+            // A failed format yields an empty string here, while the planner distance below stays
+            // null when absent.
+            val distanceFormatted = distance?.let { distanceConverter.format(it).getOrNull() } ?: ""
+            val plannerDistance = worklog.plannerDistance
+            val plannerDistanceFormatted =
+                worklog.plannerDistance?.let { distanceConverter.format(it).getOrDefault("") }
+            val startTime = worklog.startAt
+            val startTimeFormatted = shortTimeFormatter.format(worklog.startAt).getOrDefault("")
+            val finishTime = worklog.finishAt
+            val finishTimeFormatted = shortTimeFormatter.format(worklog.finishAt).getOrDefault("")
+            val signature = worklog.signature ?: ""
+            val signatureOwner = worklog.signatureOwner ?: ""
+            val durationDifference = durationBetween(duration, shiftDuration)
+            val canEditPause = worklog.status != WorklogStatus.APPROVED
+            val canEditSignature = worklog.status != WorklogStatus.APPROVED
+            val canEditDistance = worklog.status != WorklogStatus.APPROVED
+            val canEditTimes = worklog.status != WorklogStatus.APPROVED
+            val shiftTimes = getShiftTimes(worklog.shift)
+            val shiftDate = worklog.shift?.date?.let { date ->
+                timeConverter.formatDate(date.toLocalDate()).getOrDefault("")
+            } ?: ""
+            val isNightShift = worklog.shift?.night ?: false
+            val shiftTitle = worklog.shift?.title ?: ""
+            // Fall back to the contact's full name when the client has no company name
+            val clientName = worklog.shift?.client?.let { client ->
+                client.companyName.ifEmpty { client.firstName + " " + client.lastName }
+            } ?: ""
+            val clientPhoto = worklog.shift?.client?.photo ?: ""
+            val categoryTimeOccurrence = worklog.shiftCategoryTimeOccurrence?.let { occurrence ->
+                CategoryTimeOccurrence(
+                    id = occurrence.id,
+                    startAt = occurrence.startAt,
+                    finishAt = occurrence.finishAt,
+                    startAtFormatted = shortTimeFormatter.format(occurrence.startAt).getOrDefault(""),
+                    finishAtFormatted = shortTimeFormatter.format(occurrence.finishAt).getOrDefault(""),
+                )
+            }
+            // Resets canEditAttachments to false. The attachments collector may set it back to
+            // true.
+            current.copy(
+                shiftDuration = shiftDuration,
+                duration = duration,
+                pauseTime = pauseTime,
+                distance = distance,
+                distanceFormatted = distanceFormatted,
+                plannerDistance = plannerDistance,
+                plannerDistanceFormatted = plannerDistanceFormatted,
+                durationDifference = durationDifference,
+                startTime = startTime,
+                startTimeFormatted = startTimeFormatted,
+                finishTime = finishTime,
+                finishTimeFormatted = finishTimeFormatted,
+                canEditAttachments = false,
+                signature = signature,
+                signatureOwner = signatureOwner,
+                categoryTimeOccurrence = categoryTimeOccurrence,
+                canEditTimes = canEditTimes,
+                canEditPause = canEditPause,
+                canEditDistance = canEditDistance,
+                canEditSignature = canEditSignature,
+                shiftTimes = shiftTimes,
+                shiftDate = shiftDate,
+                isNightShift = isNightShift,
+                shiftTitle = shiftTitle,
+                clientName = clientName,
+                clientPhoto = clientPhoto,
+                isDataLoaded = true,
+            )
+        }
+    }
+
+    /**
+     * Yields a pair of nulls when there is no shift or formatting fails.
+     */
+    private suspend fun getShiftTimes(shift: ShiftEntity?): Pair<String?, String?> =
+        shift?.let {
+            timeFormatter.formatShiftTimes(
+                it.startAt,
+                it.hasStartAt,
+                it.finishAt,
+                it.hasFinishAt,
+                it.night,
+                it.nightFinishAt
+            ).getOrDefault(Pair(null, null))
+        } ?: Pair(null, null)
+
+    /**
+     * The state changes asynchronously on the io dispatcher, not before this returns.
+     */
+    fun setStartEndPause(startTime: LocalTime, finishTime: LocalTime, pauseTime: Duration?) {
+        
+        viewModelScope.launch(dispatcherProvider.io()) {
+            state.update {
+                val isEndBeforeStart = startTime.isAfter(finishTime)
+                // A finish time before the start time means the work continues past midnight
+                val hours = if (isEndBeforeStart) {
+                    // LocalTime.until returns a negative count when the finish is earlier in the
+                    // day, so adding 1440 minutes (one day) wraps it forward. For 22:00 to 06:00
+                    // that is -960 + 1440 = 480 minutes.
+                    val toUntil = startTime.until(finishTime, ChronoUnit.MINUTES) + 1440
+                    toUntil
+                } else {
+                    startTime.until(finishTime, ChronoUnit.MINUTES)
+                }
+                // A null pause counts as zero. For 22:00 to 06:00 with a 0:30 pause, 480 - 30 =
+                // 450 minutes gives the 7h 30m duration below.
+                val totalPause = (pauseTime?.hours ?: 0) * 60 + (pauseTime?.minutes ?: 0)
+
+                // The span is split into whole hours and remaining minutes. Integer division
+                // truncates toward zero, so a pause longer than the span gives both parts
+                // negative: -90 minutes becomes -1h -30m.
+                val duration =
+                    (hours - totalPause).let { h -> Duration((h / 60).toInt(), (h - 60 * (h / 60)).toInt()) }
+                val startTimeFormatted = shortTimeFormatter.format(startTime).getOrDefault("")
+                val finishTimeFormatted = shortTimeFormatter.format(finishTime).getOrDefault("")
+                it.copy(
+                    duration = duration,
+                    pauseTime = pauseTime,
+                    durationDifference = durationBetween(duration, it.shiftDuration),
+                    startTime = startTime,
+                    startTimeFormatted = startTimeFormatted,
+                    finishTime = finishTime,
+                    finishTimeFormatted = finishTimeFormatted,
+                )
+            }
+        }
+    }
+
+
+    /**
+     * Besides showing the message, this also disables attachment editing.
+     */
+    private fun showError(throwable: Throwable) {
+        Log.error(throwable)
+        val pair = toErrorMessage(throwable)
+        state.update {
+            it.copy(
+                canEditAttachments = false,
+                messageError = pair.first,
+                errorRes = pair.second,
+            )
+        }
+    }
+
+    /**
+     * At both call sites the second argument is the shift duration. The result is the first
+     * duration minus the second. For 8:30 worked against an 8:00 shift it is 0h 30m, and for 7:45
+     * it is 0h -15m. A null on either side counts as zero.
+     */
+    private fun durationBetween(
+        worklogDurationHours: Duration?,
+        worklogDurationPause: Duration?
+    ): Duration {
+        // Two equal durations, or both null, return zero straight away.
+        val same = worklogDurationHours?.hours == worklogDurationPause?.hours
+        if (same && worklogDurationHours?.minutes == worklogDurationPause?.minutes) {
+            return Duration(0, 0)
+        }
+        val h = (worklogDurationHours?.hours ?: 0) * 60 + (worklogDurationHours?.minutes
+            ?: 0) - ((worklogDurationPause?.let { it1 -> it1.hours * 60 + it1.minutes } ?: 0))
+        return Duration(
+            h / 60,
+            h - 60 * (h / 60)
+        )
+    }
+}

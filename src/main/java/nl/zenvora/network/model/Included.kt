@@ -1,0 +1,12 @@
+package nl.zenvora.network.model
+
+import jb.n_2
+
+/**
+ * Unlike JsonApiEntity, this class is not generic and its attributes are required.
+ */
+data class Included(
+    val type: String,
+    val id: String,
+    val attributes: n_2
+)

@@ -1,0 +1,33 @@
+package profile.ui;
+
+import app.core.Unit;
+import app.functions2.Function1;
+import app.functions2.Function2;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+import profile2.BillingPersonalInfo;
+
+/**
+ * Binds one billing item to an (id, text) callback, so a field can report its edits by item id.
+ */
+public final class IdTextChangeCallback extends Lambda implements Function1 {
+    public final Function2<Long, String, Unit> $onChange;
+    public final BillingPersonalInfo $item;
+
+    public IdTextChangeCallback(Function2<? super Long, ? super String, Unit> onChange, BillingPersonalInfo billingPersonalInfo) {
+        super(1);
+        this.$onChange = (Function2<Long, String, Unit>) onChange;
+        this.$item = billingPersonalInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Null text is rejected. The id comes from the captured item when invoked and is boxed to
+        // Long.
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "text");
+        this.$onChange.invoke(Long.valueOf(this.$item.id), it);
+        return Unit.INSTANCE;
+    }
+}

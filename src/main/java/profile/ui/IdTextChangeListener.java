@@ -1,0 +1,33 @@
+package profile.ui;
+
+import app.core.Unit;
+import app.functions2.Function1;
+import app.functions2.Function2;
+import app.internal.Intrinsics;
+import app.internal.Lambda;
+
+import profile2.BillingPersonalInfo;
+
+/**
+ * Binds one billing item to an (id, text) callback, so a text field can report edits by item id.
+ */
+public final class IdTextChangeListener extends Lambda implements Function1 {
+    public final Function2<Long, String, Unit> $onChange;
+    public final BillingPersonalInfo $item;
+
+    public IdTextChangeListener(Function2<? super Long, ? super String, Unit> onChange, BillingPersonalInfo billingPersonalInfo) {
+        super(1);
+        this.$onChange = (Function2<Long, String, Unit>) onChange;
+        this.$item = billingPersonalInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The text must be non-null. The item id is read from the captured item at call time and
+        // boxed to Long.
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "text");
+        this.$onChange.invoke(Long.valueOf(this.$item.id), it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package profile2
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
+
+class AddressSuggestionsCoroutine(
+  private val viewModel: ProfileViewModel,
+  private val address: String
+) {
+  suspend operator fun invoke() {
+    // A cancellation during this 200 ms wait skips the lookup; a failed lookup leaves the
+    // suggestions unchanged.
+    delay(200)
+    viewModel.workerLocationRepository.getLocationSuggestions(address).onSuccess { suggestions ->
+      viewModel.uiState.update {
+        it.copy(selectEntity = suggestions.map { suggestion ->
+          LocationSuggestion(id = suggestion.placeId, name = suggestion.description)
+        })
+      }
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package profile2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
+
+/**
+ * Click handler for the edit row. It hands a new EditProfileAction to onAction, so onAction
+ * decides when editProfile runs.
+ */
+public final class EditProfileClickHandler extends Lambda implements Function0 {
+    public final Function1<Function0<Unit>, Unit> $onAction;
+    public final ProfileViewModel $viewModel;
+
+    public EditProfileClickHandler(Function1<? super Function0<Unit>, Unit> onAction, ProfileViewModel viewModel) {
+        super(0);
+        this.$onAction = (Function1<Function0<Unit>, Unit>) (Function1) onAction;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onAction.invoke(new EditProfileAction(this.$viewModel));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package profile2;
+
+import app.theme.BrandingConfig;
+import app.theme.BrandingLocal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws the header, then the optional part, then the footer, in that order. The header and footer
+ * always run.
+ */
+public final class ProfileScaffoldContent extends Lambda implements Function2 {
+    public final Function2<g0.j_2, Integer, Unit> $header;
+    public final ProfileViewState $profileState;
+    public final Function2<g0.j_2, Integer, Unit> $optionalContent;
+    public final Function2<g0.j_2, Integer, Unit> $footer;
+
+    public ProfileScaffoldContent(n0.a_2 header, ProfileViewState profileViewState, n0.a_2 optionalContent,
+            n0.a_2 footer) {
+        super(2);
+        this.$header = header;
+        this.$profileState = profileViewState;
+        this.$optionalContent = optionalContent;
+        this.$footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0.j_2 composer = (g0.j_2) composerArg;
+        // Drawing is skipped when the incoming changed bits equal 2 under mask 0xb and t() is
+        // true.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
+            composer.y();
+        } else {
+            this.$header.invoke(composer, 0);
+            // e(-249717605) and G() both run whether or not the branch below is taken, so the
+            // bracketing never depends on the flags.
+            composer.e(-249717605);
+            // Optional items need both the profile flag and the branding flag.
+            if ((this.$profileState.profile.showOptionalItems
+                    && ((BrandingConfig) composer.u(BrandingLocal.LocalBranding)).showOptionalProfileItems ? 1 : 0) != 0) {
+                this.$optionalContent.invoke(composer, 0);
+            }
+            composer.G();
+            this.$footer.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

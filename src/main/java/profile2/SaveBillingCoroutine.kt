@@ -1,0 +1,59 @@
+package profile2
+
+import android.util.Patterns
+import kotlinx.coroutines.flow.update
+import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
+import nl.zenvora.worker.interfact.R
+
+/**
+ * Looks up the billing entry by [entityId] and, when billing is enabled, validates its new
+ * billing email (if set) and saves it via the billing repository.
+ *
+ * An invalid email only marks the entry's billing email field with an error. Otherwise sets
+ * `isLoading=true` and saves the entry, falling back to the profile email when no billing
+ * email is given. On failure surfaces the error via
+ * [nl.zenvora.feature.account.presentation.profile.ProfileViewModel.showError]; on success
+ * sets `isLoading=false` and stores the saved agency.
+ */
+internal class SaveBillingCoroutine(private val model: ProfileViewModel, private val entityId: Long) {
+  suspend fun run() {
+    val state = model.uiState.value
+    val index = state.billings?.indexOfFirst { it.id == entityId }
+    // Returns without any state change when billings is null.
+    val agency = state.billings?.get(index ?: return) ?: return
+    // Checked after the lookup; with billing disabled nothing is validated, saved or marked.
+    if (!state.billingEnabled) return
+
+    val email = agency.newBillingEmail
+    // An empty email skips validation and is replaced by the profile email in the save below.
+    if (email.isNotEmpty() && !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+      // Invalid email: show generic invalid-email error on the billing email field only.
+      model.updateAgency(entityId) {
+        it.copy(billingEmailError = R.string.invalid_email)
+      }
+      return
+    }
+
+    model.uiState.update { it.copy(isLoading = true) }
+
+    // If the profile or its email is null, the billing email sent is an empty string.
+    model.workerBillingRepository.updateBilling(
+      id = entityId,
+      employeeId = agency.newCompanyName,
+      email = agency.newBillingAddress,
+      city = agency.newPostalCode,
+      postalCode = agency.newBillingCity,
+      phone = agency.newPhone,
+      billingEmail = email.ifEmpty { state.profile?.email ?: "" },
+      coc = agency.newKvk,
+      vat = agency.newVat,
+      iban = agency.newIban,
+      to = agency.newToField,
+      paymentTerms = agency.newPaymentTerm,
+    ).onFailure { model.showError(it) }
+      .onSuccess {
+        // The stored name comes from the entry read before the save, not from the response.
+        model.uiState.update { s -> s.copy(isLoading = false, savedBillingAgency = agency.name) }
+      }
+  }
+}

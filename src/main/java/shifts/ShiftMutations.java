@@ -1,0 +1,19 @@
+package shifts;
+
+import hc.Unit;
+
+import nl.zenvora.feature.shifts.domain.model.ShiftDetailsEntity;
+import nl.zenvora.feature.shifts.domain.model.ShiftEntity;
+
+/**
+ * Write operations on stored shifts; moveShift takes the source id first, then targetId.
+ */
+public interface ShiftMutations {
+    void clearAllShifts();
+    void clearShift(long shiftId);
+    void cancelShiftById(long shiftId);
+    Unit saveShift(ShiftEntity shift);
+    Unit saveShiftDetails(ShiftDetailsEntity shiftDetails);
+    Unit fetchShift(long shiftId);
+    Unit moveShift(long shiftId, long targetId);
+}

@@ -1,0 +1,19 @@
+package shifts.datastore;
+
+import hc.Unit;
+
+import lc.Continuation;
+
+public interface ShiftsDataStore {
+
+  ShowFirstFlow observeShowFirstShiftNotification();
+
+  /**
+   * Suspending write; completion is reported through the given continuation.
+   */
+  Object saveShowFirstShiftNotification(boolean showFirstShiftNotification, Continuation<? super Unit> continuation);
+
+  ShiftFiltersFlow observeShiftFilters();
+
+  Object clearShiftFilters(Continuation continuation);
+}

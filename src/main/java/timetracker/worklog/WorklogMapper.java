@@ -1,0 +1,199 @@
+package timetracker.worklog;
+
+import a7.Lists;
+
+import app.common.ViewModelScopes;
+
+import app.model.DurationEntity;
+
+import ic.CollectionUtils;
+
+import j$.time.Instant;
+import j$.time.LocalTime;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import nl.zenvora.feature.shifts.data.db.model.RoleDbEntity;
+import nl.zenvora.feature.shifts.data.db.model.ShiftCategoryTimeOccasionDbEntity;
+import nl.zenvora.feature.shifts.domain.model.ApplicationStatus;
+import nl.zenvora.feature.shifts.domain.model.ClientEntity;
+import nl.zenvora.feature.shifts.domain.model.ScheduleType;
+import nl.zenvora.feature.shifts.domain.model.ShiftCategoryTimeOccasionEntity;
+import nl.zenvora.feature.shifts.domain.model.ShiftEntity;
+import nl.zenvora.feature.shifts.domain.model.ShiftOrganizationEntity;
+import nl.zenvora.feature.shifts.domain.model.ShiftRoleEntity;
+import nl.zenvora.feature.shifts.domain.model.ShiftStatus;
+import nl.zenvora.feature.timetracker.data.db.model.DurationDbEntity;
+import nl.zenvora.feature.timetracker.data.db.model.WorklogClientDbEntity;
+import nl.zenvora.feature.timetracker.data.db.model.WorklogDbEntity;
+import nl.zenvora.feature.timetracker.data.db.model.WorklogExpenseDbEntity;
+import nl.zenvora.feature.timetracker.data.db.model.WorklogOrganizationDbEntity;
+import nl.zenvora.feature.timetracker.data.db.model.WorklogShiftDbEntity;
+import nl.zenvora.feature.timetracker.data.db.model.WorklogWithRelationsDbEntity;
+import nl.zenvora.feature.timetracker.domain.model.WorklogEntity;
+import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseEntity;
+import nl.zenvora.feature.timetracker.domain.model.WorklogStatus;
+
+import uc.Intrinsics;
+
+public final class WorklogMapper {
+
+  /**
+   * Maps a stored worklog and its relations to the domain model. Missing optional parts stay null
+   * instead of getting defaults.
+   */
+  public static WorklogEntity toWorklogEntity(WorklogWithRelationsDbEntity from) {
+    ArrayList arrayList;
+    List list;
+    Intrinsics.checkNotNullParameter(from, "from");
+    WorklogDbEntity worklog = from.getWorklog();
+    LocalTime now = LocalTime.now();
+    now.toSecondOfDay();
+    long worklogId = worklog.getWorklogId();
+    // Worklog start and finish are seconds since midnight, so 30600 gives 08:30. Values outside 0
+    // to 86399 make ofSecondOfDay throw.
+    LocalTime localTimeOfSecondOfDay = LocalTime.ofSecondOfDay(worklog.getStartAt());
+    LocalTime localTimeOfSecondOfDay2 = LocalTime.ofSecondOfDay(worklog.getFinishAt());
+    String status = worklog.getStatus();
+    WorklogStatus worklogStatus;
+    // The null check is needed because switching on a null String throws NullPointerException.
+    // Null and unrecognised strings both map to UNKNOWN, and matching is case-sensitive.
+    if (status != null) {
+      switch (status) {
+        case "incorrect":
+          worklogStatus = WorklogStatus.INCORRECT;
+          break;
+        case "draft":
+          worklogStatus = WorklogStatus.DRAFT;
+          break;
+        case "correct":
+          worklogStatus = WorklogStatus.CORRECT;
+          break;
+        case "approved":
+          worklogStatus = WorklogStatus.APPROVED;
+          break;
+        default:
+          worklogStatus = WorklogStatus.UNKNOWN;
+          break;
+      }
+    } else {
+      worklogStatus = WorklogStatus.UNKNOWN;
+    }
+    Float distance = worklog.getDistance();
+    Float plannerDistance = worklog.getPlannerDistance();
+    String signature = worklog.getSignature();
+    String signatureOwner = worklog.getSignatureOwner();
+    DurationDbEntity duration = worklog.getDuration();
+    DurationEntity Duration = null;
+    // A missing duration stays null, but inside one a null hours or minutes counts as 0. For
+    // example, 2 hours and null minutes gives 2h 0m.
+    if (duration != null) {
+      Integer hours = duration.getHours();
+      int fullHours = hours != null ? hours.intValue() : 0;
+      Integer minutes = duration.getMinutes();
+      int restMinutes = minutes != null ? minutes.intValue() : 0;
+      Duration = new DurationEntity(fullHours, restMinutes);
+    }
+    DurationDbEntity timeBreak = worklog.getTimeBreak();
+    DurationEntity Duration2 = null;
+    // The break follows the same rule as the duration.
+    if (timeBreak != null) {
+      Integer hours = timeBreak.getHours();
+      int fullHours = hours != null ? hours.intValue() : 0;
+      Integer minutes = timeBreak.getMinutes();
+      int restMinutes = minutes != null ? minutes.intValue() : 0;
+      Duration2 = new DurationEntity(fullHours, restMinutes);
+    }
+    WorklogShiftDbEntity shift = worklog.getShift();
+    ShiftEntity shiftEntity = null;
+    // The shift entity, with its organization, role and client, exists only when the worklog has a
+    // shift. Those three are read from the worklog itself.
+    if (shift != null) {
+      long shiftId = shift.getShiftId();
+      String title = shift.getTitle();
+      String description = shift.getDescription();
+      boolean open = shift.getOpen();
+      ShiftStatus shiftStatus = ViewModelScopes.toShiftStatus(shift.getStatus());
+      long date = shift.getDate();
+      // Unlike the worklog times, shift dates and times are epoch milliseconds.
+      Date date2 = new Date(date);
+      Instant instantOfEpochMilli = Instant.ofEpochMilli(shift.getStartAt());
+      Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli, "ofEpochMilli(shift.startAt)");
+      boolean hasStartAt = shift.getHasStartAt();
+      Instant instantOfEpochMilli2 = Instant.ofEpochMilli(shift.getFinishAt());
+      Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli2, "ofEpochMilli(shift.finishAt)");
+      boolean hasFinishAt = shift.getHasFinishAt();
+      boolean night = shift.getNight();
+      Number nightDate = shift.getNightDate();
+      // Optional night and expiry fields keep null instead of falling back to epoch zero.
+      Date date3 = nightDate != null ? new Date(nightDate.longValue()) : null;
+      Number nightStartAt = shift.getNightStartAt();
+      Instant instantOfEpochMilli3 = nightStartAt != null ? Instant.ofEpochMilli(nightStartAt.longValue()) : null;
+      Number nightFinishAt = shift.getNightFinishAt();
+      Instant instantOfEpochMilli4 = nightFinishAt != null ? Instant.ofEpochMilli(nightFinishAt.longValue()) : null;
+      Number expireDueDate = shift.getExpireDueDate();
+      Instant instantOfEpochMilli5 = expireDueDate != null ? Instant.ofEpochMilli(expireDueDate.longValue()) : null;
+      ApplicationStatus applicationStatus = ViewModelScopes.toApplicationStatus(shift.getApplicationStatus());
+      ScheduleType scheduleType = ViewModelScopes.toScheduleType(shift.getScheduleType());
+      Long gigGroupId = shift.getGigGroupId();
+      String duration2 = shift.getDuration();
+      Integer commentsCount = shift.getCommentsCount();
+      WorklogOrganizationDbEntity organization = worklog.getOrganization();
+      ShiftOrganizationEntity shiftOrganizationEntity = null;
+      if (organization != null) {
+        shiftOrganizationEntity = new ShiftOrganizationEntity(organization.getOrganizationId(), organization.getTitle(), organization.getColor(), organization.getStatus(), organization.getClientId(), organization.getMaxDistanceCovered(), organization.getThumbnail());
+      }
+      RoleDbEntity role = worklog.getRole();
+      if (role != null) {
+        // The single role, when present, becomes a one-element list.
+        list = Lists.listOf(new ShiftRoleEntity(role.getRoleId(), role.getTitle()));
+      } else {
+        list = null;
+      }
+      WorklogClientDbEntity client = worklog.getClient();
+      ClientEntity clientEntity = null;
+      if (client != null) {
+        long clientId = client.getClientId();
+        String email = client.getEmail();
+        String firstName = client.getFirstName();
+        String lastName = client.getLastName();
+        String companyName = client.getCompanyName();
+        String language = client.getLanguage();
+        String photo = client.getPhoto();
+        clientEntity = new ClientEntity(clientId, email, firstName, lastName, companyName, language, photo);
+      }
+      shiftEntity = new ShiftEntity(shiftId, title, description, open, shiftStatus, date2, instantOfEpochMilli, hasStartAt, instantOfEpochMilli2, hasFinishAt, night, date3, instantOfEpochMilli3, instantOfEpochMilli4, instantOfEpochMilli5, applicationStatus, scheduleType, gigGroupId, duration2, commentsCount, null, null, shiftOrganizationEntity, list, clientEntity, null, null, null, null);
+    }
+    Iterable<WorklogExpenseDbEntity> expenses = from.getExpenses();
+    // Null expenses stay null rather than becoming an empty list. Otherwise each expense is mapped
+    // in iteration order.
+    if (expenses != null) {
+      arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(expenses));
+      Iterator<WorklogExpenseDbEntity> it = expenses.iterator();
+      while (it.hasNext()) {
+        WorklogExpenseDbEntity worklogExpenseDbEntity = (WorklogExpenseDbEntity) it.next();
+        arrayList.add(new WorklogExpenseEntity(worklogExpenseDbEntity.getExpenseId(), worklogExpenseDbEntity.getTitle(), worklogExpenseDbEntity.getAmount(), worklogExpenseDbEntity.getExpenseTypeId()));
+      }
+    } else {
+      arrayList = null;
+    }
+    ShiftCategoryTimeOccasionDbEntity shiftCategoryTimeOccurence = worklog.getShiftCategoryTimeOccurence();
+    ShiftCategoryTimeOccasionEntity shiftCategoryTimeOccasionEntity;
+    if (shiftCategoryTimeOccurence != null) {
+      // Category times are also seconds since midnight, with the same 0 to 86399 range.
+      LocalTime categoryStartAt = LocalTime.ofSecondOfDay(shiftCategoryTimeOccurence.getStartAt());
+      Intrinsics.checkNotNullExpressionValue(categoryStartAt, "ofSecondOfDay(it.startAt.toLong())");
+      LocalTime categoryFinishAt = LocalTime.ofSecondOfDay(shiftCategoryTimeOccurence.getFinishAt());
+      Intrinsics.checkNotNullExpressionValue(categoryFinishAt, "ofSecondOfDay(it.finishAt.toLong())");
+      shiftCategoryTimeOccasionEntity = new ShiftCategoryTimeOccasionEntity(categoryStartAt, categoryFinishAt, null, 4, null);
+    } else {
+      shiftCategoryTimeOccasionEntity = null;
+    }
+    Intrinsics.checkNotNullExpressionValue(localTimeOfSecondOfDay, "let { LocalTime.ofSecondOfDay(it) }");
+    Intrinsics.checkNotNullExpressionValue(localTimeOfSecondOfDay2, "let { LocalTime.ofSecondOfDay(it) }");
+    return new WorklogEntity(worklogId, localTimeOfSecondOfDay, localTimeOfSecondOfDay2, worklogStatus, distance, plannerDistance, signature, signatureOwner, Duration, Duration2, arrayList, shiftCategoryTimeOccasionEntity, shiftEntity);
+  }
+}
