@@ -5,7 +5,7 @@ import app.flow.Flow;
 import hc.Result;
 import hc.Unit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Set;

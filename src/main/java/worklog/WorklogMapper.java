@@ -6,7 +6,7 @@ import app.common.ViewModelScopes;
 
 import app.model.DurationEntity;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.List;

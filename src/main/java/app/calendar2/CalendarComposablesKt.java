@@ -35,7 +35,7 @@ import drawscope.DrawScopes;
 
 import foundation.ClickableKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 

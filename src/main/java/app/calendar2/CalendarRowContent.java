@@ -3,7 +3,7 @@ package app.calendar2;
 import app.functions2.Function1;
 import app.functions2.Function4;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import jvminternal.Lambda;
 

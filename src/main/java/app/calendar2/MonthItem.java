@@ -2,8 +2,8 @@ package app.calendar2;
 
 import hashing.HashCodes;
 
-import j$.time.LocalDate;
-import j$.time.Year;
+import java.time.LocalDate;
+import java.time.Year;
 
 import java.util.ArrayList;
 import java.util.List;

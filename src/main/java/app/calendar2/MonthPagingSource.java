@@ -3,12 +3,12 @@ package app.calendar2;
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
 
-import j$.time.LocalDate;
-import j$.time.Year;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
-import j$.time.temporal.ChronoField;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.Year;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoField;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Locale;

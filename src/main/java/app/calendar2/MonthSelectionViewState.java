@@ -1,7 +1,7 @@
 package app.calendar2;
 
-import j$.time.LocalDate;
-import j$.time.Year;
+import java.time.LocalDate;
+import java.time.Year;
 
 /**
  * Start position state taken from the system clock when built. Instances built on different days

@@ -4,7 +4,7 @@ import app.functions2.Function1;
 
 import compose.layout.LazyListScope;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import jvminternal.Lambda;
 

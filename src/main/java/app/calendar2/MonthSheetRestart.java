@@ -5,7 +5,7 @@ import app.functions2.Function2;
 
 import compose.layout.LazyListState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import jvminternal.Lambda;
 

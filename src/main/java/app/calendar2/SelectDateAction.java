@@ -4,7 +4,7 @@ import app.flow.MutableStateFlow;
 import app.functions2.Function0;
 import app.functions2.Function1;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import jvminternal.Lambda;
 

@@ -32,8 +32,8 @@ import g0.e3_2;
 
 import hc.Unit;
 
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
 
 import j1.c0_2;
 import j1.s_2;

@@ -4,9 +4,9 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.q1_2;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.LocalTime;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalTime;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import c0.n8_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.io.InputStream;

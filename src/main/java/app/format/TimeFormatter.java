@@ -1,6 +1,6 @@
 package app.format;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class TimeFormatter {
 	/**

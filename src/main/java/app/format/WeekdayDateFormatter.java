@@ -2,8 +2,8 @@ package app.format;
 
 import app.common.d0_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.io.Serializable;
 import java.util.Locale;

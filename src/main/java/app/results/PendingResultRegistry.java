@@ -6,7 +6,7 @@ import app.tasks.ResultCallback;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import j$.util.DesugarCollections;
+import java.util.DesugarCollections;
 
 import java.util.HashMap;
 import java.util.Map;

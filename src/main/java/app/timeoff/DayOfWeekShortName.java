@@ -1,6 +1,6 @@
 package app.timeoff;
 
-import j$.time.format.TextStyle;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 

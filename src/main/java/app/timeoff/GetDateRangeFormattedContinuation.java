@@ -1,6 +1,6 @@
 package app.timeoff;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

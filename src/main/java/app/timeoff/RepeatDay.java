@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import helpers.BooleanText;
 import helpers.StringBuilders;
 
-import j$.time.DayOfWeek;
+import java.time.DayOfWeek;
 
 import kotlin.jvm.internal.Intrinsics;
 

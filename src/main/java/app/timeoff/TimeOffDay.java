@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import helpers.StringBuilders;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 

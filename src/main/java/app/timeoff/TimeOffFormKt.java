@@ -37,9 +37,9 @@ import g0.p2_2;
 
 import app.flow.k1_2;
 
-import j$.time.DayOfWeek;
-import j$.time.Instant;
-import j$.time.format.TextStyle;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.format.TextStyle;
 
 import j1.c0_2;
 

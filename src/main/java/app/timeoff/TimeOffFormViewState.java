@@ -14,7 +14,7 @@ import text.StringBuilders;
 
 import compose.provider.SideSheetDismissHandler;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Represents the current view state for adding or editing time off.

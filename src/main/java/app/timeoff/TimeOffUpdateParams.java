@@ -6,7 +6,7 @@ import text.MessageFormat;
 
 import text.StringBuilders;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import java.util.Date;
 

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import helpers.StringBuilders;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.jvm.internal.Intrinsics;
 

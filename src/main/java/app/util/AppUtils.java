@@ -38,7 +38,7 @@ import i9.o_2;
 
 import ic.n_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;

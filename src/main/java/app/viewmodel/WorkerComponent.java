@@ -84,8 +84,8 @@ import app.worklog.holder.RepositoryBundleSlim;
 import app.worklog.holder.ServiceHolder;
 import app.worklog.holder.SingleStoreHolder;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
+import java.time.Instant;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -20,7 +20,7 @@ import converters.DateConverter;
 import helpers.DateHelper;
 import helpers.TimeHelper;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collections;
 import java.util.Date;

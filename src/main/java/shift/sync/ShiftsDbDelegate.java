@@ -2,7 +2,7 @@ package shift.sync;
 
 import kotlin.Unit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.Serializable;
 import java.util.List;

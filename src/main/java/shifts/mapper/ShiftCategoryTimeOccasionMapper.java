@@ -1,6 +1,6 @@
 package shifts.mapper;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;

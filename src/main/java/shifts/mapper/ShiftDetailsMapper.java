@@ -4,7 +4,7 @@ import app.common.ViewModelScopes;
 
 import kotlin.collections.EmptyList;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Date;

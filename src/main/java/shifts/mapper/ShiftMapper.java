@@ -2,7 +2,7 @@ package shifts.mapper;
 
 import app.common.ViewModelScopes;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Date;
 import java.util.List;

@@ -8,8 +8,8 @@ import app.model.DurationEntity;
 
 import ic.CollectionUtils;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
+import java.time.Instant;
+import java.time.LocalTime;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -33,8 +33,8 @@ import foundation.SkippableUpdates;
 
 import graphics.RectShape;
 
-import j$.time.LocalDate;
-import j$.time.format.TextStyle;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
 
 import java.util.Locale;
 

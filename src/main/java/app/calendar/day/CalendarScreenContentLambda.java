@@ -4,7 +4,7 @@ import app.functions2.Function0;
 import app.functions2.Function1;
 import app.functions2.Function2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import jvm.Lambda;
 

@@ -4,7 +4,7 @@ import availability.Availability;
 
 import helpers.StringBuilders;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

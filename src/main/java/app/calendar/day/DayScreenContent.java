@@ -8,7 +8,7 @@ import app.ui.components.DrawerState;
 import app.ui.components.SideSheetKt2;
 import c0.a1_2;
 import g0.d3_2;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

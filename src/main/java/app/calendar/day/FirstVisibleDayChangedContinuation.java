@@ -1,6 +1,6 @@
 package app.calendar.day;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.calendar.day;
 
 import availability.Availability;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -4,9 +4,9 @@ import app.common.MiscUtils;
 
 import app.flow.k1_2;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.ChronoField;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.calendar.week;
 
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.ChronoField;
 
 import text.StringBuilders;
 import text.StringEndings;

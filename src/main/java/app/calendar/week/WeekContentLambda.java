@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import availability.Availability;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

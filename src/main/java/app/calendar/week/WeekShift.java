@@ -1,6 +1,6 @@
 package app.calendar.week;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import cb.c_2;
 

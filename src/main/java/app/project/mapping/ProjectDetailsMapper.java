@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.shifts.details;
 
 import documents.ProjectDocument;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Date;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.worklog.details;
 
 import a0.l0_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import uc.Intrinsics;
 

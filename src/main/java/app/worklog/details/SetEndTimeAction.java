@@ -1,6 +1,6 @@
 package app.worklog.details;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewModel;
 

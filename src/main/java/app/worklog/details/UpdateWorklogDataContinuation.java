@@ -4,7 +4,7 @@ import app.flow.w0_2;
 
 import hc.Pair;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import lc.Continuation;
 

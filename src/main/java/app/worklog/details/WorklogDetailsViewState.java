@@ -3,7 +3,7 @@ package app.worklog.details;
 import android.graphics.Bitmap;
 
 import hc.f_2;
-import j$.time.LocalTime;
+import java.time.LocalTime;
 import uc.k_2;
 
 /**

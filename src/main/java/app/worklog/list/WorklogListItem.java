@@ -4,7 +4,7 @@ import a0.l0_2;
 
 import a5.b0_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

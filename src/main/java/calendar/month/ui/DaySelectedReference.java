@@ -3,7 +3,7 @@ package calendar.month.ui;
 import app.common.ViewModelScopes;
 import app.functions2.Function1;
 import coroutines.BuildersKt;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import jvm.FunctionReferenceBase;
 import jvm.Intrinsics;
 import kotlin.Unit;

@@ -27,11 +27,11 @@ import g0.e3_2;
 
 import hc.Unit;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
-import j$.time.temporal.ChronoField;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoField;
 
 import j1.MeasurePolicy;
 

@@ -4,7 +4,7 @@ import androidx.activity.LazyDslKt;
 import app.functions2.Function1;
 import compose.layout.LazyListScope;
 import composables.ComposableLambdaKt;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.functions2.Function4;
 import app.theme.AppDimens;
 import app.theme.DimensProvider;
 import compose.layout.LazyItemScope;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package calendar.month.ui;
 
 import hc.Pair;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import uc.Intrinsics;
 

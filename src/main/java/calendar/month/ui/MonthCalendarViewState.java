@@ -4,8 +4,8 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
 import domain.Availability;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.time.YearMonth;
 import jvm.Intrinsics;
 import nl.zenvora.worker.interfact.R;
 

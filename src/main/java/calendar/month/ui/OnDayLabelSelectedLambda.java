@@ -1,7 +1,7 @@
 package calendar.month.ui;
 
 import app.common.MiscUtils;
-import j$.time.LocalDate;
+import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -29,7 +29,7 @@ import g0.k_2;
 
 import hc.m_2;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import j1.c0_2;
 import j1.s_2;
