@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.CoroutineScope (every instance is a dd.d0_2)
+package eventloop;
+
+public interface d0_2 extends CoroutineScope {
+}

@@ -1,0 +1,10 @@
+// Bridge: kotlin.Unit; INSTANCE and a are kotlin.Unit.INSTANCE
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = INSTANCE;
+
+    private Unit() {
+    }
+}

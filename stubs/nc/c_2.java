@@ -1,0 +1,28 @@
+// Bridge: kotlin.coroutines.jvm.internal.ContinuationImpl, members renamed (o=invokeSuspend, x_3=intercepted continuation)
+package nc;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements lc.d_2<Object>, a_2 {
+    public lc.d_2 x_3;
+
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public c_2(Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
+    protected abstract Object o(Object result);
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    @Override
+    public lc.d_2<?> a(Object value, lc.d_2<?> completion) {
+        return lc.d_2.of(create(value, completion));
+    }
+}
