@@ -1,0 +1,14 @@
+// Bridge: R8 outline (twin of a0.p0_2.c)
+package a0;
+
+import bridge.Outlines;
+
+public class NodeUpdates {
+    public static g0.SkippableUpdater setAndWrap(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        return Outlines.setViewConfiguration(composer, viewConfiguration, setter, composer2);
+    }
+
+    public static g0.SkippableUpdater finishUpdates(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        return Outlines.setViewConfiguration(composer, viewConfiguration, setter, composer2);
+    }
+}

@@ -1,0 +1,18 @@
+// Bridge: R8 outline (twin of a0.p0_2.c)
+package a0;
+
+import bridge.Outlines;
+
+public class SideSheetDismissHandler {
+    public static g0.SkippableUpdater updateViewConfiguration(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        return Outlines.setViewConfiguration(composer, viewConfiguration, setter, composer2);
+    }
+
+    public static g0.SkippableUpdater applyViewConfiguration(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        return Outlines.setViewConfiguration(composer, viewConfiguration, setter, composer2);
+    }
+
+    public static g0.SkippableUpdater skippableUpdater(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        return Outlines.setViewConfiguration(composer, viewConfiguration, setter, composer2);
+    }
+}

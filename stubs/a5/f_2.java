@@ -1,0 +1,10 @@
+// Bridge: R8 outline holder: d = materializer invoke + two startReplaceableGroup keys
+package a5;
+
+import bridge.Outlines;
+
+public class f_2 {
+    public static void d(int changed, Object materializer, Object updater, Object composer, int key, int key2) {
+        Outlines.materialize(changed, materializer, updater, composer, key, key2);
+    }
+}

@@ -1,0 +1,82 @@
+// Shared machinery of the Compose runtime bridges (g0.*, n0.*, l1.*, j1.*, f2.*): wraps what the real
+// runtime hands the decompiled code and unwraps what the code hands back.
+@file:JvmName("ComposeBridge")
+
+package bridge
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** A bridge object standing for a real library value. */
+interface Wrapped {
+    fun unwrap(): Any?
+}
+
+fun unwrap(x: Any?): Any? = if (x is Wrapped) x.unwrap() else x
+
+/** The bridge composer (every Composer/ComposerImpl alias) for a real or bridge composer. */
+fun composer(c: Any?): g0.k_2? = when (c) {
+    null -> null
+    is g0.k_2 -> c
+    else -> g0.k_2(c as Composer)
+}
+
+fun realComposer(c: Any?): Composer = if (c is Wrapped) c.unwrap() as Composer else c as Composer
+
+/** Wraps a value read from a composition local into the bridge type the decompiled code casts to. */
+fun wrapValue(v: Any?): Any? = when (v) {
+    is Wrapped -> v
+    is Density -> unit.Density(v)
+    is LayoutDirection -> unit.LayoutDirection.of(v)
+    is ViewConfiguration -> androidx.compose.ui.platform.l3_2(v)
+    else -> v
+}
+
+/** Real boxed SkippableUpdater around a composer. */
+fun skippableUpdater(c: Any?): Any = SkippableUpdater<Any>(realComposer(c))
+
+/** Updater.set(composer, value, setter) with the setter a bridge holding the real node setter. */
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(c: Any?, value: Any?, setter: Any?) {
+    val composer = composer(c)!!
+    composer.sync()
+    Updater<Any>(composer.real).set(unwrap(value), unwrap(setter) as Any.(Any?) -> Unit)
+    composer.refresh()
+}
+
+/**
+ * A decompiled composable block (a function type whose composer argument is the bridge composer) as a
+ * real composable function: the real composer the runtime hands in is wrapped before the call.
+ */
+@Suppress("UNCHECKED_CAST")
+class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(composer(c), changed)
+    override fun invoke(a: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>)(wrapValue(a), composer(c), changed)
+    override fun invoke(a: Any?, b: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), composer(c), changed)
+    override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, changed: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), wrapValue(d), composer(c), changed)
+    override fun equals(other: Any?) = other is Block && other.block == block
+    override fun hashCode() = block.hashCode()
+}
+
+/** The real function to hand the library for a decompiled composable block or a bridge lambda. */
+fun composable(block: Any?): Any? = when (block) {
+    null -> null
+    is Wrapped -> block.unwrap()
+    is Block -> block
+    else -> Block(block)
+}
+
+/** Calls a decompiled restart block (a Function2 of the code's own family) with a bridge composer. */
+@Suppress("UNCHECKED_CAST")
+fun invokeRestart(block: Any?, c: Composer, changed: Int) {
+    (block as Function2<Any?, Any?, Any?>)(composer(c), changed)
+}
+

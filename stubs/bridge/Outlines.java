@@ -1,0 +1,63 @@
+// The R8 outlines of Compose's Layout/ReusableComposeNode code (no library member): what the outlined code did,
+// on the real runtime through the bridge composer. The outline classes under their renamed names hand on here.
+package bridge;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void set(Object composer, Object value, Object setter) {
+        ComposeBridge.updaterSet(composer, value, setter);
+    }
+
+    /** set(viewConfiguration, SetViewConfiguration); enableReusing(); SkippableUpdater(composer). */
+    public static g0.SkippableUpdater setViewConfiguration(Object composer, Object viewConfiguration, Object setter, Object composer2) {
+        set(composer, viewConfiguration, setter);
+        ComposeBridge.composer(composer2).enableReusing();
+        return new g0.SkippableUpdater(composer2);
+    }
+
+    /** The four node setters of Layout in one call, then enableReusing(); SkippableUpdater(composer). */
+    public static g0.SkippableUpdater setNodeProperties(Object c1, Object measurePolicy, Object setMeasurePolicy, Object c2,
+            Object density, Object setDensity, Object c3, Object layoutDirection, Object setLayoutDirection, Object c4,
+            Object viewConfiguration, Object setViewConfiguration, Object c5) {
+        set(c1, measurePolicy, setMeasurePolicy);
+        set(c2, density, setDensity);
+        set(c3, layoutDirection, setLayoutDirection);
+        return setViewConfiguration(c4, viewConfiguration, setViewConfiguration, c5);
+    }
+
+    /** materializer(SkippableUpdater, composer, changed); startReplaceableGroup(key) for each key. */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int... keys) {
+        ComposableLambdaBridge.of(materializer).P(updater, composer, changed);
+        g0.k_2 c = ComposeBridge.composer(composer);
+        for (int key : keys) {
+            c.startReplaceableGroup(key);
+        }
+    }
+
+    /** Closes groups innermost first: end(isNode) for each flag (true = endNode). */
+    public static void end(Object composer, boolean... isNode) {
+        g0.k_2 c = ComposeBridge.composer(composer);
+        for (boolean node : isNode) {
+            c.end(node);
+        }
+    }
+
+    /** startReplaceableGroup(733328855); rememberBoxMeasurePolicy(alignment, propagateMinConstraints); startReplaceableGroup(-1323940314). */
+    public static uilayout.MeasurePolicy boxMeasurePolicy(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints,
+            Object composer2, int layoutKey) {
+        g0.k_2 c = ComposeBridge.composer(composer);
+        c.startReplaceableGroup(boxKey);
+        uilayout.MeasurePolicy policy = new uilayout.MeasurePolicy(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                (androidx.compose.ui.Alignment) ComposeBridge.unwrap(alignment), propagateMinConstraints, c.real, 0));
+        ComposeBridge.composer(composer2).startReplaceableGroup(layoutKey);
+        return policy;
+    }
+
+    /** ComposablesKt.invalidApplier(): always throws. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

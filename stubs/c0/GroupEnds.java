@@ -1,0 +1,10 @@
+// Bridge: R8 outline (twin of c0.a_2.a)
+package c0;
+
+import bridge.Outlines;
+
+public class GroupEnds {
+    public static void endWithScope(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.end(composer, a, b, c, d);
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge: androidx.compose.runtime.ProvidableCompositionLocal (alias; see runtime.CompositionLocal)
+package g0;
+
+public class ProvidableCompositionLocal extends g0.u0_2 {
+    public ProvidableCompositionLocal(Object localOrFactory) {
+        super(localOrFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge: androidx.compose.runtime.ProvidableCompositionLocal (alias; see runtime.CompositionLocal)
+package g0;
+
+public class u0_2 extends app.ui.runtime.CompositionLocal {
+    public u0_2(Object localOrFactory) {
+        super(localOrFactory);
+    }
+}

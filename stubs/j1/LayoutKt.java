@@ -1,0 +1,5 @@
+// Bridge: androidx.compose.ui.layout.LayoutKt (alias of j1.s_2)
+package j1;
+
+public class LayoutKt extends j1.s_2 {
+}

@@ -1,0 +1,5 @@
+// Bridge: androidx.compose.ui.layout.LayoutKt (alias of j1.s_2)
+package measure;
+
+public class MaterializerKt extends j1.s_2 {
+}

@@ -1,0 +1,5 @@
+// Bridge: androidx.compose.runtime.internal.ComposableLambdaKt (alias of n0.b_2)
+package n0;
+
+public class ComposableLambdaKt extends n0.b_2 {
+}

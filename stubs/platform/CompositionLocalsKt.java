@@ -1,0 +1,25 @@
+// Bridge: androidx.compose.ui.platform.CompositionLocalsKt as the decompiled code calls it (locals as fields,
+// under readable and renamed names)
+package platform;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import g0.e3_2;
+
+public class CompositionLocalsKt extends androidx.compose.ui.platform.q1_2 {
+    public static final e3_2 LocalDensity = e_4;
+    public static final e3_2 LocalLayoutDirection = k_3;
+    public static final e3_2 LocalViewConfiguration = p_3;
+    public static final e3_2 LocalUriHandler = o_3;
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
+        return androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> getLocalLayoutDirection() {
+        return androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> getLocalViewConfiguration() {
+        return androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+    }
+}

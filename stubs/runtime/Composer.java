@@ -1,0 +1,14 @@
+// Bridge: androidx.compose.runtime.Composer (alias of g0.j_2)
+package runtime;
+
+public interface Composer extends g0.Composer {
+    final class Companion {
+        public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object EMPTY = Empty;
+        public static final g0.j_2.a_2.a a = g0.j_2.a_2.a;
+
+        public static Object getEmpty() {
+            return Empty;
+        }
+    }
+}
