@@ -1,0 +1,9 @@
+// Bridge: androidx.compose.ui.Modifier under a readable name (values are r0.f_2)
+package compose.provider;
+
+public interface Modifier extends app.ui.core.Modifier {
+    final class Companion extends r0.f_2 {
+        public static final compose.provider.Modifier.Companion a = new compose.provider.Modifier.Companion(), INSTANCE = a;
+        Companion() { super(androidx.compose.ui.Modifier.Companion); }
+    }
+}

@@ -1,0 +1,9 @@
+// Bridge: androidx.compose.foundation.layout.Arrangement under a readable name (values are u.ArrangementValue)
+package layout;
+
+public class Arrangement extends u.d_2 {
+    public interface Horizontal {}
+    public interface Vertical {}
+    public interface HorizontalOrVertical {}
+    public interface SpaceBetweenArrangement {}
+}

@@ -1,0 +1,14 @@
+// Bridge: androidx.compose.ui.Modifier under a readable name (values are r0.f_2)
+package r0;
+
+public interface Modifier extends compose.provider.Modifier {
+    final class Companion extends f_2 {
+        public static final r0.Modifier.Companion a = new r0.Modifier.Companion(), INSTANCE = a;
+        Companion() { super(androidx.compose.ui.Modifier.Companion); }
+    }
+
+    final class a_2 extends f_2 {
+        public static final a_2 a = new a_2(), INSTANCE = a;
+        a_2() { super(androidx.compose.ui.Modifier.Companion); }
+    }
+}
