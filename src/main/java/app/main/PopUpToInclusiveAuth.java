@@ -22,7 +22,7 @@ public final class PopUpToInclusiveAuth extends Lambda implements Function1 {
         PopUpToBuilder builder = (PopUpToBuilder) obj;
         // Throws on a null builder before the field write.
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PopUpToInclusiveGoodbye extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         PopUpToBuilder builder = (PopUpToBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
-        builder.a = true;
+        builder.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
+import d4.NavArgument;
+import d4.NavArgumentBuilder;
+import d4.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

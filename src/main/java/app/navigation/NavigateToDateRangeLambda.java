@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import d4.NavController;
 import app.common.MiscUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
+import d4.NavController;
+import d4.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

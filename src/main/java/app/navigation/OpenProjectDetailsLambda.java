@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import d4.NavController;
 import app.project.nav.ProjectDetailsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
+import d4.NavController;
+import d4.NavHostController;
 import app.shift.nav.ShiftDetailsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import d4.NavController;
 import app.shift.nav.ShiftDetailsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

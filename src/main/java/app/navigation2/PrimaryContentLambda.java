@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import g0.Composer;
 import g0.c0_2;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.calendar2.CalendarComposablesKt;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import d4.NavController;
 

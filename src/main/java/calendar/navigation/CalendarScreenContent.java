@@ -14,7 +14,7 @@ import app.navigation.OpenTimeOffFromStateLambda;
 
 import c0.d5_2;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import d4.NavController;
 

@@ -1,6 +1,6 @@
 package calendar.navigation;
 
-import d4.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import hc.Unit;
 

@@ -2,7 +2,7 @@ package calendar.navigation;
 
 import app.common.DayCalendarRoutes;
 
-import d4.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import hc.Unit;
 

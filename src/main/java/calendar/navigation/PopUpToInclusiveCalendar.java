@@ -1,6 +1,6 @@
 package calendar.navigation;
 
-import d4.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import hc.Unit;
 
@@ -24,7 +24,7 @@ public final class PopUpToInclusiveCalendar extends Lambda implements Function1 
     public final Object invoke(Object popUpToBuilder) {
         PopUpToBuilder popUpTo = (PopUpToBuilder) popUpToBuilder;
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.inclusive = true;
+        popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 }

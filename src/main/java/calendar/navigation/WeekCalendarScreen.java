@@ -10,7 +10,7 @@ import app.navigation.OpenTimeOffFormLambda;
 
 import app.navigation.OpenTimeOffFromStateLambda;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import d4.NavController;
 

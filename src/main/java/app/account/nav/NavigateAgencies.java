@@ -1,6 +1,6 @@
 package app.account.nav;
 
-import androidx.navigation.NavController;
+import d4.NavController;
 
 import kotlin.Unit;
 

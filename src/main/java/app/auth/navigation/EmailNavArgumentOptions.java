@@ -1,10 +1,10 @@
 package app.auth.navigation;
 
-import androidx.navigation.NavArgument;
+import d4.NavArgument;
 
-import androidx.navigation.NavArgumentBuilder;
+import d4.NavArgumentBuilder;
 
-import androidx.navigation.NavType;
+import d4.NavType;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.auth.navigation;
 
-import androidx.navigation.NavBackStackEntry;
+import d4.NavBackStackEntry;
 
-import androidx.navigation.NavController;
+import d4.NavController;
 
 import kotlin.Unit;
 

@@ -25,7 +25,7 @@ public final class LoginEmailPopUpOptions extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         PopUpToBuilder popUpToBuilder = (PopUpToBuilder) p1;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
-        popUpToBuilder.a = false;
+        popUpToBuilder.setInclusive(false);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import internal.Lambda;
 
 import material.ScaffoldState;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import d4.NavController;
+import d4.NavHostController;
 
 import app.projects.details.ProjectDetailsViewKt;
 

@@ -6,7 +6,7 @@ import app.functions2.Function1;
 
 import internal.Lambda;
 
-import navigation.NavController;
+import d4.NavController;
 
 public final class NavigateToInquiry extends Lambda implements Function1 {
     public final NavController navController;

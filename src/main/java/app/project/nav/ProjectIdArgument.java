@@ -7,9 +7,9 @@ import app.functions2.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import navigation.NavArgument;
-import navigation.NavArgumentBuilder;
-import navigation.NavType;
+import d4.NavArgument;
+import d4.NavArgumentBuilder;
+import d4.NavType;
 
 /**
  * Stateless, so one shared instance serves every registration.

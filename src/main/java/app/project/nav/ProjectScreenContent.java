@@ -9,7 +9,7 @@ import internal.Lambda;
 
 import material.ScaffoldState;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import projects.inquiry.submit.ProjectInquiryViewKt;
 

@@ -1,6 +1,6 @@
 package app.shift.nav;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import g0.Composer;
 import g0.c0_2;

@@ -6,7 +6,7 @@ import app.timetracker.DashboardScreenKt;
 
 import c0.d5_2;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import d4.NavController;
 import d4.NavHostController;
 

@@ -9,7 +9,7 @@ import app.worklog.details.WorklogDetailsScreenKt;
 
 import c0.d5_2;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import d4.NavController;
 import d4.NavHostController;
 

@@ -7,7 +7,7 @@ import app.functions2.Function3;
 
 import app.signature2.SignatureComposables;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import d4.NavController;
 import d4.NavHostController;
 
