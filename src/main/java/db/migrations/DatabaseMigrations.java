@@ -4,7 +4,7 @@ import utils.MessageFormat;
 
 import room.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * shared instances of the 6→7 and 7→8 steps, created once when the class loads

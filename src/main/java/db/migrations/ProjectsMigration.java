@@ -4,7 +4,7 @@ import utils.MessageFormat;
 
 import room.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * covers three schema steps chosen by version: 1 is 4→5, 2 is 9→10, 0 is 12→13

@@ -2,7 +2,7 @@ package db.migrations;
 
 import room.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class ShiftGroupMigration extends Migration {
     public final int version;

@@ -4,7 +4,7 @@ import utils.MessageFormat;
 
 import room.Migration;
 
-import sqlite.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * covers three schema steps chosen by version: 1 is 2→3, 2 is 6→7, 0 is 10→11

@@ -15,6 +15,7 @@ import nl.zenvora.feature.projects.data.db.model.ProjectOrganizationDbEntity
 import nl.zenvora.feature.projects.data.db.model.ProjectOrganizationJointDbEntity
 import nl.zenvora.feature.projects.data.db.model.ProjectRoleDbEntity
 import nl.zenvora.feature.projects.data.db.model.ProjectRoleJointDbEntity
+import nl.zenvora.feature.projects.data.db.model.ProjectWithRelationsDbEntity as ProjectWithRelations
 
 @Dao
 abstract class ProjectsDao {

@@ -20,10 +20,10 @@ public abstract class WorkerDatabase extends t_2 {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public abstract app.clients.db.ClientsDao clientsDao();
+    public abstract app.shifts.db.ShiftDao shiftDao();
     
     @org.jetbrains.annotations.NotNull()
-    public abstract app.expenses.db.ExpensesDao expensesDao();
+    public abstract app.projects.db.ProjectsDao projectsDao();
     
     @org.jetbrains.annotations.NotNull()
     public abstract ProfileDao profileDao();

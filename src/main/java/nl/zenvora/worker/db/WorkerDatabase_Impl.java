@@ -9,11 +9,11 @@ import app.common.a0_2;
 
 import android.content.Context;
 
-import account.AccountDao;
+import account.db.query.ProfileDao;
 import account.db.query.AccountDaoImpl;
 
 import app.projects.db.ProjectsDao;
-import projects.ProjectsDaoImpl;
+import app.projects.db.ProjectDao_Impl;
 
 import app.shifts.db.ShiftDao;
 import app.shifts.db.ShiftDaoImpl;
@@ -26,7 +26,7 @@ import app.database.worklog.WorklogDaoImpl;
 
 import db.migrations.ProjectsMigration;
 import db.migrations.ShiftsAndProjectsMigration;
-import migrations.WorkerMigration;
+import db.migrations.ShiftGroupMigration;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -56,7 +56,7 @@ public final class WorkerDatabase_Impl extends WorkerDatabase {
     public volatile AccountDaoImpl _accountDao;
     public volatile TimeOffDaoImpl _timeOffDao;
     public volatile WorklogDaoImpl _worklogDao;
-    public volatile ProjectsDaoImpl _projectsDao;
+    public volatile ProjectDao_Impl _projectsDao;
 
     @Override
     public final k_2 e() {
@@ -1011,7 +1011,7 @@ public final class WorkerDatabase_Impl extends WorkerDatabase {
         // them. Every DAO accessor below has an entry here.
         HashMap typeConverters = new HashMap<>();
         typeConverters.put(ShiftDao.class, Collections.emptyList());
-        typeConverters.put(AccountDao.class, Collections.emptyList());
+        typeConverters.put(ProfileDao.class, Collections.emptyList());
         typeConverters.put(TimeOffDao.class, Collections.emptyList());
         typeConverters.put(WorklogDao.class, Collections.emptyList());
         typeConverters.put(ProjectsDao.class, Collections.emptyList());
@@ -1019,7 +1019,7 @@ public final class WorkerDatabase_Impl extends WorkerDatabase {
     }
 
     @Override
-    public final AccountDao accountDao() {
+    public final ProfileDao profileDao() {
         // This is the fast path, taken without the lock once the DAO exists. Only the first
         // callers race into the synchronized block.
         if (_accountDao != null) {
@@ -1044,7 +1044,7 @@ public final class WorkerDatabase_Impl extends WorkerDatabase {
         }
         synchronized (this) {
             if (_projectsDao == null) {
-                _projectsDao = new ProjectsDaoImpl(this);
+                _projectsDao = new ProjectDao_Impl(this);
             }
             return _projectsDao;
         }
@@ -1094,7 +1094,7 @@ public final class WorkerDatabase_Impl extends WorkerDatabase {
         // The list holds twelve migration objects, with several classes appearing more than once
         // under different constructor arguments. Arrays.asList returns a fixed-size list, so
         // callers cannot add or remove entries.
-        return Arrays.asList(new n4.b_2[]{new WorkerMigration(0), new ShiftsAndProjectsMigration(1), new dbutil.AttachmentMigration(2), new ProjectsMigration(1), new WorkerMigration(1),
+        return Arrays.asList(new n4.b_2[]{new ShiftGroupMigration(0), new ShiftsAndProjectsMigration(1), new dbutil.AttachmentMigration(2), new ProjectsMigration(1), new ShiftGroupMigration(1),
                 new ShiftsAndProjectsMigration(2), new nl.zenvora.worker.db.WorkerBillingMigration7To8(), new dbutil.AttachmentMigration(3), new ProjectsMigration(2), new ShiftsAndProjectsMigration(0),
                 new dbutil.AttachmentMigration(1), new ProjectsMigration(0)});
     }

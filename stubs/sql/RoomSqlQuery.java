@@ -1,0 +1,6 @@
+// Bridge: androidx.room.RoomSQLiteQuery (readable alias; implemented by m4.RoomSQLiteQuery)
+package sql;
+
+public interface RoomSqlQuery extends androidx.sqlite.db.SupportSQLiteQuery {
+    void release();
+}
