@@ -1,15 +1,15 @@
 package gigs;
 
-import bk.Response;
+import retrofit2.Response;
 
-import dk.GET;
-import dk.POST;
-import dk.Path;
-import dk.Query;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.shifts.data.network.model.ShiftDetailsResponse;
 import nl.zenvora.feature.shifts.data.network.model.ShiftsAndTimeOffsResponse;

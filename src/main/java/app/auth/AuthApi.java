@@ -1,15 +1,17 @@
 package app.auth;
 
-import bk.b0_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.Body;
+import retrofit2.Response;
 
-import dk.i_2;
-import dk.n_2;
-import dk.o_2;
-import dk.s_2;
+import retrofit2.http.Header;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import hc.m_2;
+import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.auth.data.network.model.AcceptInviteRequest;
 import nl.zenvora.feature.auth.data.network.model.AuthResponse;
@@ -29,49 +31,49 @@ public interface AuthApi {
 	 * Sent without an automatic Authorization header by the interceptor and left unchanged on
 	 * retry by the authenticator.
 	 */
-	@o_2("invites/accept")
-	Object acceptInvite(@dk.a_2 AcceptInviteRequest body, Continuation<? super AuthResponse> continuation
+	@POST("invites/accept")
+	Object acceptInvite(@Body AcceptInviteRequest body, Continuation<? super AuthResponse> continuation
 	);
 
-	@o_2("devices")
+	@POST("devices")
 	Object registerDevice(
-			@dk.a_2 DeviceTokenRequest body,
+			@Body DeviceTokenRequest body,
 			Continuation<? super DeviceTokenResponse> continuation
 	);
 
-	@n_2("devices/{id}")
+	@PATCH("devices/{id}")
 	Object updateDevice(
-			@s_2("id") long id,
-			@dk.a_2 DeviceTokenRequest body,
+			@Path("id") long id,
+			@Body DeviceTokenRequest body,
 			Continuation<? super DeviceTokenResponse> continuation
 	);
 
-	@dk.b_2("devices/{id}")
+	@DELETE("devices/{id}")
 	Object deleteDevice(
-			@s_2("id") long id,
-			Continuation<? super b0_2<m_2>> continuation
+			@Path("id") long id,
+			Continuation<? super Response<Unit>> continuation
 	);
 
-	@o_2("profile/send_recover_password_instructions")
+	@POST("profile/send_recover_password_instructions")
 	Object sendRecoveryInstructions(
-			@dk.a_2 SendRecoveryInstructionsRequest body,
-			Continuation<? super b0_2<m_2>> continuation
+			@Body SendRecoveryInstructionsRequest body,
+			Continuation<? super Response<Unit>> continuation
 	);
 
-	@n_2("profile/update_password")
-	Object updatePassword(@dk.a_2 UpdatePasswordRequest body, Continuation<? super b0_2<m_2>> continuation
+	@PATCH("profile/update_password")
+	Object updatePassword(@Body UpdatePasswordRequest body, Continuation<? super Response<Unit>> continuation
 	);
 
-	@o_2("profile/reset_password")
-	Object resetPassword(@dk.a_2 ResetPasswordRequest body, Continuation<? super b0_2<m_2>> continuation);
+	@POST("profile/reset_password")
+	Object resetPassword(@Body ResetPasswordRequest body, Continuation<? super Response<Unit>> continuation);
 
 	/**
 	 * The Authorization value is passed in explicitly, because the interceptor adds none for this
 	 * path.
 	 */
-	@o_2("auth_tokens/generate")
+	@POST("auth_tokens/generate")
 	Object generateAuthToken(
-			@i_2("Authorization") String authorization,
+			@Header("Authorization") String authorization,
 			Continuation<? super AuthResponse> continuation
 	);
 }

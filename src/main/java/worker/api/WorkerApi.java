@@ -1,18 +1,18 @@
 package worker.api;
 
-import bk.Response;
+import retrofit2.Response;
 
-import dk.Body;
-import dk.DELETE;
-import dk.GET;
-import dk.Path;
-import dk.Query;
-import dk.n_2;
-import dk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.account.data.network.model.AgenciesResponse;
 import nl.zenvora.feature.account.data.network.model.AgencyResponse;
@@ -42,13 +42,13 @@ public interface WorkerApi {
      * The next three methods share this annotation, this path and the include parameter. Only the
      * request body type differs, and it decides which fields are sent.
      */
-    @n_2("profile")
+    @PATCH("profile")
     Object updateProfile(@Query("include") String include, @Body UpdateWorkerRequest updateWorkerRequest, Continuation<? super ProfileResponse> continuation);
 
-    @n_2("profile")
+    @PATCH("profile")
     Object updateDescription(@Query("include") String include, @Body UpdateDescriptionRequest updateDescriptionRequest, Continuation<? super ProfileResponse> continuation);
 
-    @n_2("profile")
+    @PATCH("profile")
     Object makeProfilePublic(@Query("include") String include, @Body MakePublicRequest makePublicRequest, Continuation<? super ProfileResponse> continuation);
 
     @GET("location")
@@ -58,10 +58,10 @@ public interface WorkerApi {
      * setLocation and updateLocation take the same body and path. Only the annotation differs, so
      * choose the method for the request kind, not the body.
      */
-    @o_2("location")
+    @POST("location")
     Object setLocation(@Body UpdateLocationRequest updateLocationRequest, Continuation<? super WorkerLocationResponse> continuation);
 
-    @n_2("location")
+    @PATCH("location")
     Object updateLocation(@Body UpdateLocationRequest updateLocationRequest, Continuation<? super WorkerLocationResponse> continuation);
 
     /**
@@ -93,13 +93,13 @@ public interface WorkerApi {
     @GET("billing_infos")
     Object getBillingInfos(Continuation<? super BillingListResponse> continuation);
 
-    @n_2("billing_infos/{id}")
+    @PATCH("billing_infos/{id}")
     Object updateBillingInfo(@Path("id") long id, @Body UpdateBillingRequest updateBillingRequest, Continuation<? super BillingResponse> continuation);
 
     /**
      * This returns the full profile, but deletePhoto returns only a bare Response.
      */
-    @n_2("photo")
+    @PATCH("photo")
     Object updatePhoto(@Body WorkerUpdatePhotoRequest workerUpdatePhotoRequest, Continuation<? super ProfileResponse> continuation);
 
     @DELETE("photo")

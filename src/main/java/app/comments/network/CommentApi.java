@@ -1,12 +1,12 @@
 package app.comments.network;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Body;
-import http.GET;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import nl.zenvora.feature.comments.data.network.model.CommentResponse;
 import nl.zenvora.feature.comments.data.network.model.CommentsResponse;

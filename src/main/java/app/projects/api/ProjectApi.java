@@ -1,16 +1,16 @@
 package app.projects.api;
 
-import bk.b0_2;
+import retrofit2.Response;
 
-import dk.a_2;
-import dk.f_2;
-import dk.n_2;
-import dk.s_2;
-import dk.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import hc.Unit;
+import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.projects.data.network.model.ProjectDetailsResponse;
 import nl.zenvora.feature.projects.data.network.model.ProjectInquirySubmitRequest;
@@ -22,16 +22,16 @@ import nl.zenvora.feature.projects.data.network.model.ProjectsResponse;
  */
 public interface ProjectApi {
 
-    @f_2("projects")
+    @GET("projects")
     Object getProjects(
-        @t_2("include") String included,
+        @Query("include") String included,
         Continuation<? super ProjectsResponse> continuation
 );
 
-    @f_2("projects/{id}")
+    @GET("projects/{id}")
     Object getProject(
-        @s_2("id") long id,
-        @t_2("include") String included,
+        @Path("id") long id,
+        @Query("include") String included,
         Continuation<? super ProjectDetailsResponse> continuation
 );
 
@@ -39,17 +39,17 @@ public interface ProjectApi {
      * Unlike `markUninterested`, this call also sends a body and an `include` value, and resolves
      * to `ProjectDetailsResponse`.
      */
-    @n_2("projects/{id}/interested")
+    @PATCH("projects/{id}/interested")
     Object markInterested(
-        @s_2("id") long id,
-        @t_2("include") String included,
-        @a_2 ProjectInquirySubmitRequest body,
+        @Path("id") long id,
+        @Query("include") String included,
+        @Body ProjectInquirySubmitRequest body,
         Continuation<? super ProjectDetailsResponse> continuation
 );
 
-    @n_2("projects/{id}/uninterested")
+    @PATCH("projects/{id}/uninterested")
     Object markUninterested(
-        @s_2("id") long id,
-        Continuation<? super b0_2<Unit>> continuation
+        @Path("id") long id,
+        Continuation<? super Response<Unit>> continuation
 );
 }

@@ -1,6 +1,6 @@
 package nl.zenvora.network.model
 
-import jb.n_2
+import com.google.gson.JsonObject as n_2
 
 /**
  * Unlike JsonApiEntity, this class is not generic and its attributes are required.

@@ -1,6 +1,6 @@
 package nl.zenvora.network.model
 
-import jb.q_2
+import com.google.gson.JsonObject as q_2
 
 /**
  * The attributes and relationships may be null, but type and id are always present.

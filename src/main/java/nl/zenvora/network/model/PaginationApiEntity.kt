@@ -1,6 +1,6 @@
 package nl.zenvora.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Nothing here checks that page falls within totalPages, or that any count is non-negative.

@@ -1,7 +1,7 @@
 package nl.zenvora.feature.account.data.network.model
 
 import androidx.annotation.Keep
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 @Keep
 data class AgencyApiEntity(

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.account.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so each one must accept null.

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.projects.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is non-null; every other field may be absent, so callers must handle null.

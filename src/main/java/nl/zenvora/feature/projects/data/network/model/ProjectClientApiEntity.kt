@@ -1,6 +1,6 @@
 package nl.zenvora.feature.projects.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The id is a String here, unlike the Long ids of the project entities.

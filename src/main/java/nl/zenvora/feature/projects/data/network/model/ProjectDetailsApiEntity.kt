@@ -1,7 +1,7 @@
 package nl.zenvora.feature.projects.data.network.model
 
 import java.time.Instant
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only id is non-null. startDate is an Instant, so it has no time zone. The duration value is

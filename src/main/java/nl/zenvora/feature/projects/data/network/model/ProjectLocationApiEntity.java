@@ -1,6 +1,6 @@
 package nl.zenvora.feature.projects.data.network.model;
 
-import kb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id is a boxed Long and may be null, unlike the primitive long in ProjectLocationEntity.
@@ -12,10 +12,10 @@ public final class ProjectLocationApiEntity {
     private final String description;
     private final Long id;
 
-    @b_2("lat")
+    @SerializedName("lat")
     private final Double latitude;
 
-    @b_2("lng")
+    @SerializedName("lng")
     private final Double longitude;
     private final String zip;
 

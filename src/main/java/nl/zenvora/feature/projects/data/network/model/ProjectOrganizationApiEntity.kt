@@ -1,6 +1,6 @@
 package nl.zenvora.feature.projects.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Like the client's ids, id and clientId are Strings. maxDistanceCovered is a nullable Double.

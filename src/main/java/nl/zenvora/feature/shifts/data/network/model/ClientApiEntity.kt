@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so callers must cope with a missing id or name.

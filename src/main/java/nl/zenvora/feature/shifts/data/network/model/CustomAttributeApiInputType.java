@@ -1,18 +1,18 @@
 package nl.zenvora.feature.shifts.data.network.model;
 
-import kb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An input type outside these four has no matching constant.
  */
 public enum CustomAttributeApiInputType {
 
-    @b_2("textarea")
+    @SerializedName("textarea")
     TEXT_AREA,
-    @b_2("checkbox")
+    @SerializedName("checkbox")
     CHECKBOX,
-    @b_2("select")
+    @SerializedName("select")
     SELECT,
-    @b_2("multiselect")
+    @SerializedName("multiselect")
     MULTISELECT
 }

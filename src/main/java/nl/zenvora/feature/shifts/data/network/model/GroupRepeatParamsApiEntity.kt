@@ -1,7 +1,7 @@
 package nl.zenvora.feature.shifts.data.network.model
 
 import java.util.Date
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * finishAt and occurrences are both nullable; nothing here requires either to end the repeat.

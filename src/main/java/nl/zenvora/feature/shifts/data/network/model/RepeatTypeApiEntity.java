@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.network.model;
 
-import kb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Constant names and annotation strings differ, e.g. WEEKLY is "week". Keep them paired when
@@ -8,10 +8,10 @@ import kb.b_2;
  */
 public enum RepeatTypeApiEntity {
 
-    @b_2("day")
+    @SerializedName("day")
     DAY,
-    @b_2("week")
+    @SerializedName("week")
     WEEKLY,
-    @b_2("biweekly")
+    @SerializedName("biweekly")
     BIWEEKLY
 }

@@ -2,7 +2,7 @@ package nl.zenvora.feature.shifts.data.network.model
 
 import java.time.Instant
 import java.util.Date
-import kb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field except id is nullable, so readers must handle null for each one. Day values use

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.network.model
 
-import kb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ShiftApiEntity, even id is nullable here, so a category may lack an identifier.

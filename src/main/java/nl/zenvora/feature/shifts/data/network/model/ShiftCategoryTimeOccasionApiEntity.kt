@@ -1,7 +1,7 @@
 package nl.zenvora.feature.shifts.data.network.model
 
 import java.time.LocalTime
-import kb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Start and finish are LocalTime, carrying no date or zone, and either may be null.

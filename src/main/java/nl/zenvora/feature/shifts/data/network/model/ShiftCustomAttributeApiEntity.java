@@ -2,17 +2,17 @@ package nl.zenvora.feature.shifts.data.network.model;
 
 import java.util.List;
 
-import kb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShiftCustomAttributeApiEntity {
     public static final int $stable = 8;
     private final String id;
 
-    @b_2("input_type")
+    @SerializedName("input_type")
     private final CustomAttributeApiInputType inputType;
 
     // Serialized under the key "private", which cannot be a Java field name.
-    @b_2("private")
+    @SerializedName("private")
     private final boolean isPrivate;
     /**
      * The list is stored as passed, so later changes by the caller show through getOptions.

@@ -1,7 +1,7 @@
 package nl.zenvora.feature.shifts.data.network.model
 
 import java.time.Instant
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so callers must handle null for each one, including startAt and

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.network.model;
 
-import kb.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Here the id is a String, unlike the Long in the project location. The coordinates are boxed and
@@ -12,10 +12,10 @@ public final class ShiftLocationApiEntity {
     private final String description;
     private final String id;
 
-    @b_2("lat")
+    @SerializedName("lat")
     private final Double latitude;
 
-    @b_2("lng")
+    @SerializedName("lng")
     private final Double longitude;
     private final String zip;
 

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are nullable; id is a String here, unlike the Long group id.

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * shifts may be null, while timeOffs is declared non-null.

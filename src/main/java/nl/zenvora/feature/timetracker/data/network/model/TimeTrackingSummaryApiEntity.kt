@@ -1,6 +1,6 @@
 package nl.zenvora.feature.timetracker.data.network.model
 
-import kb.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * workerId is required, while hours and minutes may each be null separately.

@@ -1,14 +1,14 @@
 package nl.zenvora.feature.timetracker.data.network.model;
 
-import kb.ApiName;
+import com.google.gson.annotations.SerializedName;
 
 public enum WorklogApiStatus {
-    @ApiName("correct")
+    @SerializedName("correct")
     CORRECT,
-    @ApiName("incorrect")
+    @SerializedName("incorrect")
     INCORRECT,
-    @ApiName("draft")
+    @SerializedName("draft")
     DRAFT,
-    @ApiName("approved")
+    @SerializedName("approved")
     APPROVED
 }
