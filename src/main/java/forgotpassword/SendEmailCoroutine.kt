@@ -10,16 +10,16 @@ import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewMode
 ) {
     // Disable the next step and reset the state before the request, so an earlier Success or Error
     // never shows while it runs.
-    viewModel._uiState.update { 
-        it.copy(enableNextStep = false, forgotPasswordState = ResetPasswordState.Idle)
+    viewModel.state.update { 
+        it.copy(enableNextStep = false, forgotPasswordState = ResetPasswordState.Idle.INSTANCE)
     }
     val resetPasswordResult =
-        viewModel.authRepository.resetPassword(email = email)
+        viewModel.authRepository(email)
     if (resetPasswordResult.isSuccess) {
-        viewModel._uiState.update {
+        viewModel.state.update {
             it.copy(
                 enableNextStep = true,
-                forgotPasswordState = ResetPasswordState.Success
+                forgotPasswordState = ResetPasswordState.Success.INSTANCE
             )
         }
     }
@@ -27,7 +27,7 @@ import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewMode
     // Re-enabled on failure too, so the user can retry.
     if (exception != null) {
         val (message, field) = SharedHelpers.toErrorMessage(exception)
-        viewModel._uiState.update {
+        viewModel.state.update {
             it.copy(
                 enableNextStep = true,
                 forgotPasswordState = ResetPasswordState.Error(message, field)

@@ -6,7 +6,7 @@ import nl.zenvora.feature.auth.presentation.login.code.LoginCodeViewModel
 internal suspend fun LoginCodeViewModel.performNextStep() {
     // Code states resubmit the code; password and Loading states submit the password.
     when (viewState.value.loginState) {
-        is AuthError.CodeError, is AuthError.CodeSent -> submitCode()
+        is AuthError.CodeError, is AuthError.CodeSent -> acceptInvite()
         is AuthError.PasswordError, is AuthError.Loading -> submitPassword()
         else -> {
             // Any other state only gets logged and leaves the screen unchanged.

@@ -1,5 +1,6 @@
 package login
 
+import app.auth3.validateShortCode
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.code.LoginCodeViewModel
 
@@ -8,11 +9,11 @@ internal suspend fun LoginCodeViewModel.setCode(strCode: String) {
 
     // Input counts as valid only when the validated code is non-empty.
     if (result.isSuccess) {
-        viewState.update { it.copy(isInputValid = result.getOrThrow().isNotEmpty) }
+        viewState.update { it.copy(enableNextStep = result.getOrThrow().isNotEmpty) }
     }
 
     // Any validation failure marks the input invalid.
     result.exceptionOrNull()?.let {
-        viewState.update { state -> state.copy(isInputValid = false) }
+        viewState.update { state -> state.copy(enableNextStep = false) }
     }
 }

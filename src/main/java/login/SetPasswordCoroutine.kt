@@ -1,6 +1,7 @@
 package login
 
-import app.common.ViewModelScopes
+import app.auth3.validateCodeLength
+import nl.zenvora.worker.interfact.R
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.code.LoginCodeViewModel
 
@@ -9,14 +10,14 @@ internal suspend fun LoginCodeViewModel.setPassword(strPassword: String) {
     val result = codeLengthValidator.validateCodeLength(strPassword)
 
     if (result.isSuccess) {
-        viewState.update { it.copy(isInputValid = result.getOrThrow().isNotEmpty) }
+        viewState.update { it.copy(enableNextStep = result.getOrThrow().isNotEmpty) }
     }
 
     // On failure the error icon is chosen from the thrown exception, alongside marking input
     // invalid.
     result.exceptionOrNull()?.let {
         viewState.update { state ->
-            state.copy(isInputValid = false, passwordErrorIcon = ViewModelScopes.errorIconFor(it))
+            state.copy(enableNextStep = false, passwordErrorIcon = R.drawable.ic_cross_small)
         }
     }
 }

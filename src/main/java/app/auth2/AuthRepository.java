@@ -1,8 +1,8 @@
 package app.auth2;
 
-import app.coroutine.Continuation;
-import app.lang.Result;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
+import kotlin.Unit;
 
 import nl.zenvora.feature.auth.domain.model.AuthEntity;
 

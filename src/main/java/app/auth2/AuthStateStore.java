@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.common.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import nl.zenvora.feature.auth.domain.model.AuthState;
 

@@ -27,7 +27,7 @@ public final class EmailSetter extends uc.j_2 implements tc.l_2 {
       // Mask 510 (0b111111110) leaves only bit 0 clear, so only the email argument is applied.
       // Each retry builds the copy from a fresh read.
       while (!flow.b(value = flow.getValue(),
-            LoginEmailUiState.copy((LoginEmailUiState) value, p0, null, false, false, null, null, null, null, null,
+            LoginEmailViewState.copy((LoginEmailViewState) value, p0, null, false, false, null, null, null, null, null,
                   510))) {}
       // State is updated first, so the field shows the new text before the coroutine starts.
       y_2.G(z_2.E(viewModel), null, 0, new EmailChangedCoroutine(viewModel, p0, null), 3);

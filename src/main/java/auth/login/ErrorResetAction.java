@@ -20,8 +20,8 @@ public final class ErrorResetAction extends uc.l_2 implements tc.a_2 {
       // Mask 255 leaves only bit 8 clear, so only the status argument (Idle) is applied. A later
       // composition then no longer sees Success and won't call the callback again.
       while (!flow.b(value = flow.getValue(),
-            LoginEmailUiState.copy((LoginEmailUiState) value, null, null, false, false, null, null, null, null,
-                  LoginStatus.Idle.INSTANCE, 255))) {}
+            LoginEmailViewState.copy((LoginEmailViewState) value, null, null, false, false, null, null, null, null,
+                  ForgotPasswordResult.Idle.INSTANCE, 255))) {}
       return hc.m_2.a;
    }
 

@@ -5,7 +5,7 @@ package auth.login;
  * them with a new composer.
  */
 public final class LoginEmailContentFunction extends uc.l_2 implements tc.p_2 {
-   public final LoginEmailUiState $state;
+   public final LoginEmailViewState $state;
    public final u0.q_2 $focusRequester;
    public final tc.l_2<String, hc.m_2> $onEmailChanged;
    public final tc.l_2<String, hc.m_2> $onPasswordChanged;
@@ -26,7 +26,7 @@ public final class LoginEmailContentFunction extends uc.l_2 implements tc.p_2 {
       return hc.m_2.a;
    }
 
-   public LoginEmailContentFunction(LoginEmailUiState state, u0.q_2 focusRequester,
+   public LoginEmailContentFunction(LoginEmailViewState state, u0.q_2 focusRequester,
          tc.l_2<? super String, hc.m_2> onEmailChanged, tc.l_2<? super String, hc.m_2> onPasswordChanged,
          tc.a_2<hc.m_2> onSubmit, tc.a_2<hc.m_2> onLoggedIn, tc.a_2<hc.m_2> onDismissError,
          tc.a_2<hc.m_2> onForgotPassword, int changed) {

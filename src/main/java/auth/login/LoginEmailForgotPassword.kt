@@ -1,6 +1,7 @@
 package auth.login
 
 import android.net.Uri
+import app.auth3.validateEmail
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel
 

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel
 
 /**
- * Marks the request as submitted before awaiting login; either outcome sets isPasswordValid back
- * to true.
+ * Marks the request as loading before awaiting login; either outcome enables the next step
+ * again.
  */
 suspend fun LoginEmailViewModel.LoginEmailLogin() {
     viewState.update {
         it.copy(
-            result = ForgotPasswordResult.Submitted,
-            isPasswordValid = false
+            loginEmailState = ForgotPasswordResult.Loading.INSTANCE,
+            enableNextStep = false
         )
     }
 
@@ -21,8 +21,8 @@ suspend fun LoginEmailViewModel.LoginEmailLogin() {
     if (result.isSuccess) {
         viewState.update {
             it.copy(
-                result = ForgotPasswordResult.Loading,
-                isPasswordValid = true
+                loginEmailState = ForgotPasswordResult.Submitted.INSTANCE,
+                enableNextStep = true
             )
         }
     }
@@ -32,11 +32,11 @@ suspend fun LoginEmailViewModel.LoginEmailLogin() {
         val (messageRaw, messageRes) = SharedHelpers.toErrorMessage(ex)
         viewState.update {
             it.copy(
-                result = ForgotPasswordResult.Error(
-                    messageRaw = messageRaw,
-                    messageRes = messageRes
+                loginEmailState = ForgotPasswordResult.Error(
+                    messageRaw,
+                    messageRes
                 ),
-                isPasswordValid = true
+                enableNextStep = true
             )
         }
     }

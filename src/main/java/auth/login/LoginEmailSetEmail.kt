@@ -1,5 +1,6 @@
 package auth.login
 
+import app.auth3.validateEmail
 import app.error.ValidationException
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel
@@ -11,14 +12,14 @@ suspend fun LoginEmailViewModel.LoginEmailSetEmail(email: String) {
     navigationHandler.validateEmail(email).onSuccess { validation ->
         viewState.update {
             it.copy(
-                enableNextStep = validation.isValid,
+                showPassword = validation.isNotEmpty,
                 emailError = null,
             )
         }
     }.onFailure { error ->
         viewState.update {
             it.copy(
-                enableNextStep = false,
+                showPassword = false,
                 emailError = if (error is ValidationException) {
                     R.string.invalid_email
                 } else R.string.unknown_error,

@@ -1,5 +1,6 @@
 package auth.login
 
+import app.auth3.validateCodeLength
 import app.common.ErrorResources
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel
@@ -11,15 +12,15 @@ suspend fun LoginEmailViewModel.LoginEmailSetPassword(password: String) {
     authRepository.validateCodeLength(password).onSuccess { validation ->
         viewState.update {
             it.copy(
-                isPasswordValid = validation.isValid,
-                passwordError = if (validation.isValid) R.string.password_length_6_symbols else null,
-                passwordErrorIcon = if (validation.isValid) R.drawable.ic_check_small else null,
+                enableNextStep = validation.isNotEmpty,
+                passwordError = if (validation.isNotEmpty) R.string.password_length_6_symbols else null,
+                passwordErrorIcon = if (validation.isNotEmpty) R.drawable.ic_check_small else null,
             )
         }
     }.onFailure { error ->
         viewState.update {
             it.copy(
-                isPasswordValid = false,
+                enableNextStep = false,
                 passwordError = ErrorResources.messageFor(error),
                 passwordErrorIcon = R.drawable.ic_cross_small
             )

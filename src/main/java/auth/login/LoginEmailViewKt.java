@@ -70,9 +70,9 @@ public final class LoginEmailViewKt {
 
    /**
     * Column with title, email field, password section and primary button. `enabled` goes to the
-    * email field and the password section, while the button follows only `state.canSubmit`.
+    * email field and the password section, while the button follows only `state.enableNextStep`.
     */
-   public static final void LoginFields(LoginEmailUiState state, boolean enabled, u0.q_2 focusRequester,
+   public static final void LoginFields(LoginEmailViewState state, boolean enabled, u0.q_2 focusRequester,
          tc.l_2<? super String, hc.m_2> onEmailChanged, tc.l_2<? super String, hc.m_2> onPasswordChanged,
          tc.a_2<hc.m_2> onSubmit, tc.a_2<hc.m_2> onForgotPassword, g0.j_2 composer, int $changed) {
       g0.k_2 comp = composer.q(847421369);
@@ -139,7 +139,7 @@ public final class LoginEmailViewKt {
       PasswordSection(state, enabled, passwordError, state.passwordErrorIcon, onPasswordChanged, onForgotPassword,
             onSubmit, comp, $changed & 0x70 | 8 | $changed & 0xe000 | 0x70000 & $changed >> 3 | 0x380000 & $changed << 3,
             0);
-      boolean canSubmit = state.canSubmit;
+      boolean canSubmit = state.enableNextStep;
       long buttonColor = ((AppColors) comp.u(colorsLocal)).primary;
       AppButtonKt.PrimaryButton(canSubmit, onSubmit, new w0.s_2(buttonColor), comp, $changed >> 12 & 0x70, 0);
       b2_2 restartScope = c0.a_2.a(comp, false, true, false, false);
@@ -232,7 +232,7 @@ public final class LoginEmailViewKt {
                // canSubmit is read from the current state when the action runs. The keyboard Done
                // action calls this without any button state, so this check is the only gate on
                // that path.
-               if (((LoginEmailUiState) target.uiState.getValue()).canSubmit) {
+               if (((LoginEmailViewState) target.uiState.getValue()).enableNextStep) {
                   a5.y_2.G(a8.z_2.E(target), null, 0, new LoginCoroutine(target, null), 3);
                }
                return hc.m_2.a;
@@ -292,7 +292,7 @@ public final class LoginEmailViewKt {
          // relaunched because of its key.
          v0_2.f(effectKey, (tc.p_2) effect, comp);
          l1_2 uiState = y_2.x(viewModel.uiState, comp);
-         String navTarget = ((LoginEmailUiState) uiState.getValue()).navigateToForgotPassword;
+         String navTarget = ((LoginEmailViewState) uiState.getValue()).forgotPasswordParams;
          // The keyboard is hidden before leaving the screen, and the callback receives the
          // requested target.
          if (navTarget != null) {
@@ -305,10 +305,10 @@ public final class LoginEmailViewKt {
             // Mask 383 (0b101111111) leaves only bit 7 clear, so only that field takes the passed
             // null. This clears the handled request so later compositions don't navigate again.
             while (!flow.b(value = flow.getValue(),
-                  LoginEmailUiState.copy((LoginEmailUiState) value, null, null, false, false, null, null, null, null,
+                  LoginEmailViewState.copy((LoginEmailViewState) value, null, null, false, false, null, null, null, null,
                         null, 383))) {}
          }
-         n0.a_2 topBar = LoginEmailViewSingletons.topBar;
+         n0.a_2 topBar = ForgotPasswordComposables.forgotPasswordContent;
          final class ScaffoldContent extends uc.l_2 implements tc.q_2 {
             @Override
             public final Object P(Object o3, Object o4, Object o5) {
@@ -321,15 +321,15 @@ public final class LoginEmailViewKt {
                if ((contentChanged & 0x51) == 16 && contentComposer.t()) {
                   contentComposer.y();
                } else {
-                  LoginEmailUiState current = (LoginEmailUiState) ((d3_2) uiState).getValue();
+                  LoginEmailViewState current = (LoginEmailViewState) ((d3_2) uiState).getValue();
                   LoginEmailViewModel target = currentModel;
                   EmailSetter emailSetter = new EmailSetter(target);
                   PasswordSetter passwordSetter = new PasswordSetter(target);
                   // The setters are built fresh on each run. ErrorResetAction is passed in the
                   // onLoggedIn position.
                   LoginEmailContent(current, focusRequester, emailSetter, passwordSetter, (tc.a_2) submit,
-                        new ErrorResetAction(onLoggedIn, target), new DismissErrorAction(target),
-                        new ForgotPasswordAction(target), contentComposer, 56);
+                        new ErrorResetAction(onLoggedIn, target), new ResetLoginStateLambda(target),
+                        new SubmitLoginLambda(target), contentComposer, 56);
                }
                return hc.m_2.a;
             }
@@ -366,13 +366,13 @@ public final class LoginEmailViewKt {
    /**
     * `$default` bit 4 drops `error` and bit 8 drops `errorIcon`, both to null.
     */
-   public static final void PasswordSection(LoginEmailUiState state, boolean enabled, String error, Integer errorIcon,
+   public static final void PasswordSection(LoginEmailViewState state, boolean enabled, String error, Integer errorIcon,
          tc.l_2<? super String, hc.m_2> onPasswordChanged, tc.a_2<hc.m_2> onForgotPassword, tc.a_2<hc.m_2> onSubmit,
          g0.j_2 composer, int $changed, int $default) {
       g0.k_2 comp = composer.q(454981090);
       String passwordError = ($default & 4) != 0 ? null : error;
       Integer passwordErrorIcon = ($default & 8) != 0 ? null : errorIcon;
-      // Content for the visibility animation driven by `state.passwordVisible`. The password field
+      // Content for the visibility animation driven by `state.showPassword`. The password field
       // and the forgot-password link appear only together.
       final class PasswordContent extends uc.l_2 implements tc.q_2 {
          @Override
@@ -385,7 +385,7 @@ public final class LoginEmailViewKt {
             r0.f_2 fieldModifier = t1_2.f(modifier);
             tc.a_2<hc.m_2> submitAction = onSubmit;
             int flags = $changed;
-            LoginEmailUiState currentState = state;
+            LoginEmailViewState currentState = state;
             boolean isEnabled = enabled;
             String errorText = passwordError;
             Integer errorIconRes = passwordErrorIcon;
@@ -422,7 +422,7 @@ public final class LoginEmailViewKt {
             // The IME action is rebuilt only when onSubmit changes or the slot is empty. Otherwise
             // the stored one is reused.
             if (submitChanged || imeAction == g0.j_2.a_2.a) {
-               imeAction = new ImeSubmitAction(submitAction);
+               imeAction = new ActionUnitAdapter(submitAction);
                inner.C(imeAction);
             }
             inner.G();
@@ -444,7 +444,7 @@ public final class LoginEmailViewKt {
             Object clickAction = inner.f();
             // Same caching as the IME action, keyed on onForgotPassword.
             if (forgotChanged || clickAction == g0.j_2.a_2.a) {
-               clickAction = new ForgotPasswordClickAction(forgotAction);
+               clickAction = new InvokeActionLambda(forgotAction);
                inner.C(clickAction);
             }
             inner.G();
@@ -467,7 +467,7 @@ public final class LoginEmailViewKt {
             super(3);
          }
       }
-      p.c_2.c(state.passwordVisible, null, null, null, null, n0.b_2.b(comp, 332128954, new PasswordContent()), comp,
+      p.c_2.c(state.showPassword, null, null, null, null, n0.b_2.b(comp, 332128954, new PasswordContent()), comp,
             196608, 30);
       b2_2 restartScope = comp.Y();
       if (restartScope != null) {
@@ -495,7 +495,7 @@ public final class LoginEmailViewKt {
     * Full-screen box holding the fields plus a status overlay: a progress indicator while Loading,
     * an error dialog on Error, and a login callback on Success.
     */
-   public static final void LoginEmailContent(LoginEmailUiState state, u0.q_2 focusRequester, tc.l_2 onEmailChanged,
+   public static final void LoginEmailContent(LoginEmailViewState state, u0.q_2 focusRequester, tc.l_2 onEmailChanged,
          tc.l_2 onPasswordChanged, tc.a_2 onSubmit, tc.a_2 onLoggedIn, tc.a_2 onDismissError, tc.a_2 onForgotPassword,
          g0.j_2 composer, int $changed) {
       g0.k_2 comp = composer.q(1179750573);
@@ -525,25 +525,25 @@ public final class LoginEmailViewKt {
       w_2.P(comp, layoutDirection, l1.g_2.a_2.f);
       c0.a_2.c(0, skippableContent, p0_2.c(comp, viewConfiguration, l1.g_2.a_2.g, comp), comp, 2058660585);
       // While Loading, every input is disabled.
-      boolean enabled = !(state.status instanceof LoginStatus.Loading);
+      boolean enabled = !(state.loginEmailState instanceof ForgotPasswordResult.Loading);
       int shifted = $changed << 3;
       LoginFields(state, enabled, focusRequester, onEmailChanged, onPasswordChanged, onSubmit, onForgotPassword, comp,
             shifted & 0x70000 | (shifted & 0x380 | 8 | shifted & 0x1c00 | 0xe000 & shifted) | 0x380000 & $changed >> 3);
-      LoginStatus status = state.status;
-      if (status instanceof LoginStatus.Loading) {
+      ForgotPasswordResult status = state.loginEmailState;
+      if (status instanceof ForgotPasswordResult.Loading) {
          comp.e(840212637);
          r0.b_2 center = r0.a_2.a_3.b;
          s4_2.a(new u.h_2(center, false), ((AppColors) comp.u(AppColorsKt.LocalAppColors)).primary, 0.0F, 0L, 0, comp,
                0, 28);
          comp.V(false);
-      } else if (status instanceof LoginStatus.Error) {
+      } else if (status instanceof ForgotPasswordResult.Error) {
          comp.e(840212883);
-         LoginStatus.Error failure = (LoginStatus.Error) state.status;
-         String message = failure.message;
-         ErrorDialogKt.ErrorDialog(a8.b0_2.s(comp, failure.messageId, message), onDismissError, false, comp,
+         ForgotPasswordResult.Error failure = (ForgotPasswordResult.Error) state.loginEmailState;
+         String message = failure.errorText;
+         ErrorDialogKt.ErrorDialog(a8.b0_2.s(comp, failure.errorRes, message), onDismissError, false, comp,
                $changed >> 15 & 0x70, 4);
          comp.V(false);
-      } else if (status instanceof LoginStatus.Success) {
+      } else if (status instanceof ForgotPasswordResult.Submitted) {
          comp.e(840213266);
          comp.V(false);
          // This runs during composition whenever the status is Success. The action passed here

@@ -28,7 +28,7 @@ public final class PasswordSetter extends uc.j_2 implements tc.l_2 {
       // Mask 509 (0b111111101) leaves only bit 1 clear, so only the password argument is applied.
       // Each retry builds the copy from a fresh read.
       while (!flow.b(value = flow.getValue(),
-            LoginEmailUiState.copy((LoginEmailUiState) value, null, p0, false, false, null, null, null, null, null,
+            LoginEmailViewState.copy((LoginEmailViewState) value, null, p0, false, false, null, null, null, null, null,
                   509))) {}
       // Runs after the state update, with the same text.
       y_2.G(z_2.E(viewModel), null, 0, new PasswordChangedCoroutine(viewModel, p0, null), 3);

@@ -30,12 +30,12 @@ class AuthRepositoryImpl(
         securedStorage.saveRefreshToken(token)
     }
 
-    override suspend fun resetPassword(email: String, password: String): Result<Unit> {
+    override suspend fun loginWithCredentials(password: String, resetPasswordToken: String): Result<Unit> {
         return requestExecutor.executeUnitCall {
             authApiService.resetPassword(
                 ResetPasswordRequest(
-                    credential = email,
                     password = password,
+                    resetPasswordToken = resetPasswordToken,
                 ),
             )
         }
@@ -45,7 +45,7 @@ class AuthRepositoryImpl(
         securedStorage.saveAuthToken(token)
     }
 
-    override suspend fun acceptInvite(token: String): Result<AuthEntity> {
+    override suspend fun refreshToken(token: String): Result<AuthEntity> {
         return requestExecutor.execute {
             authApiService.acceptInvite(AcceptInviteRequest(token))
                 .toAuthEntity()
@@ -53,7 +53,7 @@ class AuthRepositoryImpl(
     }
 
     // Registers the push token with the backend, or updates the already registered device.
-    override suspend fun createOrUpdateDeviceToken() {
+    override suspend fun logout() {
         runCatching {
             val deviceId = securedStorage.getDeviceId()
             // Bridges the Firebase callback to a coroutine; a failed task resumes with an
@@ -85,7 +85,7 @@ class AuthRepositoryImpl(
                         deviceId,
                         DeviceTokenRequest(
                             DeviceApiEntity(
-                                firebaseToken = firebaseToken,
+                                token = firebaseToken,
                             ),
                         ),
                     )
@@ -95,7 +95,7 @@ class AuthRepositoryImpl(
                     authApiService.registerDevice(
                         DeviceTokenRequest(
                             DeviceApiEntity(
-                                firebaseToken = firebaseToken,
+                                token = firebaseToken,
                             ),
                         ),
                     )
@@ -106,15 +106,15 @@ class AuthRepositoryImpl(
                 securedStorage.setDeviceRegistered(true)
                 // The stored id is replaced by the id in the response; if that is null, the next
                 // call takes the register path again.
-                securedStorage.setDeviceId(deviceId = it.data?.attributes?.id)
+                securedStorage.setDeviceId(it.data?.attributes?.id)
             }
             .onFailure { t -> ErrorLogger.log(t) }
     }
 
-    override suspend fun updatePassword(password: String): Result<Unit> {
+    override suspend fun requestPasswordReset(password: String): Result<Unit> {
         return requestExecutor.executeUnitCall {
             authApiService.updatePassword(
-                updateRequest = UpdatePasswordRequest(password),
+                UpdatePasswordRequest(password),
             )
         }
     }
@@ -123,7 +123,7 @@ class AuthRepositoryImpl(
      * Local storage is cleared whether the device deletion succeeds or fails, and the deletion
      * result is still returned to the caller.
      */
-    override suspend fun logout(): Result<Unit> {
+    override suspend fun resendVerification(): Result<Unit> {
         val result = deleteDeviceToken()
         if (result.isSuccess) {
             securedStorage.clear()
@@ -134,11 +134,11 @@ class AuthRepositoryImpl(
         return result
     }
 
-    override suspend fun sendRecoveryInstructions(code: String): Result<Unit> {
+    override suspend fun verifyCode(email: String): Result<Unit> {
         return requestExecutor.executeUnitCall {
             authApiService.sendRecoveryInstructions(
                 SendRecoveryInstructionsRequest(
-                    vericationCode = code,
+                    email = email,
                 ),
             )
         }
@@ -148,7 +148,7 @@ class AuthRepositoryImpl(
         return securedStorage.isDeviceRegistered()
     }
 
-    override suspend fun signIn(email: String, password: String): Result<AuthEntity> {
+    override suspend fun signUp(email: String, password: String): Result<AuthEntity> {
         // NO_WRAP keeps the header value on one line; for example, "a:b" encodes to "YTpi".
         val credentials = Base64.encodeToString("$email:$password".toByteArray(), Base64.NO_WRAP)
         return requestExecutor.execute {
@@ -162,7 +162,7 @@ class AuthRepositoryImpl(
         // With nothing to delete, success is returned so logout still clears storage.
         if (!securedStorage.isDeviceRegistered() || deviceId == null ) return Result.success(Unit)
         return requestExecutor.executeUnitCall {
-            authApiService.deleteDevice(id = deviceId)
+            authApiService.deleteDevice(deviceId)
         }.onSuccess {
             securedStorage.setDeviceRegistered(false)
         }

@@ -1,6 +1,6 @@
 package app.auth.password
 
-import app.common.MiscUtils
+import app.common.SharedHelpers
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.createpassword.CreatePasswordViewModel
 
@@ -12,7 +12,7 @@ internal suspend fun CreatePasswordViewModel.createPassword() {
     state.update { currentModel ->
         currentModel.copy(
             enableNextStep = false,
-            createPasswordState = CreatePasswordViewState.Loading,
+            createPasswordState = CreatePasswordStatus.Loading,
         )
     }
     val result = savePassword()
@@ -20,18 +20,18 @@ internal suspend fun CreatePasswordViewModel.createPassword() {
         state.update { currentModel ->
             currentModel.copy(
                 enableNextStep = true,
-                createPasswordState = CreatePasswordViewState.Success,
+                createPasswordState = CreatePasswordStatus.Success,
             )
         }
     }
     result.onFailure {
-        val message = MiscUtils.toErrorMessage(it)
+        val message = SharedHelpers.toErrorMessage(it)
         state.update { currentModel ->
             currentModel.copy(
                 enableNextStep = true,
-                createPasswordState = CreatePasswordViewState.Error(
-                    errorMessageFullScreen = message.first,
-                    errorIconFullScreen = message.second,
+                createPasswordState = CreatePasswordStatus.Error(
+                    message.first,
+                    message.second,
                 ),
             )
         }

@@ -605,7 +605,7 @@ public final class CreatePasswordViewKt {
         // Skips only when the masked bits equal 74898 (value 2 in all six slots, bit 0 clear) and
         // t() holds.
         if (((i & 374491) != 74898) || !composer2.t()) {
-            CreatePasswordStatus status = state.status;
+            CreatePasswordStatus status = state.createPasswordState;
 
             r0.f_2 boxModifier = t1_2.e(r0.f_2.a_2.a);
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the create-password screen; every change builds a new instance, for
- * example through copy$default.
+ * example through copy.
  */
 public final class CreatePasswordViewState {
 
@@ -12,9 +12,9 @@ public final class CreatePasswordViewState {
     public final boolean enableNextStep;
     public final Integer passwordError;
     public final Integer passwordErrorIcon;
-    public final CreatePasswordState createPasswordState;
+    public final CreatePasswordStatus createPasswordState;
 
-    public CreatePasswordViewState(String password, boolean enableNextStep, Integer passwordError, Integer passwordErrorIcon, CreatePasswordState createPasswordState) {
+    public CreatePasswordViewState(String password, boolean enableNextStep, Integer passwordError, Integer passwordErrorIcon, CreatePasswordStatus createPasswordState) {
         Intrinsics.f(password, "password");
         Intrinsics.f(createPasswordState, "createPasswordState");
         this.password = password;
@@ -31,11 +31,11 @@ public final class CreatePasswordViewState {
 
     // The mask is not read; every field takes its default value.
     public CreatePasswordViewState(int mask) {
-        this("", false, null, null, CreatePasswordState.Initial.INSTANCE);
+        this("", false, null, null, CreatePasswordStatus.Idle.INSTANCE);
     }
 
     /**
-     * Starts from an empty password, a disabled next step, no error or icon, and the Initial
+     * Starts from an empty password, a disabled next step, no error or icon, and the Idle
      * state.
      */
     public CreatePasswordViewState() {
@@ -47,7 +47,7 @@ public final class CreatePasswordViewState {
      * enableNextStep, 4 passwordError, 8 passwordErrorIcon, 16 createPasswordState. Mask 30 takes
      * only the new password; mask 31 returns an equal copy.
      */
-    public static CreatePasswordViewState copy$default(CreatePasswordViewState createPasswordViewState, String password, boolean enableNextStep, Integer passwordError, Integer passwordErrorIcon, CreatePasswordState createPasswordState, int mask) {
+    public static CreatePasswordViewState copy(CreatePasswordViewState createPasswordViewState, String password, boolean enableNextStep, Integer passwordError, Integer passwordErrorIcon, CreatePasswordStatus createPasswordState, int mask) {
         if ((mask & 1) != 0) {
             password = createPasswordViewState.password;
         }

@@ -1,5 +1,6 @@
 package app.auth.password
 
+import app.auth3.validateCodeLength
 import app.common.toErrorMessageRes
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.createpassword.CreatePasswordViewModel
@@ -11,7 +12,7 @@ import nl.zenvora.worker.interfact.R
  * @param password password
  */
 internal suspend fun CreatePasswordViewModel.setPassword(password: String) {
-    codeLengthValidator.validate(password)
+    codeLengthValidator.validateCodeLength(password)
         .onSuccess { validationResult ->
             state.update { currentModel ->
                 currentModel.copy(

@@ -14,12 +14,12 @@ import tracking.EventTracker
 class CreatePasswordViewModel(
     savedStateHandle: SavedStateHandle,
     analyticsRepository: EventTracker,
-    private val codeLengthValidator: CodeLengthValidator,
+    val codeLengthValidator: CodeLengthValidator,
     private val resetPasswordUseCase: ResetPasswordUseCase,
     private val updatePasswordUseCase: UpdatePasswordUseCase,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(CreatePasswordViewState())
+    @JvmField val state = MutableStateFlow(CreatePasswordViewState())
     /**
      * Can be null even in reset mode, because the key may be stored with a null value.
      */
@@ -41,14 +41,14 @@ class CreatePasswordViewModel(
      */
     init {
         if (mode == PASSWORD_RESET) {
-            analyticsRepository.trackError("ResetPasswordScreen")
+            analyticsRepository.trackScreen("ResetPasswordScreen")
         } else {
-            analyticsRepository.trackError("CreatePasswordScreen")
+            analyticsRepository.trackScreen("CreatePasswordScreen")
         }
     }
 
-    private suspend fun submitPassword(): Result<Unit?> {
-        val state = _state.value
+    suspend fun savePassword(): Result<Unit?> {
+        val state = this.state.value
         val token = this.token
         val password = state.password
         // An empty or whitespace-only password fails before either use case runs.
@@ -67,7 +67,7 @@ class CreatePasswordViewModel(
             }
 
             resetPasswordUseCase(
-                ResetPasswordUseCase.ResetPasswordUseCaseParams(
+                ResetPasswordUseCase.Params(
                     password,
                     token,
                 ),

@@ -25,7 +25,7 @@ import app.auth3.EmailValidator;
 public final class ForgotPasswordViewModel extends ViewModel {
     public final EmailValidator passwordRepository;
     public final SendRecoveryInstructionsUseCase authRepository;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ForgotPasswordViewState> state;
 
     public ForgotPasswordViewModel(SavedStateHandle savedStateHandle, EmailValidator passwordRepository,
             SendRecoveryInstructionsUseCase authRepository, EventTracker analyticsRepository) {
@@ -34,7 +34,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
         this.passwordRepository = passwordRepository;
         this.authRepository = authRepository;
-        uiState = y_2.f(new ForgotPasswordViewState(0));
+        state = y_2.f(new ForgotPasswordViewState(0));
         // The email argument is optional. Without it, no coroutine starts and the state keeps its
         // initial value.
         String preferredEmail = (String) savedStateHandle.get("email");

@@ -7,19 +7,21 @@ import app.auth3.AcceptInviteUseCase
 import app.auth3.CodeLengthValidator
 import app.auth3.ShortCodeValidator
 import app.auth3.UpdatePasswordUseCase
-import common.toErrorMessage
+import app.auth3.validateShortCode
+import app.common.SharedHelpers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import login.AuthError
 import login.LoginCodeViewState
 import kotlinx.coroutines.launch
+import login.copy
 import nl.zenvora.worker.interfact.R
 import tracking.EventTracker
 
 class LoginCodeViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val codeLengthValidator: CodeLengthValidator,
-    private val shortCodeValidator: ShortCodeValidator,
+    val codeLengthValidator: CodeLengthValidator,
+    val shortCodeValidator: ShortCodeValidator,
     private val acceptInviteUseCase: AcceptInviteUseCase,
     private val updatePasswordUseCase: UpdatePasswordUseCase,
     analyticsRepository: EventTracker,
@@ -30,6 +32,8 @@ class LoginCodeViewModel(
      */
     private val _state =
         MutableStateFlow(savedStateHandle.get<LoginCodeViewState>("loginCodeViewState") ?: LoginCodeViewState())
+    @JvmField val state = _state
+    @JvmField val viewState = _state
 
     init {
         // Keep the view state in the saved state so it survives process death
@@ -40,10 +44,10 @@ class LoginCodeViewModel(
                 savedStateHandle["loginCodeViewState"] = it
             }
         }
-        analyticsRepository.trackError("LoginCodeScreen")
+        analyticsRepository.trackScreen("LoginCodeScreen")
     }
 
-    private suspend fun acceptInvite() {
+    suspend fun acceptInvite() {
         val code = _state.value.code
         // An invalid code returns silently and leaves the state untouched.
         val isValid = shortCodeValidator.validateShortCode(code)
@@ -54,8 +58,8 @@ class LoginCodeViewModel(
         _state.update {
             it.copy(
                 enableNextStep = false,
-                passwordError = false,
-                loginState = AuthError.Cancelled
+                enableCode = false,
+                loginState = AuthError.Cancelled.INSTANCE
             )
         }
         val res = acceptInviteUseCase(code)
@@ -63,10 +67,10 @@ class LoginCodeViewModel(
         if (res.isSuccess) {
             _state.update {
                 it.copy(
-                    enableCode = true,
+                    showPassword = true,
                     enableNextStep = false,
-                    passwordError = false,
-                    loginState = AuthError.Loading
+                    enableCode = false,
+                    loginState = AuthError.Loading.INSTANCE
                 )
             }
         }
@@ -83,19 +87,19 @@ class LoginCodeViewModel(
             _state.update {
                 it.copy(
                     enableNextStep = true,
-                    passwordError = true,
+                    enableCode = true,
                     loginState = AuthError.CodeError(errorMessage, errorMessageId)
                 )
             }
         }
     }
 
-    private suspend fun submitPassword() {
+    suspend fun submitPassword() {
         // Clears any earlier password error before the update call.
         _state.update {
             it.copy(
-                passwordError = false,
-                loginState = AuthError.Unknown
+                enableCode = false,
+                loginState = AuthError.Unknown.INSTANCE
             )
         }
         val password = _state.value.password
@@ -103,18 +107,18 @@ class LoginCodeViewModel(
         if (result.isSuccess) {
             _state.update {
                 it.copy(
-                    passwordError = true,
-                    loginState = AuthError.Success
+                    enableCode = true,
+                    loginState = AuthError.Success.INSTANCE
                 )
             }
         }
 
         // toErrorMessage yields a message and resource id pair, passed on unchanged.
         result.exceptionOrNull()?.let { message ->
-            val (msg, msgId) = message.toErrorMessage()
+            val (msg, msgId) = SharedHelpers.toErrorMessage(message)
             _state.update {
                 it.copy(
-                    passwordError = true,
+                    enableCode = true,
                     loginState = AuthError.PasswordError(
                         msg,
                         msgId

@@ -15,8 +15,8 @@ import tracking.EventTracker
 
 class LoginEmailViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val authRepository: CodeLengthValidator,
-    private val navigationHandler: EmailValidator,
+    val authRepository: CodeLengthValidator,
+    val navigationHandler: EmailValidator,
     private val loginUseCase: SignInUseCase,
     analyticsRepository: EventTracker
 ) : ViewModel() {
@@ -24,11 +24,12 @@ class LoginEmailViewModel(
      * Restored under the same key the init block writes. On first launch it starts with empty
      * email and password, false flags, null fields and forgot-password Idle.
      */
-    val viewState = MutableStateFlow(
+    @JvmField val viewState = MutableStateFlow(
         savedStateHandle.get<LoginEmailViewState>(
             "loginEmailViewState"
-        ) ?: LoginEmailViewState("", "", false, false, null, null, null , null,ForgotPasswordResult.Idle)
+        ) ?: LoginEmailViewState("", "", false, false, null, null, null , null,ForgotPasswordResult.Idle.INSTANCE)
     )
+    @JvmField val uiState = viewState
 
     init {
         // Persist every state change so it survives process death
@@ -40,7 +41,7 @@ class LoginEmailViewModel(
             }
 
         }
-        analyticsRepository.trackError(screenName = "LoginCodeScreen")
+        analyticsRepository.trackScreen("LoginCodeScreen")
 
     }
     /**
@@ -48,7 +49,7 @@ class LoginEmailViewModel(
      */
     suspend fun login() =
         loginUseCase.invoke(
-            SignInUseCase.SignInUseCaseParams(viewState.value.email,
+            SignInUseCase.Params(viewState.value.email,
             viewState.value.password))
 
 
