@@ -2,14 +2,14 @@ package app.main;
 
 import app.common.f0_2;
 
-import auth.CreatePasswordRouteContent;
-import auth.EmailArgumentBuilder;
+import app.auth.navigation.WelcomeFlowContent;
+import app.auth.navigation.EmailNavArgumentOptions;
 import app.auth.navigation.ForgotPasswordRouteContent;
-import auth.LoginCodeRouteContent;
+import app.auth.navigation.SignInRouteContent;
 import app.auth.navigation.LoginEmailRouteContent;
 import app.auth.navigation.PasswordResetRouteContent;
-import auth.UpdatePasswordRouteContent;
-import auth.WelcomeRouteContent;
+import app.auth.navigation.LoginEmailFlowContent;
+import app.auth.navigation.LoginRouteContent;
 
 import destination.AuthDestination;
 
@@ -44,15 +44,15 @@ public final class MainNavGraphBuilder extends uc.l_2 implements tc.l_2 {
         String startRoute = startDestination.route();
         // The nested graph is named authRoute and starts at the route of authStartDestination.
         d4.u_2 authGraph = new d4.u_2(builder.g, startRoute, "authRoute");
-        a8.a0_2.q(authGraph, "welcomeRoute", null, null, n0.b_2.c(-2076756124, new WelcomeRouteContent(navController), true), 6);
+        a8.a0_2.q(authGraph, "welcomeRoute", null, null, n0.b_2.c(-2076756124, new LoginRouteContent(navController), true), 6);
         a8.a0_2.q(authGraph, "loginEmailRoute", null, null,
-                n0.b_2.c(2127575707, new LoginEmailRouteContent(navigateToMainScreen, navController), true), 6);
-        a8.a0_2.q(authGraph, "loginCodeRoute", null, null, n0.b_2.c(368215836, new LoginCodeRouteContent(navigateToMainScreen), true), 6);
-        // The email value is declared through EmailArgumentBuilder; the other auth routes take no
+                n0.b_2.c(2127575707, new ForgotPasswordRouteContent(navigateToMainScreen, navController), true), 6);
+        a8.a0_2.q(authGraph, "loginCodeRoute", null, null, n0.b_2.c(368215836, new SignInRouteContent(navigateToMainScreen), true), 6);
+        // The email value is declared through EmailNavArgumentOptions; the other auth routes take no
         // arguments.
-        a8.a0_2.q(authGraph, "forgotPasswordRoute?email={email}", a7.w_2.z(f0_2.x("email", EmailArgumentBuilder.INSTANCE)), null,
-                n0.b_2.c(-1747426416, new ForgotPasswordRouteContent(navController), true), 4);
-        a8.a0_2.q(authGraph, "passwordResetRoute", null, null, n0.b_2.c(-1391144035, new PasswordResetRouteContent(navController), true), 6);
+        a8.a0_2.q(authGraph, "forgotPasswordRoute?email={email}", a7.w_2.z(f0_2.x("email", EmailNavArgumentOptions.INSTANCE)), null,
+                n0.b_2.c(-1747426416, new PasswordResetRouteContent(navController), true), 4);
+        a8.a0_2.q(authGraph, "passwordResetRoute", null, null, n0.b_2.c(-1391144035, new LoginEmailRouteContent(navController), true), 6);
         // The create password route is opened through a deep link on the reset password URL.
         d4.o_2 deepLinkBuilder = new d4.o_2();
         // deepLinkUri comes from resetPasswordUrl and the token pattern; a null result stops graph
@@ -68,12 +68,12 @@ public final class MainNavGraphBuilder extends uc.l_2 implements tc.l_2 {
         // createPasswordRoute can also be opened through this one deep link, with {token} in its
         // query.
         a8.a0_2.q(authGraph, "createPasswordRoute", null, a7.w_2.z(new d4.n_2(deepLinkRequest.a, null, null)),
-                n0.b_2.c(1722489992, new CreatePasswordRouteContent(navController), true), 2);
+                n0.b_2.c(1722489992, new WelcomeFlowContent(navController), true), 2);
         // The auth graph is added to builder only after all its routes are in place.
         builder.c(authGraph);
         // updatePasswordRoute, mainScreen, accessHelp and goodbye sit at top level, outside
         // authRoute.
-        a8.a0_2.q(builder, "updatePasswordRoute", null, null, n0.b_2.c(-33653185, new UpdatePasswordRouteContent(navController), true), 6);
+        a8.a0_2.q(builder, "updatePasswordRoute", null, null, n0.b_2.c(-33653185, new LoginEmailFlowContent(navController), true), 6);
         NavigateToUpdatePasswordAction navigateToUpdatePassword = new NavigateToUpdatePasswordAction(navController);
         NavigateToGoodbyeAction navigateToGoodbye = new NavigateToGoodbyeAction(navController);
         a8.a0_2.q(builder, "mainScreen", null, null,
@@ -81,7 +81,7 @@ public final class MainNavGraphBuilder extends uc.l_2 implements tc.l_2 {
         // accessHelp uses the shared MainComposables.accessHelpContent instead of building its
         // content here.
         a8.a0_2.q(builder, "accessHelp", null, null, MainComposables.accessHelpContent, 6);
-        a8.a0_2.q(builder, "goodbye", null, null, n0.b_2.c(1283220569, new GoodbyeContent(navController), true), 6);
+        a8.a0_2.q(builder, "goodbye", null, null, n0.b_2.c(1283220569, new AuthNavHostComposable(navController), true), 6);
         return hc.m_2.a;
     }
 
