@@ -92,7 +92,7 @@ class MainActivityViewModel(
         viewModelScope.launch(dispatcherProvider.main()) {
             requestExecutor.errorFlow.collectLatest { error ->
                 if (error is ApiError.ReadableError && error.errors.any { it.code == 428 }) {
-                    viewState.update { it.copy(termsError = error.message) }
+                    viewState.update { it.copy(message = error.message) }
                 }
             }
         }
@@ -255,7 +255,11 @@ class MainActivityViewModel(
     }
 
     fun clearError() {
-        viewState.update { it.copy(termsError = null) }
+        viewState.update { it.copy(message = null) }
+    }
+
+    fun onForceUpdateHandled() {
+        viewState.update { it.copy(forceUpdateMessage = null) }
     }
 
     fun clearLoading() {
