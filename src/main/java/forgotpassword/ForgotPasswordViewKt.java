@@ -413,10 +413,10 @@ public final class ForgotPasswordViewKt {
             } else if (forgotPasswordState instanceof ResetPasswordState.Error) {
                 composerImpl.e(1249994059);
                 ResetPasswordState.Error error = (ResetPasswordState.Error) forgotPasswordState;
-                String message = error.message;
+                String message = error.textError;
                 // 7168 >> 6 = 112 moves the onDismissError slot to messageDialog's second
                 // parameter.
-                MessageDialogKt.messageDialog(a8.b0_2.s(composerImpl, error.messageRes, message), onDismissError, false, composerImpl, (dirty >> 6) & 112, 4);
+                MessageDialogKt.messageDialog(a8.b0_2.s(composerImpl, error.errorRes, message), onDismissError, false, composerImpl, (dirty >> 6) & 112, 4);
                 composerImpl.V(false);
             } else if (forgotPasswordState instanceof ResetPasswordState.Success) {
                 composerImpl.e(1249994424);

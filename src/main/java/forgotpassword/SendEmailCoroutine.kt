@@ -8,10 +8,10 @@ import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewMode
     viewModel: ForgotPasswordViewModel,
     email: String,
 ) {
-    // Disable the next step and reset the state before the request, so an earlier Success or Error
-    // never shows while it runs.
+    // Disable the next step and show loading while the request runs, so an earlier Success or
+    // Error never shows meanwhile.
     viewModel.state.update { 
-        it.copy(enableNextStep = false, forgotPasswordState = ResetPasswordState.Idle.INSTANCE)
+        it.copy(enableNextStep = false, forgotPasswordState = ResetPasswordState.Loading.INSTANCE)
     }
     val resetPasswordResult =
         viewModel.authRepository(email)

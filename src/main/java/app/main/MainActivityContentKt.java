@@ -194,7 +194,7 @@ public final class MainActivityContentKt {
                     super(0, receiver, MainActivityViewModel.class, "onMessageShown", "onMessageShown()V", 0);
                 }
             }
-            MessageDialogKt.MessageDialog(message, new OnMessageShownReference(viewModel), false, composer, 0, 4);
+            MessageDialogKt.messageDialog(message, new OnMessageShownReference(viewModel), false, composer, 0, 4);
         }
         composer.V(false);
         // Both dialogs get the state read here and can show together when their fields are set.

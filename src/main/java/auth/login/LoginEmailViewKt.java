@@ -24,11 +24,11 @@ import c0.n8_2;
 import c0.s4_2;
 import c0.u4_2;
 
-import components.AppButtonKt;
-import components.AppTextFieldKt;
+import app.ui.components.ButtonsKt;
+import app.ui.components.TextFieldsKt;
 import components.ModifiersKt;
 
-import dialogs.ErrorDialogKt;
+import app.dialogs.MessageDialogKt;
 
 import app.ui.password.PasswordFieldKt;
 
@@ -125,7 +125,7 @@ public final class LoginEmailViewKt {
       x0_2 keyboardOptions = new x0_2(6, 6, 3);
       s0.i_2 keyboardType = s0.i_2.EmailAddress;
       long emailColor = ((AppColors) comp.u(colorsLocal)).primary;
-      AppTextFieldKt.AppTextField(emailLabel, email, emailModifier, enabled, keyboardOptions, null, emailError, null,
+      TextFieldsKt.FormTextField(emailLabel, email, emailModifier, enabled, keyboardOptions, null, emailError, null,
             onEmailChanged, null, null, keyboardType, new w0.s_2(emailColor), comp,
             $changed << 6 & 0x1c00 | 0xe000000 & $changed << 15, 48, 1696);
       Number passwordErrorRes = state.passwordError;
@@ -141,7 +141,7 @@ public final class LoginEmailViewKt {
             0);
       boolean canSubmit = state.enableNextStep;
       long buttonColor = ((AppColors) comp.u(colorsLocal)).primary;
-      AppButtonKt.PrimaryButton(canSubmit, onSubmit, new w0.s_2(buttonColor), comp, $changed >> 12 & 0x70, 0);
+      ButtonsKt.NextButton(canSubmit, onSubmit, new w0.s_2(buttonColor), comp, $changed >> 12 & 0x70, 0);
       b2_2 restartScope = c0.a_2.a(comp, false, true, false, false);
       if (restartScope != null) {
          // Repeats this call with the captured arguments; `$changed | 1` sets bit 0 to mark it as
@@ -540,7 +540,7 @@ public final class LoginEmailViewKt {
          comp.e(840212883);
          ForgotPasswordResult.Error failure = (ForgotPasswordResult.Error) state.loginEmailState;
          String message = failure.errorText;
-         ErrorDialogKt.ErrorDialog(a8.b0_2.s(comp, failure.errorRes, message), onDismissError, false, comp,
+         MessageDialogKt.messageDialog(a8.b0_2.s(comp, failure.errorRes, message), onDismissError, false, comp,
                $changed >> 15 & 0x70, 4);
          comp.V(false);
       } else if (status instanceof ForgotPasswordResult.Submitted) {

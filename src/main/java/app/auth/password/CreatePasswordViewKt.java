@@ -673,7 +673,7 @@ public final class CreatePasswordViewKt {
 
                 // shifted & 112 passes onDismissError's bits as the dialog's second parameter.
                 // messageRes and message both go into the dialog text.
-                MessageDialogKt.MessageDialog(a8.b0_2.s(composer2, error.messageRes, message), onDismissError, false, composer2, shifted & 112, 4);
+                MessageDialogKt.messageDialog(a8.b0_2.s(composer2, error.messageRes, message), onDismissError, false, composer2, shifted & 112, 4);
                 composer2.V(false);
             } else if (status instanceof CreatePasswordStatus.Success) {
                 composer2.e(-1998499108);
