@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Build
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -54,5 +54,5 @@ val ConnectivityManager.currentConnectionState: NetworkState
             } ?: false
         }
 
-        return if (isConnected) NetworkState.Available else NetworkState.Lost
+        return if (isConnected) NetworkState.Available.INSTANCE else NetworkState.Lost.INSTANCE
     }

@@ -1,5 +1,6 @@
 package app.maintab;
 
+import app.shifts.details.AcceptConfirmation;
 import hc.Unit;
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;
 import app.functions2.Function0;

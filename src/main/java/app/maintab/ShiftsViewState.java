@@ -1,5 +1,7 @@
 package app.maintab;
 
+import app.shifts.details.AcceptConfirmation;
+import app.shifts.details.DeclineConfirmation;
 import hc.Pair;
 import uc.Intrinsics;
 

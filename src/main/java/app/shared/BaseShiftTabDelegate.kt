@@ -74,7 +74,7 @@ abstract class BaseShiftTabDelegate<T>(
         scope.launch(dispatcherProvider.io) {
             // distinctUntilChanged makes only a change of state reach hide(), so the list reloads
             // once each time the network comes back.
-            context.observeConnectivityAsFlow(checkUnmetered = false)
+            context.observeConnectivityAsFlow(checkInitial = false)
                 .distinctUntilChanged()
                 .collectLatest {
                     if (it is NetworkState.Available) {

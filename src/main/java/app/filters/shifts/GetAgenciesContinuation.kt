@@ -1,6 +1,5 @@
 package app.filters.shifts
 
-import filter.FilterItem
 
 /**
  * Get agencies and update agencies filter

@@ -1,7 +1,6 @@
 package app.filters.shifts
 
 import jk.ErrorLogger
-import filter.FilterItem
 
 /**
  * Get organizations and update organizations filter

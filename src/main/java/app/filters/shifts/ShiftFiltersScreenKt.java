@@ -18,7 +18,7 @@ import app.datefilter.DateFilterViewState;
 
 import app.filter.FilterComposables;
 import app.filter.FilterViewModel;
-import app.filter.SelectionFilter;
+import app.filter.OrganizationAttributeGroups;
 
 import app.theme.AppDimens;
 import app.theme.AppTypography;
@@ -183,7 +183,7 @@ public final class ShiftFiltersScreenKt {
             ShiftsFilterDelegate shiftsFilterDelegate = (ShiftsFilterDelegate) this.b;
             // The click returns before clearing finishes, because the work runs as a coroutine in
             // the delegate's scope and not in this call.
-            a5.y_2.G(shiftsFilterDelegate.scope, null, 0, new ClearSelectionCoroutine(shiftsFilterDelegate, null), 3);
+            a5.y_2.G(shiftsFilterDelegate.scope, null, 0, new ClearSelectionContinuation(shiftsFilterDelegate, null), 3);
             return Unit.INSTANCE;
         }
     }
@@ -235,10 +235,10 @@ public final class ShiftFiltersScreenKt {
                 lazyListScope.d(null, null, n0.b_2.c(-963090086, new FromDateItem(fragmentActivity, dateFromFilter, fromDateValue), true));
                 lazyListScope.d(null, null, n0.b_2.c(-1384111101, new ToDateItem(fragmentActivity, dateToFilter, toDateValue), true));
             }
-            SelectionFilter rolesValue = (SelectionFilter) ((d3_2) this.roles).getValue();
-            SelectionFilter organizationsValue = (SelectionFilter) ((d3_2) this.organizations).getValue();
-            SelectionFilter plannersValue = (SelectionFilter) ((d3_2) this.planners).getValue();
-            SelectionFilter shiftsValue = (SelectionFilter) ((d3_2) this.shiftsState).getValue();
+            OrganizationAttributeGroups rolesValue = (OrganizationAttributeGroups) ((d3_2) this.roles).getValue();
+            OrganizationAttributeGroups organizationsValue = (OrganizationAttributeGroups) ((d3_2) this.organizations).getValue();
+            OrganizationAttributeGroups plannersValue = (OrganizationAttributeGroups) ((d3_2) this.planners).getValue();
+            OrganizationAttributeGroups shiftsValue = (OrganizationAttributeGroups) ((d3_2) this.shiftsState).getValue();
             ShiftsFilterDelegate shiftsFilterDelegate = this.filtersController;
             FilterViewModel rolesFilter = shiftsFilterDelegate.rolesFilter;
             FilterViewModel organizationFilter = shiftsFilterDelegate.organizationFilter;
@@ -256,9 +256,9 @@ public final class ShiftFiltersScreenKt {
             r0.f_2 organizationsModifier = f0_2.E(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             String organizations = context.getString(R.string.organizations);
             Intrinsics.checkNotNullExpressionValue(organizations, "getString(R.string.organizations)");
-            // Organizations use addFilterItems with ShiftFiltersComposables.organizationItem as a
+            // Organizations use addFilterItems with ShiftsFilterComposables.itemContent as a
             // custom renderer. The other three use addFilterSection.
-            FilterComposables.addFilterItems(lazyListScope, organizationsValue, organizationFilter, organizationsModifier, organizations, ShiftFiltersComposables.organizationItem);
+            FilterComposables.addFilterItems(lazyListScope, organizationsValue, organizationFilter, organizationsModifier, organizations, ShiftsFilterComposables.itemContent);
             r0.f_2 plannersModifier = f0_2.E(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             String planners = context.getString(R.string.planer);
             Intrinsics.checkNotNullExpressionValue(planners, "getString(R.string.planer)");

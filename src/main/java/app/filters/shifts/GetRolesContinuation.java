@@ -1,0 +1,55 @@
+package app.filters.shifts;
+
+import app.functions2.Function2;
+
+import hc.Unit;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import lc.Continuation;
+
+import nc.SuspendLambda;
+
+/**
+ * Coroutine launched by ShiftsFilterDelegate that runs getRoles (refresh asks the repository to reload).
+ */
+public final class GetRolesContinuation extends SuspendLambda implements Function2 {
+
+    public final ShiftsFilterDelegate delegate;
+    public final boolean refresh;
+    public int label;
+
+    public GetRolesContinuation(ShiftsFilterDelegate delegate, boolean refresh, Continuation<? super GetRolesContinuation> continuation) {
+        super(2, continuation);
+        this.delegate = delegate;
+        this.refresh = refresh;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetRolesContinuation(delegate, refresh, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetRolesContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            if (GetRolesContinuationKt.getRoles(delegate, refresh, this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.filters.shifts;
+
+import app.functions2.Function2;
+
+import hc.Unit;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import lc.Continuation;
+
+import nc.SuspendLambda;
+
+/**
+ * Coroutine launched by ShiftsFilterDelegate that runs observeShiftsFilter.
+ */
+public final class ObserveShiftsFilterContinuation extends SuspendLambda implements Function2 {
+
+    public final ShiftsFilterDelegate delegate;
+    public int label;
+
+    public ObserveShiftsFilterContinuation(ShiftsFilterDelegate delegate, Continuation<? super ObserveShiftsFilterContinuation> continuation) {
+        super(2, continuation);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ObserveShiftsFilterContinuation(delegate, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ObserveShiftsFilterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            if (ObserveShiftsFilterContinuationKt.observeShiftsFilter(delegate, this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
