@@ -1,3 +1,5 @@
+@file:JvmName("ShiftDetailsViewKt")
+
 package app.shifts.details
 
 import android.annotation.SuppressLint
@@ -70,13 +72,13 @@ import widgets.errorText
 import widgets.positionText
 
 @Composable
-fun statusBadge(tag: ShiftTag) {
-    // The when has no else branch, so a new ShiftTag value will not compile until it gets a badge
+fun statusBadge(tag: ShiftLabel) {
+    // The when has no else branch, so a new ShiftLabel value will not compile until it gets a badge
     // here.
     val badge = when (tag) {
-        ShiftTag.OUTSIDE_AVAILABILITY -> Urgency.Urgent to stringResource(R.string.outside_your_availability)
-        ShiftTag.NEEDS_APPROVAL -> Urgency.Important to stringResource(R.string.will_need_approval)
-        ShiftTag.RECURRING -> Urgency.Info to stringResource(R.string.recurring_shift)
+        ShiftLabel.OUTSIDE_AVAILABILITY -> Urgency.Urgent to stringResource(R.string.outside_your_availability)
+        ShiftLabel.NEED_APPROVAL -> Urgency.Important to stringResource(R.string.will_need_approval)
+        ShiftLabel.RECURRING -> Urgency.Info to stringResource(R.string.recurring_shift)
     }
     UrgencyBadge(
         badge.first,
@@ -280,7 +282,7 @@ fun bodySection(model: ShiftDetails) {
             }
         }
         // Draws one badge per tag, in the order of the list.
-        model.tags.forEach { statusBadge(it) }
+        model.labels.forEach { statusBadge(it) }
     }
 }
 
