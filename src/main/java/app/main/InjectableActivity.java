@@ -2,6 +2,12 @@ package app.main;
 
 import androidx.lifecycle.n0_2;
 
+import dagger.hilt.EntryPoints;
+
+import di.viewmodel.EntryPointProvider;
+import di.viewmodel.HiltViewModelFactory;
+import di.viewmodel.ViewModelDependencies;
+
 import java.util.Objects;
 
 /** Base activity that lazily creates its Hilt component and injects itself once. */
@@ -35,8 +41,8 @@ public abstract class InjectableActivity extends androidx.fragment.app.t_2 imple
     @Override
     public final n0_2.b_2 f() {
         n0_2.b_2 defaultFactory = super.f();
-        ac.b_2 dependencies = ((ac.a_2) a8.d0_2.o(ac.a_2.class, this)).a();
+        ViewModelDependencies dependencies = EntryPoints.get(this, EntryPointProvider.class).getDependencies();
         // requireNonNull throws if the superclass returned no default factory.
-        return new ac.d_2(dependencies.a, Objects.requireNonNull(defaultFactory), dependencies.b);
+        return new HiltViewModelFactory(dependencies.viewModelClasses, Objects.requireNonNull(defaultFactory), dependencies.componentBuilder);
     }
 }

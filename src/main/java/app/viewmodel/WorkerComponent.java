@@ -74,7 +74,6 @@ import formatting.Formatters;
 
 import handlers.NotificationHandler;
 
-import hashing.HashCombiner;
 
 import helpers.CommentsModule;
 import helpers.OffsetUtils;
@@ -238,6 +237,9 @@ import app.database.worklog.WorklogDao;
 import worklogdomain.WorklogRepository;
 
 import timetracker.worklog.WorklogAttachmentContract;
+
+import tracking.EventTracker;
+import tracking.EventTrackerImpl;
 import worklogmapping.WorklogDbMapper;
 
 /**
@@ -309,6 +311,16 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<CommentRepository> commentRepository;
     public gc.a_2<WorklogApiService> worklogApi;
     public gc.a_2<WorklogRepository> worklogRepository;
+    // The bindings as ViewModelComponentImpl names them.
+    public final gc.a_2<DispatcherProvider> accountStorage = () -> dispatcherProvider.get();
+    public final gc.a_2<EventTracker> pushApi = ec.a_2.a(() -> new EventTrackerImpl());
+    public final gc.a_2<AuthRepository> cacheStore = () -> authRepository.get();
+    public final gc.a_2<ShiftRepository> calendarRepository = () -> shiftRepository.get();
+    public final gc.a_2<AgencyRepository> leaveRepository = () -> agencyRepository.get();
+    public final gc.a_2<AuthStateStore> preferenceStore = () -> authStateStore.get();
+    public final gc.a_2<CalendarSettingsStore> lifecycle = () -> calendarSettings.get();
+    public final gc.a_2<ShiftDao> timesheetDao = () -> shiftDao.get();
+    public final gc.a_2<CommentRepository> commentsRepository = () -> commentRepository.get();
 
     /**
      * Assigns every module field first, then every provider field. Nothing here calls get, so the
@@ -326,30 +338,30 @@ public final class WorkerComponent extends BaseComponent {
         this.projectsModule = projectsModule;
         this.commentsModule = commentsModule;
         this.worklogModule = worklogModule;
-        gson = HashCombiner.provider(this, 2);
+        gson = ec.a_2.a(new SwitchingProvider<>(this, 2));
         // Every id passed to a SwitchingProvider needs its own case in SwitchingProvider.get. An
         // id with no case throws AssertionError the first time it is asked for.
         requestExecutor = ec.a_2.a(new SwitchingProvider<>(this, 1));
         tokenStore = ec.a_2.a(new SwitchingProvider<>(this, 3));
         baseUrlProvider = ec.a_2.a(new SwitchingProvider<>(this, 6));
-        loggingInterceptor = HashCombiner.provider(this, 8);
-        appVersion = HashCombiner.provider(this, 10);
-        language = HashCombiner.provider(this, 11);
+        loggingInterceptor = ec.a_2.a(new SwitchingProvider<>(this, 8));
+        appVersion = ec.a_2.a(new SwitchingProvider<>(this, 10));
+        language = ec.a_2.a(new SwitchingProvider<>(this, 11));
         headersInterceptor = ec.a_2.a(new SwitchingProvider<>(this, 9));
-        jsonConverterFactory = HashCombiner.provider(this, 13);
+        jsonConverterFactory = ec.a_2.a(new SwitchingProvider<>(this, 13));
         dispatcherProvider = ec.a_2.a(new SwitchingProvider<>(this, 15));
         authStateStore = ec.a_2.a(new SwitchingProvider<>(this, 14));
         authenticator = ec.a_2.a(new SwitchingProvider<>(this, 12));
-        okHttpClient = HashCombiner.provider(this, 7);
-        retrofit = HashCombiner.provider(this, 5);
-        authApi = HashCombiner.provider(this, 4);
+        okHttpClient = ec.a_2.a(new SwitchingProvider<>(this, 7));
+        retrofit = ec.a_2.a(new SwitchingProvider<>(this, 5));
+        authApi = ec.a_2.a(new SwitchingProvider<>(this, 4));
         authRepository = ec.a_2.a(new SwitchingProvider<>(this, 0));
         notificationHandler = ec.a_2.a(new SwitchingProvider<>(this, 16));
-        workerDatabase = HashCombiner.provider(this, 21);
-        shiftDao = HashCombiner.provider(this, 20);
+        workerDatabase = ec.a_2.a(new SwitchingProvider<>(this, 21));
+        shiftDao = ec.a_2.a(new SwitchingProvider<>(this, 20));
         shiftsDbDelegate = ec.a_2.a(new SwitchingProvider<>(this, 19));
-        timeOffDao = HashCombiner.provider(this, 22);
-        shiftsApi = HashCombiner.provider(this, 23);
+        timeOffDao = ec.a_2.a(new SwitchingProvider<>(this, 22));
+        shiftsApi = ec.a_2.a(new SwitchingProvider<>(this, 23));
         shiftsDataStore = ec.a_2.a(new SwitchingProvider<>(this, 24));
         shiftRepository = ec.a_2.a(new SwitchingProvider<>(this, 18));
         calendarEventSource = ec.a_2.a(new SwitchingProvider<>(this, 25));
@@ -357,27 +369,27 @@ public final class WorkerComponent extends BaseComponent {
         removeShiftWorkerFactory = ec.b_2.a(new SwitchingProvider<>(this, 26));
         syncCalendarWorkerFactory = ec.b_2.a(new SwitchingProvider<>(this, 27));
         appSettings = ec.a_2.a(new SwitchingProvider<>(this, 28));
-        profileApi = HashCombiner.provider(this, 30);
-        profileDao = HashCombiner.provider(this, 31);
+        profileApi = ec.a_2.a(new SwitchingProvider<>(this, 30));
+        profileDao = ec.a_2.a(new SwitchingProvider<>(this, 31));
         agencyRepository = ec.a_2.a(new SwitchingProvider<>(this, 29));
         roleRepository = ec.a_2.a(new SwitchingProvider<>(this, 32));
         organizationRepository = ec.a_2.a(new SwitchingProvider<>(this, 33));
         calendarPrefs = ec.a_2.a(new SwitchingProvider<>(this, 35));
         calendarSettings = ec.a_2.a(new SwitchingProvider<>(this, 34));
-        timeOffApi = HashCombiner.provider(this, 37);
+        timeOffApi = ec.a_2.a(new SwitchingProvider<>(this, 37));
         timeOffRepository = ec.a_2.a(new SwitchingProvider<>(this, 36));
         accountDataStore = ec.a_2.a(new SwitchingProvider<>(this, 38));
         workerFeaturesRepository = ec.a_2.a(new SwitchingProvider<>(this, 39));
         workerProfileRepository = ec.a_2.a(new SwitchingProvider<>(this, 40));
-        worklogDao = HashCombiner.provider(this, 41);
-        projectsDao = HashCombiner.provider(this, 42);
+        worklogDao = ec.a_2.a(new SwitchingProvider<>(this, 41));
+        projectsDao = ec.a_2.a(new SwitchingProvider<>(this, 42));
         workerLocationRepository = ec.a_2.a(new SwitchingProvider<>(this, 43));
         workerBillingRepository = ec.a_2.a(new SwitchingProvider<>(this, 44));
-        projectsApi = HashCombiner.provider(this, 46);
+        projectsApi = ec.a_2.a(new SwitchingProvider<>(this, 46));
         projectInquiryRepository = ec.a_2.a(new SwitchingProvider<>(this, 45));
-        commentsApi = HashCombiner.provider(this, 48);
+        commentsApi = ec.a_2.a(new SwitchingProvider<>(this, 48));
         commentRepository = ec.a_2.a(new SwitchingProvider<>(this, 47));
-        worklogApi = HashCombiner.provider(this, 50);
+        worklogApi = ec.a_2.a(new SwitchingProvider<>(this, 50));
         worklogRepository = ec.a_2.a(new SwitchingProvider<>(this, 49));
     }
 

@@ -7,7 +7,8 @@ import app.viewmodel.ViewModelComponentBuilder;
 import android.app.Activity;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.n0_2;
 
 import java.util.Map;
@@ -52,7 +53,7 @@ public final class HiltViewModelFactory implements n0_2.b_2 {
   }
 
   @Override
-  public final <T extends k0_2> T a(Class<T> modelClass) {
+  public final <T extends ViewModel> T a(Class<T> modelClass) {
     // Lookup uses getName(), so keys must be binary class names, e.g. with $ for nested classes.
     return viewModelKeys.contains(modelClass.getName())
         ? savedStateFactory.a(modelClass)
@@ -60,15 +61,15 @@ public final class HiltViewModelFactory implements n0_2.b_2 {
   }
 
   @Override
-  public final k0_2 b(
+  public final ViewModel b(
       Class aClass,
-      z3.c_2 mutableCreationExtras) {
+      CreationExtras mutableCreationExtras) {
     return viewModelKeys.contains(aClass.getName())
         ? savedStateFactory.b(aClass, mutableCreationExtras)
         : delegate.b(aClass, mutableCreationExtras);
   }
 
   public interface ViewModelMapProvider {
-    Map<String, gc.a_2<k0_2>> getViewModelProviders();
+    Map<String, gc.a_2<ViewModel>> getViewModelProviders();
   }
 }

@@ -1,7 +1,7 @@
 package di.viewmodel;
 
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.common.MiscUtils;
 
@@ -9,7 +9,6 @@ import app.viewmodel.ViewModelComponentBuilder;
 import app.viewmodel.ViewModelComponentImpl;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 import java.util.Objects;
 
 /**
@@ -23,16 +22,16 @@ public final class SavedStateFactory extends androidx.lifecycle.a_2 {
   }
 
   @Override
-  public final <T extends k0_2> T d(
+  public final <T extends ViewModel> T d(
       final String key,
       Class<T> modelClass,
-      final d0_2 handle) {
+      final SavedStateHandle handle) {
     // One registry per view model; its onCleared is added to the view model's closeables below.
     ClearableRegistry clearableRegistry = new ClearableRegistry();
     ViewModelComponentBuilder builder = (ViewModelComponentBuilder) this.componentBuilder;
     // A null handle fails here, before any component is built.
     Objects.requireNonNull(handle);
-    gc.a_2<k0_2> provider =
+    gc.a_2<ViewModel> provider =
         ((HiltViewModelFactory.ViewModelMapProvider) MiscUtils.unwrapComponent(
                 HiltViewModelFactory.ViewModelMapProvider.class,
                 new ViewModelComponentImpl(builder.singletonComponent, builder.retainedComponent, handle)))
@@ -46,16 +45,10 @@ public final class SavedStateFactory extends androidx.lifecycle.a_2 {
               + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
     }
 
-    k0_2 viewModel = provider.get();
+    ViewModel viewModel = provider.get();
     // Clear the registry together with the view model's closeables
     Closeable closeable = clearableRegistry::onCleared;
-    LinkedHashSet closeables = viewModel.b;
-    // With a null set the registry is not attached, so its onCleared is never called.
-    if (closeables != null) {
-      synchronized (closeables) {
-        viewModel.b.add(closeable);
-      }
-    }
+    viewModel.addCloseable(closeable);
     return (T) viewModel;
   }
 }

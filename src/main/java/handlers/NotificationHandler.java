@@ -1,0 +1,7 @@
+package handlers;
+
+import util.callback.ResultCallback;
+
+/** The notification setup as the graph provides it. */
+public interface NotificationHandler extends ResultCallback {
+}

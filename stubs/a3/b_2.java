@@ -1,0 +1,10 @@
+// Stand-in: androidx.core.splashscreen.SplashScreen.Impl31 (core-splashscreen is not among the served libraries)
+package a3;
+
+import android.app.Activity;
+
+public final class b_2 extends c_2 {
+    public b_2(Activity activity) {
+        super(activity);
+    }
+}

@@ -1,0 +1,27 @@
+// Bridge: androidx.fragment.app.FragmentActivity, members renamed
+package androidx.fragment.app;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.n0_2;
+
+public class t_2 extends FragmentActivity {
+    /** getSupportFragmentManager. */
+    public final FragmentManager x() {
+        return getSupportFragmentManager();
+    }
+
+    /** addOnContextAvailableListener. */
+    public final void v(b.b_2 listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    /** getDefaultViewModelProviderFactory. */
+    public n0_2.b_2 f() {
+        return n0_2.b_2.of(super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return f();
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: javax.inject.Provider
+package gc;
+
+public interface a_2<T> extends javax.inject.Provider<T> {
+}
