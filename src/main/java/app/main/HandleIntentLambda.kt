@@ -2,16 +2,17 @@ package app.main
 
 import android.content.Intent
 import app.shift.nav.ShiftDetailsRoute
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import nl.zenvora.worker.main.activity.MainActivityViewModel
 
 class HandleIntentLambda(
     private val intent: Intent?,
     private val viewModel: MainActivityViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
     private val viewState = viewModel.viewState
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Intents without extras or without a type leave the view state untouched.
         val extras = intent?.extras ?: return
         val type = extras.getString("type") ?: return
