@@ -26,7 +26,7 @@ import uc.Lambda;
  */
 public final class ForgotPasswordScaffoldKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void ForgotPasswordScaffold(final Function0<Unit> onBackPressed, Composer composer, final int changed) {
+    public static final void ForgotPasswordScaffold(final Function0<kotlin.Unit> onBackPressed, Composer composer, final int changed) {
         int dirty;
         Intrinsics.f(onBackPressed, "onBackPressed");
         ComposerImpl composerImpl = composer.q(-2131503655);

@@ -2,7 +2,7 @@ package forgotpassword;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 import app.functions2.Function1;
@@ -43,6 +43,6 @@ public final class ForgotPasswordScreenLambda extends Lambda implements Function
         // Adds bit 0 to the stored flags; ForgotPasswordScreen's skip test includes bit 0, so the
         // re-run always executes its body.
         ForgotPasswordViewKt.ForgotPasswordScreen(this.state, this.focusRequester, this.onNavigate, this.onDismissError, this.onEmailChanged, this.onEmailSend, composer, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

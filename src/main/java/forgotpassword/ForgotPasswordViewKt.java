@@ -87,7 +87,7 @@ public final class ForgotPasswordViewKt {
      * 896, onEmailSend 7168. A slot left at zero is filled from composerImpl.J, giving the higher
      * or lower value of that slot (4 or 2 for the first).
      */
-    public static final void ForgotPasswordForm(final ForgotPasswordViewState forgotPasswordViewState, final q_2 focusRequester, final Function1<? super String, Unit> onEmailChanged, final Function0<Unit> onEmailSend, Composer composer, final int changed) {
+    public static final void ForgotPasswordForm(final ForgotPasswordViewState forgotPasswordViewState, final q_2 focusRequester, final Function1<? super String, kotlin.Unit> onEmailChanged, final Function0<kotlin.Unit> onEmailSend, Composer composer, final int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(453809272);
         if ((changed & 14) == 0) {
@@ -209,7 +209,7 @@ public final class ForgotPasswordViewKt {
     }
 
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
-    public static final void ForgotPasswordView(ForgotPasswordViewModel forgotPasswordViewModel, final Function0<Unit> onEmailSend, Composer composer, final int changed, final int defaults) {
+    public static final void ForgotPasswordView(ForgotPasswordViewModel forgotPasswordViewModel, final Function0<kotlin.Unit> onEmailSend, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.f(onEmailSend, "onEmailSend");
         ComposerImpl composerImpl = composer.q(2106711920);
@@ -259,7 +259,7 @@ public final class ForgotPasswordViewKt {
             }
             composerImpl.V(false);
             final q_2 focusRequester = (q_2) remembered;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.e(1157296644);
             boolean focusRequesterChanged = composerImpl.J(focusRequester);
             Object effect = composerImpl.f0();
@@ -279,8 +279,8 @@ public final class ForgotPasswordViewKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> a(Object value, Continuation<?> completion) {
-                        return (Continuation<Unit>) (Continuation) new FocusRequestEffect((Continuation) completion);
+                    public final Continuation<kotlin.Unit> a(Object value, Continuation<?> completion) {
+                        return (Continuation<kotlin.Unit>) (Continuation) new FocusRequestEffect((Continuation) completion);
                     }
 
                     // Each invocation builds a fresh FocusRequestEffect through a(...), so no
@@ -349,7 +349,7 @@ public final class ForgotPasswordViewKt {
      * Slots in changed: state 14, focusRequester 112, onNavigate 896, onDismissError 7168,
      * onEmailChanged 57344, onEmailSend 458752.
      */
-    public static final void ForgotPasswordScreen(final ForgotPasswordViewState forgotPasswordViewState, final q_2 focusRequester, final Function0<Unit> onNavigate, final Function0<Unit> onDismissError, final Function1<? super String, Unit> onEmailChanged, final Function0<Unit> onEmailSend, Composer composer, final int changed) {
+    public static final void ForgotPasswordScreen(final ForgotPasswordViewState forgotPasswordViewState, final q_2 focusRequester, final Function0<kotlin.Unit> onNavigate, final Function0<kotlin.Unit> onDismissError, final Function1<? super String, kotlin.Unit> onEmailChanged, final Function0<kotlin.Unit> onEmailSend, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.q(1309522696);
         if ((changed & 14) == 0) {

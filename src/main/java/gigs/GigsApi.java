@@ -7,7 +7,7 @@ import dk.POST;
 import dk.Path;
 import dk.Query;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import lc.Continuation;
 

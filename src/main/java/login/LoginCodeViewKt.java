@@ -342,7 +342,7 @@ public final class LoginCodeViewKt {
         }
       }
       final NextAction onNext = new NextAction();
-      hc.m_2 unit = hc.m_2.a;
+      kotlin.Unit unit = hc.m_2.a;
       $composer.e(1157296644);
       boolean invalid$iv = $composer.J(keyboard);
       Object it$iv = $composer.f0();

@@ -11,7 +11,7 @@ import g0.Composer;
 import g0.l1_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.account.presentation.agencies.list.AgenciesViewModel;
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;

@@ -2,7 +2,7 @@ package profile2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 import app.functions2.Function1;

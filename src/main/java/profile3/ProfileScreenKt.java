@@ -86,7 +86,7 @@ import uc.Lambda;
 import w0.t_2;
 
 public final class ProfileScreenKt {
-    public static final void confirmPublicDialog(Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer composer,
+    public static final void confirmPublicDialog(Function0<kotlin.Unit> onDismiss, Function0<kotlin.Unit> onConfirm, Composer composer,
             int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(613536457);
@@ -172,7 +172,7 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void menuItem(int icon, String title, String subtitle, String details, Function0<Unit> onClick,
+    public static final void menuItem(int icon, String title, String subtitle, String details, Function0<kotlin.Unit> onClick,
             Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(-221245740);
@@ -358,8 +358,8 @@ public final class ProfileScreenKt {
     }
 
     public static final void profileContent(ProfileViewState state, AgenciesViewState agencies,
-            Function0<Unit> openProfile, Function0<Unit> openAgencies, Function0<Unit> openSettings,
-            Function1<? super Boolean, Unit> updatePublicProfile, Composer composer, int changed) {
+            Function0<kotlin.Unit> openProfile, Function0<kotlin.Unit> openAgencies, Function0<kotlin.Unit> openSettings,
+            Function1<? super Boolean, kotlin.Unit> updatePublicProfile, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.q(-2087733821);
         Modifier modifier = a8.f0_2.A(t1_2.e(Modifier.a_2.a),
                 ((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).contentPadding);
@@ -450,7 +450,7 @@ public final class ProfileScreenKt {
     }
 
     public static final void profileScreen(ProfileViewModel profileViewModel, AgenciesViewModel agenciesViewModel,
-            Function0<Unit> openProfile, Function0<Unit> openAgencies, Function0<Unit> openSettings, Composer composer,
+            Function0<kotlin.Unit> openProfile, Function0<kotlin.Unit> openAgencies, Function0<kotlin.Unit> openSettings, Composer composer,
             int changed) {
         Intrinsics.f(profileViewModel, "profileViewModel");
         Intrinsics.f(agenciesViewModel, "agenciesViewModel");
@@ -554,7 +554,7 @@ public final class ProfileScreenKt {
         }
     }
 
-    public static final void publicProfileToggle(Profile profile, Function1<? super Boolean, Unit> updatePublicProfile,
+    public static final void publicProfileToggle(Profile profile, Function1<? super Boolean, kotlin.Unit> updatePublicProfile,
             Composer composer, int changed) {
         ComposerImpl composerImpl = composer.q(-2145058181);
         composerImpl.e(-492369756);

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import app.oblanex.SharedUtils;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import p1.Role;
 import p1.SemanticsProperties;

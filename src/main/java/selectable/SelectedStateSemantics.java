@@ -2,7 +2,7 @@ package selectable;
 
 import app.functions.KProperty;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import p1.SemanticsProperties;
 import p1.SemanticsPropertiesKt;

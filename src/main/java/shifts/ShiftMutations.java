@@ -1,6 +1,6 @@
 package shifts;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.shifts.domain.model.ShiftDetailsEntity;
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity;

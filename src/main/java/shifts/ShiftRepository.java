@@ -3,7 +3,7 @@ package shifts;
 import app.flow.Flow;
 
 import hc.Result;
-import hc.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

@@ -78,7 +78,7 @@ public final class AgencyDetailsScreen {
      * present and shows a snackbar for any error. With no details and no error it draws nothing.
      */
     public static final void HandleState(ScaffoldState scaffoldState, MutableState<ProfileHeaderState> profileHeaderState,
-            MutableState<String> topBarTitle, AgencyDetailsViewState state, Function0<Unit> onErrorDismiss,
+            MutableState<String> topBarTitle, AgencyDetailsViewState state, Function0<kotlin.Unit> onErrorDismiss,
             Composer composer, int changed) {
         ComposerImpl $composer = composer.q(1590933750);
         int $dirty;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.coroutine.Continuation;
 import app.lang.Result;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.auth.domain.model.AuthEntity;
 

@@ -80,7 +80,7 @@ import runtime.RuntimeKeys;
 
 import shared.ClientMappers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextAlign;
 

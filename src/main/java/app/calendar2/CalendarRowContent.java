@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.GroupKey;
 import runtime.RuntimeKeys;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one list row by type. The changed value it captures is MonthSheet's dirty flags.

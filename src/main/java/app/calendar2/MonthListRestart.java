@@ -9,7 +9,7 @@ import jvminternal.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for MonthList. It keeps the row and callback from the last run and sets bit 0 of

@@ -19,7 +19,7 @@ import paging.ItemsState;
 import pagingdata.ItemKeyProvider;
 import pagingdata.ItemsSnapshot;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list content from the current items snapshot.

@@ -13,7 +13,7 @@ import paging.ItemsState;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for MonthSheet. Because changed | 1 sets bit 0, the skip test in MonthSheet fails

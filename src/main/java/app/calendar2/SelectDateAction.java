@@ -10,7 +10,7 @@ import jvminternal.Lambda;
 
 import nl.zenvora.feature.calendar.SharedCalendarViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the picked date in the shared view model, then notifies the caller.

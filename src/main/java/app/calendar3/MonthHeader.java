@@ -30,7 +30,7 @@ import g0.ComposerImpl;
 import g0.b2_2;
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.time.YearMonth;
 import java.time.format.TextStyle;

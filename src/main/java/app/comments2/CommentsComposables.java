@@ -210,7 +210,7 @@ public final class CommentsComposables {
      * send button. Its rounded background is drawn in AppColors.tertiary using
      * sendButtonCornerRadius.
      */
-    public static final void CommentInputField(String comment, String avatar, Function1<? super String, Unit> onValueChange, Function0<Unit> onSend, Composer composer, int changed) {
+    public static final void CommentInputField(String comment, String avatar, Function1<? super String, kotlin.Unit> onValueChange, Function0<kotlin.Unit> onSend, Composer composer, int changed) {
         int dirty = changed;
         ComposerImpl composerImpl = composer.q(1989252951);
         if ((changed & 14) == 0) {
@@ -282,7 +282,7 @@ public final class CommentsComposables {
             Object drawBlock = composerImpl.f0();
             if (radiusChanged || drawBlock == Composer.Companion.a) {
                 // Rounded background drawn behind the send button
-                drawBlock = (Function1<y0.f_2, Unit>) drawScope -> {
+                drawBlock = (Function1<y0.f_2, kotlin.Unit>) drawScope -> {
                     AppColors.INSTANCE.getClass();
                     y0.e_2.m(drawScope, AppColors.tertiary, 0L, 0L, FloatPairs.pack(drawScope.i0(cornerRadius), drawScope.i0(cornerRadius)), null, 246);
                     return Unit.a;
@@ -297,7 +297,7 @@ public final class CommentsComposables {
             boolean sendChanged = composerImpl.J(onSend);
             Object clickBlock = composerImpl.f0();
             if (sendChanged || clickBlock == Composer.Companion.a) {
-                clickBlock = (Function0<Unit>) () -> {
+                clickBlock = (Function0<kotlin.Unit>) () -> {
                     onSend.C();
                     return Unit.a;
                 };

@@ -7,12 +7,12 @@ import app.functions2.p_2;
 /**
  * Restart lambda for textActionButton. It keeps the original arguments and mask.
  */
-public final class ActionButtonLambda extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+public final class ActionButtonLambda extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
     public final String $text;
-    public final tc.a_2<m_2> $onClick;
+    public final tc.a_2<kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public ActionButtonLambda(String text, tc.a_2<m_2> onClick, int changed) {
+    public ActionButtonLambda(String text, tc.a_2<kotlin.Unit> onClick, int changed) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;
@@ -20,7 +20,7 @@ public final class ActionButtonLambda extends uc.l_2 implements p_2<g0.j_2, Inte
     }
 
     @Override
-    public final m_2 o0(g0.j_2 composer, Integer changed) {
+    public final kotlin.Unit o0(g0.j_2 composer, Integer changed) {
         // The restart bit is set here. The stored mask is the caller's, not the one computed
         // inside.
         ConfirmDialogKt.textActionButton(this.$text, this.$onClick, composer, this.$$changed | 1);

@@ -16,7 +16,7 @@ import layout.box.o1_2;
  * Label content for textActionButton. It holds the text and the caller's mask, so the text slot
  * can be passed on.
  */
-public final class ButtonLabelContent extends uc.l_2 implements q_2<o1_2, g0.j_2, Integer, m_2> {
+public final class ButtonLabelContent extends uc.l_2 implements q_2<o1_2, g0.j_2, Integer, kotlin.Unit> {
     public final String $text;
     public final int $flags;
 
@@ -27,7 +27,7 @@ public final class ButtonLabelContent extends uc.l_2 implements q_2<o1_2, g0.j_2
     }
 
     @Override
-    public final m_2 P(o1_2 buttonScope, g0.j_2 composer, Integer changed) {
+    public final kotlin.Unit P(o1_2 buttonScope, g0.j_2 composer, Integer changed) {
         // The mask 0x51 covers the restart bit and two scope bits. The result 16 means skip, but
         // only when t() allows it.
         if ((changed & 0x51) == 16 && composer.t()) {

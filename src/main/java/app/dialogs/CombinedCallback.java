@@ -5,9 +5,9 @@ import hc.m_2;
 /** Runs the click action and then the dismiss action. */
 public final class CombinedCallback extends uc.l_2 implements tc.a_2
 {
-	public final tc.a_2<m_2> onClick;
-	public final tc.a_2<m_2> onDismiss;
-	public CombinedCallback(tc.a_2<m_2> onClick, tc.a_2<m_2> onDismiss) { super(0); this.onClick = onClick; this.onDismiss = onDismiss;}
+	public final tc.a_2<kotlin.Unit> onClick;
+	public final tc.a_2<kotlin.Unit> onDismiss;
+	public CombinedCallback(tc.a_2<kotlin.Unit> onClick, tc.a_2<kotlin.Unit> onDismiss) { super(0); this.onClick = onClick; this.onDismiss = onDismiss;}
 	@Override public final Object C()
 	{
 		// onClick runs before onDismiss. If onClick throws, the dialog is not dismissed.

@@ -49,8 +49,8 @@ public final class ConfirmDialogKt {
      * In the changed mask, bit 0 is the restart bit. Parameter i uses bits 3i+1 to 3i+3, so
      * onDismiss uses 0xe and icon uses 0x380000.
      */
-    public static final void confirmDialog(final tc.a_2<m_2> onDismiss, final tc.a_2<m_2> onOk, String text, boolean isWarning,
-            String textOk, String textCancel, p_2<? super g0.j_2, ? super Integer, m_2> icon, g0.j_2 composer,
+    public static final void confirmDialog(final tc.a_2<kotlin.Unit> onDismiss, final tc.a_2<kotlin.Unit> onOk, String text, boolean isWarning,
+            String textOk, String textCancel, p_2<? super g0.j_2, ? super Integer, kotlin.Unit> icon, g0.j_2 composer,
             final int changed, final int defaultFlags) {
         int flags = changed;
         g0.k_2 composerImpl = composer.q(201765907);
@@ -127,7 +127,7 @@ public final class ConfirmDialogKt {
             cancelText = textCancel;
         }
         int iconDefault = defaultFlags & 0x40;
-        p_2<? super g0.j_2, ? super Integer, m_2> iconContent;
+        p_2<? super g0.j_2, ? super Integer, kotlin.Unit> iconContent;
         if (iconDefault != 0) {
             flags |= 0x180000;
             iconContent = icon;
@@ -186,9 +186,9 @@ public final class ConfirmDialogKt {
             final int buttonFlags = flags;
             final String okLabel = okText;
             // Row of action buttons: cancel first, then OK (which also dismisses)
-            final class ButtonsContent extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+            final class ButtonsContent extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
-                public final m_2 o0(g0.j_2 rowComposer, Integer rowChanged) {
+                public final kotlin.Unit o0(g0.j_2 rowComposer, Integer rowChanged) {
                     // Skips the row when its own mask reports no change and t() allows skipping.
                     if ((rowChanged & 0xb) == 2 && rowComposer.t()) {
                         rowComposer.y();
@@ -253,12 +253,12 @@ public final class ConfirmDialogKt {
             }
             n0.a_2 buttons = n0.b_2.b(composerImpl, 263763659, new ButtonsContent());
             final boolean warning = isWarning;
-            final p_2<? super g0.j_2, ? super Integer, m_2> iconSlot = iconContent;
+            final p_2<? super g0.j_2, ? super Integer, kotlin.Unit> iconSlot = iconContent;
             final String dialogText = textValue;
             // Dialog body: optional warning icon, then the custom icon content or the text
-            final class TextContent extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+            final class TextContent extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
-                public final m_2 o0(g0.j_2 rowComposer, Integer rowChanged) {
+                public final kotlin.Unit o0(g0.j_2 rowComposer, Integer rowChanged) {
                     if ((rowChanged & 0xb) == 2 && rowComposer.t()) {
                         rowComposer.y();
                     } else {
@@ -343,10 +343,10 @@ public final class ConfirmDialogKt {
             final boolean restartWarning = isWarning;
             final String restartOk = okText;
             final String restartCancel = cancelText;
-            final p_2<? super g0.j_2, ? super Integer, m_2> restartIcon = iconContent;
-            final class RestartLambda extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+            final p_2<? super g0.j_2, ? super Integer, kotlin.Unit> restartIcon = iconContent;
+            final class RestartLambda extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
-                public final m_2 o0(g0.j_2 restartComposer, Integer restartChanged) {
+                public final kotlin.Unit o0(g0.j_2 restartComposer, Integer restartChanged) {
                     // The restart reuses the values resolved above, including the defaults. It
                     // keeps the original defaultFlags and sets the restart bit, so the default
                     // branch is skipped unless c0() is true.

@@ -25,7 +25,7 @@ public final class MessageDialogKt {
      * Slots: message is 0xe, onDispose is 0x70 and withTitle is 0x380. Default bits are 1, 2 and
      * 4.
      */
-    public static final void messageDialog(final String message, final tc.a_2<m_2> onDispose, boolean withTitle,
+    public static final void messageDialog(final String message, final tc.a_2<kotlin.Unit> onDispose, boolean withTitle,
             g0.j_2 composer, final int changed, final int defaultFlags) {
         int flags = changed;
         g0.k_2 composerImpl = composer.q(192674315);
@@ -57,13 +57,13 @@ public final class MessageDialogKt {
             }
             // With no title, a null title slot is passed and the dialog draws no title.
             n0.a_2 title = withTitle ? MessageDialogContent.title : null;
-            final class OkButtonContent extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+            final class OkButtonContent extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
-                public final m_2 o0(g0.j_2 buttonComposer, Integer buttonChanged) {
+                public final kotlin.Unit o0(g0.j_2 buttonComposer, Integer buttonChanged) {
                     if ((buttonChanged & 0xb) == 2 && buttonComposer.t()) {
                         buttonComposer.y();
                     } else {
-                        tc.a_2<m_2> dispose = onDispose;
+                        tc.a_2<kotlin.Unit> dispose = onDispose;
                         buttonComposer.e(1157296644);
                         boolean callbackChanged = buttonComposer.J(dispose);
                         // The click handler is rebuilt only when onDispose changes or no value is
@@ -85,9 +85,9 @@ public final class MessageDialogKt {
             }
             n0.a_2 okButton = n0.b_2.b(composerImpl, -1133499709, new OkButtonContent(flags));
             final int messageFlags = flags;
-            final class MessageText extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+            final class MessageText extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
-                public final m_2 o0(g0.j_2 textComposer, Integer textChanged) {
+                public final kotlin.Unit o0(g0.j_2 textComposer, Integer textChanged) {
                     if ((textChanged & 0xb) == 2 && textComposer.t()) {
                         textComposer.y();
                     } else {
@@ -119,9 +119,9 @@ public final class MessageDialogKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             final boolean restartWithTitle = withTitle;
-            final class RestartLambda extends uc.l_2 implements p_2<g0.j_2, Integer, m_2> {
+            final class RestartLambda extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
-                public final m_2 o0(g0.j_2 restartComposer, Integer restartChanged) {
+                public final kotlin.Unit o0(g0.j_2 restartComposer, Integer restartChanged) {
                     // Restarts with the resolved withTitle and the original defaultFlags, with the
                     // restart bit set. Because of the default bit, an omitted withTitle is set to
                     // false again.

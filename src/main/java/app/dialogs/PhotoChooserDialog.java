@@ -47,9 +47,9 @@ public final class PhotoChooserDialog
 	 * bits 1-3 (mask 14), onChoosePhoto in 4-6 (112), onDismiss in 7-9 (896), slot in 10-12
 	 * (7168). A set bit in slotBits marks that parameter as given, so it skips the J comparison.
 	 */
-	public static final void showPhotoChooser(final tc.a_2<m_2> onTakePhoto, final tc.a_2<m_2> onChoosePhoto, final tc.a_2<m_2> onDismiss, q_2<? super s_2, ? super g0.j_2, ? super Integer, m_2> slot, g0.j_2 composer, final int dirty, final int slotBits)
+	public static final void showPhotoChooser(final tc.a_2<kotlin.Unit> onTakePhoto, final tc.a_2<kotlin.Unit> onChoosePhoto, final tc.a_2<kotlin.Unit> onDismiss, q_2<? super s_2, ? super g0.j_2, ? super Integer, kotlin.Unit> slot, g0.j_2 composer, final int dirty, final int slotBits)
 	{
-		q_2<? super s_2, ? super g0.j_2, ? super Integer, m_2> content	= slot;
+		q_2<? super s_2, ? super g0.j_2, ? super Integer, kotlin.Unit> content	= slot;
 		uc.k_2.f(onTakePhoto,"onTakePhoto");
 		uc.k_2.f(onChoosePhoto,"onChoosePhoto");
 		uc.k_2.f(onDismiss,"onDismiss");
@@ -90,7 +90,7 @@ public final class PhotoChooserDialog
 					{
 						r0.f_2 modifier_2 = f0_2.E(t1_2.f(r0.f_2.a_2.a),0.0f,0.0f,((AppDimens)composer_2.u(DimensProvider.localDimens)).horizontalSpacing,0.0f,11);
 						r0.b_2 alignment = r0.a_2.a_3.f;
-						tc.a_2<m_2> onDismissCopy = onDismiss;
+						tc.a_2<kotlin.Unit> onDismissCopy = onDismiss;
 						final int capturedDirty = dirtyFinal;
 						composer_2.e(733328855);
 						c0_2 measurePolicy = u.i_2.c(alignment, false, composer_2);
@@ -132,7 +132,7 @@ public final class PhotoChooserDialog
 				}
 			}
 			n0.a_2 confirmButton = n0.b_2.b(composerImpl,-866656585,new PhotoIconContent());
-			q_2<? super s_2, ? super g0.j_2, ? super Integer, m_2> slotCopy = content;
+			q_2<? super s_2, ? super g0.j_2, ? super Integer, kotlin.Unit> slotCopy = content;
 			// Dialog body: take photo, choose from gallery, then the optional extra content
 			final class PhotoChoiceContent extends uc.l_2 implements p_2
 			{
@@ -143,11 +143,11 @@ public final class PhotoChooserDialog
 					{
 						r0.f_2 modifier_2 = f0_2.E(r0.f_2.a_2.a,0.0f,((AppDimens)composer_2.u(DimensProvider.localDimens)).topSpacing,0.0f,0.0f,13);
 						r0.b_2.a_2 horizontalAlignment = r0.a_2.a_3.m;
-						tc.a_2<m_2> onTakePhotoCopy = onTakePhoto;
-						tc.a_2<m_2> onDismissCopy_2 = onDismiss;
+						tc.a_2<kotlin.Unit> onTakePhotoCopy = onTakePhoto;
+						tc.a_2<kotlin.Unit> onDismissCopy_2 = onDismiss;
 						final int capturedDirty = dirtyFinal;
-						final tc.a_2<m_2> onChoosePhotoCopy = onChoosePhoto;
-						final q_2<? super s_2, ? super g0.j_2, ? super Integer, m_2> contentCopy = slotCopy;
+						final tc.a_2<kotlin.Unit> onChoosePhotoCopy = onChoosePhoto;
+						final q_2<? super s_2, ? super g0.j_2, ? super Integer, kotlin.Unit> contentCopy = slotCopy;
 						composer_2.e(-483455358);
 						c0_2 measurePolicy = u.q_2.a(u.d_2.c,horizontalAlignment,composer_2);
 						composer_2.e(-1323940314);
@@ -196,7 +196,7 @@ public final class PhotoChooserDialog
 			c0.i_2.b(onDismiss,confirmButton,null,null,n0.b_2.b(composerImpl,-287862982,new PhotoChoiceContent()),null,0L,0L,null,composerImpl,dirtyFinal>>6 &0xE|0x6030,0x1EC);
 		} else
 			composerImpl.y();
-		q_2<? super s_2, ? super g0.j_2, ? super Integer, m_2> slot2 = content;
+		q_2<? super s_2, ? super g0.j_2, ? super Integer, kotlin.Unit> slot2 = content;
 		final class ShowPhotoChooserRestart extends uc.l_2 implements p_2
 		{
 			@Override public final Object o0(Object obj,Object obj2)
@@ -222,7 +222,7 @@ public final class PhotoChooserDialog
 	 * Text row that calls onClick and then onDismiss. Bit 3 of overrideBits replaces the color
 	 * with AppColors.error.
 	 */
-	public static final void showTextButton(String text, tc.a_2<m_2> onClick, tc.a_2<m_2> onDismiss, long override, g0.j_2 composer, final int changed, final int overrideBits)
+	public static final void showTextButton(String text, tc.a_2<kotlin.Unit> onClick, tc.a_2<kotlin.Unit> onDismiss, long override, g0.j_2 composer, final int changed, final int overrideBits)
 	{
 		int dirty = changed;
 		uc.k_2.f(text,"text");

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 

@@ -31,7 +31,7 @@ import app.ui.runtime.internal.ComposableLambdas;
 
 import app.flow.MutableStateFlow;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collection.CollectionsKt;
 

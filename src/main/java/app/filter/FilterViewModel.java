@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.MutableStateFlow;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collection.CollectionUtils;
 import app.collection.CollectionsKt;

@@ -3,7 +3,17 @@ package app.functions2;
 /**
  * One-argument variant; call takes a P1 and returns R.
  */
-public interface Function1<P1, R> extends hc.a_2<R> {
+public interface Function1<P1, R> extends hc.a_2<R>, tc.l_2<P1, R> {
     /** Invokes the function with 1 arg.  */
-    R call(P1 p1);
+    default R call(P1 p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default R R(P1 p1) {
+        return call(p1);
+    }
+
+    @Override
+    R invoke(P1 p1);
 }

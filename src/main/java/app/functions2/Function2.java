@@ -3,7 +3,17 @@ package app.functions2;
 /**
  * Two-argument variant; note its method is named call2, not call.
  */
-public interface Function2<P1, P2, R> extends hc.a_2<R> {
+public interface Function2<P1, P2, R> extends hc.a_2<R>, tc.p_2<P1, P2, R> {
     /** Invokes the function with 2 args.  */
-    R call2 (P1 p1, P2 p2);
+    default R call2(P1 p1, P2 p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default R o0(P1 p1, P2 p2) {
+        return call2(p1, p2);
+    }
+
+    @Override
+    R invoke(P1 p1, P2 p2);
 }

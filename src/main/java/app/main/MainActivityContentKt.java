@@ -136,7 +136,7 @@ public final class MainActivityContentKt {
         // n_2.b_2.a.
         if (((MainActivityState) uiState.getValue()).askNotificationsPermission
                 && !uc.k_2.a(notificationPermission.a(), com.google.accompanist.permissions.n_2.b_2.a)) {
-            hc.m_2 unit = hc.m_2.a;
+            kotlin.Unit unit = hc.m_2.a;
             composer.e(1157296644);
             boolean requestChanged = composer.J(notificationPermission);
             Object requestEffect = composer.f0();

@@ -3,7 +3,7 @@ package app.maintab;
 import app.ui.components.DrawerState;
 import c0.d5_2;
 import g0.Composer;
-import hc.Unit;
+import kotlin.Unit;
 import nl.zenvora.feature.projects.presentation.list.ProjectsViewModel;
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;
 import app.functions2.Function1;

@@ -2,7 +2,7 @@ package app.maintab;
 
 import app.common.d0_2;
 import eventloop.CoroutineScope;
-import hc.Unit;
+import kotlin.Unit;
 import lc.Continuation;
 import nc.DebugMetadata;
 import nc.SuspendLambda;

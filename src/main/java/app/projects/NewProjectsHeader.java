@@ -2,7 +2,7 @@ package app.projects;
 
 import app.functions2.Function0;
 import app.functions2.Function3;
-import base.Unit;
+import kotlin.Unit;
 import compose.layout.LazyItemScope;
 import extensions.StringResources;
 import internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.projects;
 
 import app.functions2.Function0;
-import base.Unit;
+import kotlin.Unit;
 import internal.Lambda;
 
 /**

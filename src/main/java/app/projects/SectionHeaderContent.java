@@ -2,7 +2,7 @@ package app.projects;
 
 import app.functions2.Function0;
 import app.functions2.Function2;
-import base.Unit;
+import kotlin.Unit;
 import internal.Lambda;
 import runtime.Composer;
 

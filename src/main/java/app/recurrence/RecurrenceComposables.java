@@ -78,7 +78,7 @@ public final class RecurrenceComposables {
      * Bits 0x70 of changedBits belong to onRepeat and are passed unchanged to AppSwitch, where the
      * callback also sits in that slot.
      */
-    public static final void RecurrenceSection(final TimeOffFormViewState viewState, final Function1<? super Boolean, Unit> onRepeat, final Function1<? super Boolean, Unit> onRepeatEveryDay, final Function1<? super Boolean, Unit> onRepeatOnDays, final Function2<? super RepeatDay, ? super Boolean, Unit> onDaySelectionChanged, final Function0<Unit> onEndDateClick, final Function0<Unit> onDeleteEndDate, Composer composer, final int changedBits) {
+    public static final void RecurrenceSection(final TimeOffFormViewState viewState, final Function1<? super Boolean, kotlin.Unit> onRepeat, final Function1<? super Boolean, kotlin.Unit> onRepeatEveryDay, final Function1<? super Boolean, kotlin.Unit> onRepeatOnDays, final Function2<? super RepeatDay, ? super Boolean, kotlin.Unit> onDaySelectionChanged, final Function0<kotlin.Unit> onEndDateClick, final Function0<kotlin.Unit> onDeleteEndDate, Composer composer, final int changedBits) {
         Intrinsics.checkNotNullParameter(viewState, "viewState");
         Intrinsics.checkNotNullParameter(onRepeat, "onRepeat");
         Intrinsics.checkNotNullParameter(onRepeatEveryDay, "onRepeatEveryDay");
@@ -328,7 +328,7 @@ public final class RecurrenceComposables {
      * Draws one chip per entry in viewState.days, in list order. An empty list leaves the row
      * empty.
      */
-    public static final void WeekdayChips(final RepeatOption.SelectedDays viewState, final Function2<? super RepeatDay, ? super Boolean, Unit> onDaySelectionChanged, Composer composer, final int changedBits) {
+    public static final void WeekdayChips(final RepeatOption.SelectedDays viewState, final Function2<? super RepeatDay, ? super Boolean, kotlin.Unit> onDaySelectionChanged, Composer composer, final int changedBits) {
         ComposerImpl composerImpl = composer.q(799585670);
         Modifier fillModifier = t1_2.f(Modifier.a_2.a);
         e3_2 localDimens = DimensProvider.LocalDimens;
@@ -420,7 +420,7 @@ public final class RecurrenceComposables {
      * The label is drawn above a row that holds a read-only text field and, optionally, a delete
      * button.
      */
-    public static final void EndDateField(final TimeOffFormViewState viewState, final Function0<Unit> onEndDateClick, final Function0<Unit> onDeleteEndDate, Composer composer, final int changed) {
+    public static final void EndDateField(final TimeOffFormViewState viewState, final Function0<kotlin.Unit> onEndDateClick, final Function0<kotlin.Unit> onDeleteEndDate, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.q(-1565204339);
         Modifier.a_2 companion = Modifier.a_2.a;
         e3_2 localDimens = DimensProvider.LocalDimens;

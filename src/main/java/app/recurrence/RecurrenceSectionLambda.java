@@ -2,7 +2,7 @@ package app.recurrence;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 import app.functions2.Function1;
@@ -47,6 +47,6 @@ public final class RecurrenceSectionLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit on each re-run and keeps the other captured bits.
         RecurrenceComposables.RepeatOptions($viewState, $onRepeatEveryDay, $onRepeatOnDays, $onDaySelectionChanged, $onEndDateClick, $onDeleteEndDate, composer, changedBits | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import errors.ComposeErrors;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.box.Arrangement;
 import layout.box.DropdownMenuItemScopeInstance;

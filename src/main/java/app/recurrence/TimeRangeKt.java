@@ -33,7 +33,7 @@ import gesture.ClickModifiers;
 
 import lambda.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.box.Arrangement;
 import layout.box.ColumnLayout;

@@ -81,8 +81,8 @@ public final class SelectionComponents {
     /** A single selectable row: a checkbox icon followed by customizable content. */
     public static void SelectionItem(
             FilterItem item,
-            Function2<? super FilterItem, ? super Boolean, Unit> onSelectionChanged,
-            Function3<? super FilterItem, ? super Composer, ? super Integer, Unit> content,
+            Function2<? super FilterItem, ? super Boolean, kotlin.Unit> onSelectionChanged,
+            Function3<? super FilterItem, ? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer,
             int changed,
             int defaults) {
@@ -264,7 +264,7 @@ public final class SelectionComponents {
     /** Filter icon, clickable when an onClick is given, with a dot marker when selected. */
     public static void FilterButton(
             boolean selected,
-            Function0<Unit> onClick,
+            Function0<kotlin.Unit> onClick,
             Color color,
             Composer composer,
             int changed,

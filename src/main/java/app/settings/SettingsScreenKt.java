@@ -66,7 +66,7 @@ public final class SettingsScreenKt {
      * dialog driven by flags in uiState. Bit 4 of defaults means viewModel is taken from the
      * current ViewModelStoreOwner, and composition fails when there is none.
      */
-    public static final void SettingsScreen(tc.a_2<m_2> onResetPassword, tc.a_2<m_2> onAccountDeleted, SettingsViewModel viewModel, j_2 composer, final int changed, final int defaults) {
+    public static final void SettingsScreen(tc.a_2<kotlin.Unit> onResetPassword, tc.a_2<kotlin.Unit> onAccountDeleted, SettingsViewModel viewModel, j_2 composer, final int changed, final int defaults) {
         int flags;
         SettingsViewModel vm;
         k_2.f(onResetPassword, "onResetPassword");

@@ -1,6 +1,6 @@
 package app.signature2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 

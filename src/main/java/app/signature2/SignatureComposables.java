@@ -41,7 +41,7 @@ import g0.l1_2;
 
 import app.flow.MutableStateFlow;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.MeasurePolicy;
 import j1.s_2;

@@ -7,7 +7,7 @@ import g0.ProvidedValue;
 import g0.RecomposeScopeImpl;
 import g0.StaticProvidableCompositionLocal;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 import uc.Lambda;

@@ -19,7 +19,7 @@ public final class TypographyProviderKt {
     public static final e3_2 TypographyLocal = new e3_2<>(
             DefaultTypography.INSTANCE);
 
-    public static final void ProvideTypography(final AppTypography typography, final p_2<? super g0.j_2, ? super Integer, m_2> content, g0.j_2 composer, final int changed) {
+    public static final void ProvideTypography(final AppTypography typography, final p_2<? super g0.j_2, ? super Integer, kotlin.Unit> content, g0.j_2 composer, final int changed) {
         k_2.f(typography, "typography");
         k_2.f(content, "content");
 

@@ -173,7 +173,7 @@ public final class TimeOffFormKt {
             l8_2.b(dash, dashModifier, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dashStyle, composer, 0, 0, 65528);
             TitledRow(end.label, end.text, onPickDate, composer, rowChanged);
-            hc.m_2 unit = hc.m_2.a;
+            kotlin.Unit unit = hc.m_2.a;
         }
         androidx.activity.m_2.c(composer, false, true, false, false);
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);

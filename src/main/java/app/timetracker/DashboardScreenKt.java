@@ -35,7 +35,7 @@ import g0.v0_2;
 
 import app.flow.k1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 

@@ -6,7 +6,7 @@ import app.functions2.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import text.KeyboardActionScope;
 

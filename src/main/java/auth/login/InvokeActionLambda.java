@@ -4,7 +4,7 @@ import app.functions2.Function0;
 
 import internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class InvokeActionLambda extends Lambda implements Function0 {
     public final Function0<Unit> action;

@@ -254,7 +254,7 @@ public final class LoginEmailViewKt {
          }
          comp.V(false);
          u0.q_2 focusRequester = (u0.q_2) rememberedFocus;
-         hc.m_2 effectKey = hc.m_2.a;
+         kotlin.Unit effectKey = hc.m_2.a;
          comp.e(1157296644);
          boolean focusChanged = comp.J(focusRequester);
          Object effect = comp.f0();

@@ -8,7 +8,7 @@ import app.common.ViewModelScopes;
 
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.BuildersKt;
 

@@ -18,7 +18,7 @@ import d4.NavHostController;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.calendar.SharedCalendarViewModel;
 

@@ -28,11 +28,11 @@ import compose.layout.f_2;
  * Draws one paged row. Title items show a section heading, notification items show a selectable
  * row, and any other type draws nothing.
  */
-public final class NotificationItemContent extends l_2<m_2> implements s_2<f_2, Integer, ListItem, j_2, Integer, m_2> {
+public final class NotificationItemContent extends l_2<kotlin.Unit> implements s_2<f_2, Integer, ListItem, j_2, Integer, kotlin.Unit> {
     public final int changedBits;
     public final g4.a_2<ListItem> items;
     public final List<Long> selectedIds;
-    public final p_2<ListItem.NotificationItem, Boolean, m_2> onSelectionChanged;
+    public final p_2<ListItem.NotificationItem, Boolean, kotlin.Unit> onSelectionChanged;
     public final boolean selectionEnabled;
 
     @Override
@@ -81,7 +81,7 @@ public final class NotificationItemContent extends l_2<m_2> implements s_2<f_2, 
                 notLast = false;
             }
             boolean enabled = this.selectionEnabled;
-            p_2<ListItem.NotificationItem, Boolean, m_2> selectionChanged = this.onSelectionChanged;
+            p_2<ListItem.NotificationItem, Boolean, kotlin.Unit> selectionChanged = this.onSelectionChanged;
             composer2.e(511388516);
             // The | operator, rather than ||, makes J run for both values on every pass.
             // Short-circuiting would skip the second call whenever the first returned true.
@@ -106,12 +106,12 @@ public final class NotificationItemContent extends l_2<m_2> implements s_2<f_2, 
         return m_2.a;
     }
 
-    public NotificationItemContent(int changedBits, g4.a_2<ListItem> items, List<Long> selectedIds, p_2<? super ListItem.NotificationItem, ? super Boolean, m_2> onSelectionChanged, boolean selectionEnabled) {
+    public NotificationItemContent(int changedBits, g4.a_2<ListItem> items, List<Long> selectedIds, p_2<? super ListItem.NotificationItem, ? super Boolean, kotlin.Unit> onSelectionChanged, boolean selectionEnabled) {
         super(5);
         this.changedBits = changedBits;
         this.items = items;
         this.selectedIds = selectedIds;
-        this.onSelectionChanged = (p_2<ListItem.NotificationItem, Boolean, m_2>) onSelectionChanged;
+        this.onSelectionChanged = (p_2<ListItem.NotificationItem, Boolean, kotlin.Unit>) onSelectionChanged;
         this.selectionEnabled = selectionEnabled;
     }
 }

@@ -13,7 +13,7 @@ import uc.l_2;
  * checked value.
  */
 public final class NotificationToggleHandler extends l_2 implements tc.l_2 {
-    public final p_2<ListItem.NotificationItem, Boolean, m_2> onToggle;
+    public final p_2<ListItem.NotificationItem, Boolean, kotlin.Unit> onToggle;
     public final ListItem notification;
 
     @Override
@@ -23,9 +23,9 @@ public final class NotificationToggleHandler extends l_2 implements tc.l_2 {
         return m_2.a;
     }
 
-    public NotificationToggleHandler(p_2<? super ListItem.NotificationItem, ? super Boolean, m_2> onToggle, ListItem listItem) {
+    public NotificationToggleHandler(p_2<? super ListItem.NotificationItem, ? super Boolean, kotlin.Unit> onToggle, ListItem listItem) {
         super(1);
-        this.onToggle = (p_2<ListItem.NotificationItem, Boolean, m_2>) onToggle;
+        this.onToggle = (p_2<ListItem.NotificationItem, Boolean, kotlin.Unit>) onToggle;
         this.notification = listItem;
     }
 }

@@ -65,7 +65,7 @@ public final class NotificationsScreenKt
      * Draws one text button for the actions row. The label colour follows enabled, but the button
      * is always built the same way and onClick is passed through unchanged.
      */
-    public static final void NotificationActionButton(final String text, final boolean enabled, final tc.a_2<m_2> onClick, j_2 composer, final int changed)
+    public static final void NotificationActionButton(final String text, final boolean enabled, final tc.a_2<kotlin.Unit> onClick, j_2 composer, final int changed)
     {
         int dirty;
         k_2 composerImpl = composer.q(1915268913);
@@ -171,7 +171,7 @@ public final class NotificationsScreenKt
      * Lays out Read all, Delete and Done in one full-width row, with top padding from
      * screenPadding. Read all and Delete follow the flags in edit.
      */
-    public static final void NotificationActionsRow(final EditState.Edit edit, final tc.a_2<m_2> onReadAll, final tc.a_2<m_2> onDelete, final tc.a_2<m_2> onDone, j_2 composer, final int changed)
+    public static final void NotificationActionsRow(final EditState.Edit edit, final tc.a_2<kotlin.Unit> onReadAll, final tc.a_2<kotlin.Unit> onDelete, final tc.a_2<kotlin.Unit> onDone, j_2 composer, final int changed)
     {
         int dirty;
         k_2 composerImpl = composer.q(342183713);
@@ -273,7 +273,7 @@ public final class NotificationsScreenKt
         }
     }
 
-    public static final void NotificationList(final g4.a_2<ListItem> items, final List<Long> selectedIds, final boolean selectionEnabled, final p_2<? super ListItem.NotificationItem, ? super Boolean, m_2> onSelectionChanged, j_2 composer, final int changed) {
+    public static final void NotificationList(final g4.a_2<ListItem> items, final List<Long> selectedIds, final boolean selectionEnabled, final p_2<? super ListItem.NotificationItem, ? super Boolean, kotlin.Unit> onSelectionChanged, j_2 composer, final int changed) {
         k_2 composerImpl = composer.q(1251235790);
         final class ListContent extends l_2 implements tc.l_2 {
             @Override
@@ -283,7 +283,7 @@ public final class NotificationsScreenKt
                 g4.a_2<ListItem> pagingItems = items;
                 List<Long> selected = selectedIds;
                 boolean enabled = selectionEnabled;
-                p_2<? super ListItem.NotificationItem, ? super Boolean, m_2> selectionChanged = onSelectionChanged;
+                p_2<? super ListItem.NotificationItem, ? super Boolean, kotlin.Unit> selectionChanged = onSelectionChanged;
                 int changedBits = changed;
                 g4.i_2.b(lazyListScope, pagingItems, null, n0.b_2.c(-2118357819, new NotificationItemContent(changedBits, pagingItems, selected, selectionChanged, enabled), true));
                 return m_2.a;

@@ -25,7 +25,7 @@ import composables.ComposeErrors;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import eventloop.CoroutineScope;
 

@@ -2,7 +2,7 @@ package profile.ui;
 
 import app.functions2.Function0;
 import app.functions2.Function2;
-import base.Unit;
+import kotlin.Unit;
 import foundation.ClickModifiers;
 import internal.Lambda;
 import material.ComposeIcon;

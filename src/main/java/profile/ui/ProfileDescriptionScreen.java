@@ -145,7 +145,7 @@ public final class ProfileDescriptionScreen {
     * personal-description hint with weight 1.0F. Only the icon's modifier carries the click
     * handler.
     */
-   public static final void AddDescriptionButton(Function0<Unit> onClick, Composer $composer, final int $changed) {
+   public static final void AddDescriptionButton(Function0<kotlin.Unit> onClick, Composer $composer, final int $changed) {
       ComposerImpl composer = $composer.q(2138104820);
       if (((($changed & 14) == 0 ? (composer.J(onClick) ? 4 : 2) | $changed : $changed) & 11) != 2 || !composer.t()) {
          Modifier companion = Modifier.a_2.a;
@@ -250,7 +250,7 @@ public final class ProfileDescriptionScreen {
     * A column holding the about-me text field and, only while isEditing, the save and cancel
     * buttons after it.
     */
-   public static final void AboutMeSection(boolean isEditing, String description, Function1<? super String, Unit> onDescriptionChange, Function0<Unit> onEditCancel, Function0<Unit> onEditSave, Composer $composer, final int $changed) {
+   public static final void AboutMeSection(boolean isEditing, String description, Function1<? super String, kotlin.Unit> onDescriptionChange, Function0<kotlin.Unit> onEditCancel, Function0<kotlin.Unit> onEditSave, Composer $composer, final int $changed) {
       int $dirty = $changed;
       ComposerImpl composer = $composer.q(-556287522);
       // Each parameter owns a 3-bit slot starting at bit 1: isEditing 14, description 112,
@@ -432,7 +432,7 @@ public final class ProfileDescriptionScreen {
     * AddDescriptionButton for an empty description and the stored text otherwise. When loading or
     * editing, it shows the hint or title above AboutMeSection.
     */
-   public static final void ProfileDescriptionContent(final Profile profile, final boolean isLoading, final boolean isEditMode, final String newDescription, final Function1<? super String, Unit> onDescriptionChanged, final Function0<Unit> onEditDescription, final Function0<Unit> onCancel, final Function0<Unit> onSave, Composer $composer, final int $changed) {
+   public static final void ProfileDescriptionContent(final Profile profile, final boolean isLoading, final boolean isEditMode, final String newDescription, final Function1<? super String, kotlin.Unit> onDescriptionChanged, final Function0<kotlin.Unit> onEditDescription, final Function0<kotlin.Unit> onCancel, final Function0<kotlin.Unit> onSave, Composer $composer, final int $changed) {
       Intrinsics.f(profile, "profile");
       Intrinsics.f(newDescription, "newDescription");
       Intrinsics.f(onDescriptionChanged, "onDescriptionChanged");

@@ -2,7 +2,7 @@ package profile.ui;
 
 import app.functions2.Function0;
 import app.functions2.Function2;
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdas;
 import app.common.ComposeModifiers;
 import extensions.StringResources;

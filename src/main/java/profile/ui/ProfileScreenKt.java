@@ -7,7 +7,7 @@ import app.common.AgencyEntityMapper;
 import app.common.ComposeModifiers;
 import app.common.StateFlowKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 import app.functions2.Function1;

@@ -3,7 +3,7 @@ package profile.ui;
 import app.functions2.Function0;
 import app.functions2.Function1;
 import app.functions2.Function2;
-import base.Unit;
+import kotlin.Unit;
 import internal.Lambda;
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import app.common.MiscUtils;
 
 import app.functions2.Function2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import lc.Continuation;
 

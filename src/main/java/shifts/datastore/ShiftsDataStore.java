@@ -1,6 +1,6 @@
 package shifts.datastore;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import lc.Continuation;
 

@@ -10,7 +10,7 @@ import dk.Query;
 import dk.n_2;
 import dk.o_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import lc.Continuation;
 

@@ -437,9 +437,9 @@ public final class AccountDaoImpl implements ProfileDao {
 
     @Override
     public final Object deleteAllOrganizations(final lc.d_2<? super hc.m_2> continuation) {
-        return f0_2.m(db, new Callable<hc.m_2>() {
+        return f0_2.m(db, new Callable<kotlin.Unit>() {
             @Override
-            public hc.m_2 call() throws Exception {
+            public kotlin.Unit call() throws Exception {
                 // The statement is taken before the try, so c(_stmt) in finally always pairs with
                 // this a().
                 final r4.f_2 _stmt = deleteOrganizationStatement.a();

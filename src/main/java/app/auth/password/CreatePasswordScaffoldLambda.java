@@ -2,7 +2,7 @@ package app.auth.password;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 import app.functions2.Function1;

@@ -41,7 +41,7 @@ import java.util.Locale;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.box.Arrangement;
 import layout.box.BoxWithConstraintsKt;

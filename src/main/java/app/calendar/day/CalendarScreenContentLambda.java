@@ -8,7 +8,7 @@ import java.time.LocalDate;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -5,7 +5,7 @@ import app.functions2.Function2;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

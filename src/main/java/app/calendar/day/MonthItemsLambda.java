@@ -10,7 +10,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

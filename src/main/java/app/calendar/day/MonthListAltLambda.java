@@ -8,7 +8,7 @@ import java.util.List;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -13,7 +13,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with one item per entry in months; an empty list adds no items.

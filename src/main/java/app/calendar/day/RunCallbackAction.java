@@ -4,7 +4,7 @@ import app.functions2.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback as a click action: invoking it runs the callback once and returns Unit.

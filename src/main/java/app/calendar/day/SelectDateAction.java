@@ -5,7 +5,7 @@ import app.functions2.Function1;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports this day's dayMillis to onDateSelected. The value is read from day

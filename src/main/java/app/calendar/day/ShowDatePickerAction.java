@@ -8,7 +8,7 @@ import app.functions2.Function1;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the date picker under pickerTag with state.selectedMillis preselected. That value is read

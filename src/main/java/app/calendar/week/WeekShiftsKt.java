@@ -64,8 +64,8 @@ public final class WeekShiftsKt {
             List<WeekShift> shifts,
             boolean organizationVisible,
             Availability availability,
-            Function1<? super Long, Unit> onOpenShift,
-            Function2<? super Long, ? super Long, Unit> onOpenTimeOff,
+            Function1<? super Long, kotlin.Unit> onOpenShift,
+            Function2<? super Long, ? super Long, kotlin.Unit> onOpenTimeOff,
             Composer composer,
             int changed
     ) {
@@ -161,7 +161,7 @@ public final class WeekShiftsKt {
             List<WeekShift> shifts,
             boolean organizationVisible,
             boolean singleShift,
-            Function1<? super Long, Unit> onShiftClicked,
+            Function1<? super Long, kotlin.Unit> onShiftClicked,
             Composer composer,
             int changed,
             int defaults
@@ -303,7 +303,7 @@ public final class WeekShiftsKt {
             boolean organizationVisible,
             WeekShift shift,
             boolean addAdjacentShiftPlates,
-            Function1<? super Long, Unit> onClicked,
+            Function1<? super Long, kotlin.Unit> onClicked,
             Composer composer,
             int changed
     ) {

@@ -4,7 +4,7 @@ import app.common.d0_2;
 
 import eventloop.CoroutineScope;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import lc.Continuation;
 

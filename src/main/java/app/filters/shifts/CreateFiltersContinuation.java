@@ -6,7 +6,7 @@ import eventloop.CoroutineScope;
 
 import filter.FilterItem;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

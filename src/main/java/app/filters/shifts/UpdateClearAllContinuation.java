@@ -6,7 +6,7 @@ import eventloop.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import lc.Continuation;
 

@@ -3,7 +3,7 @@ package app.notifications.menu;
 import c0.t2_2;
 import g0.Composer;
 import g0.l1_2;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function0;
 import app.functions2.Function2;
 import uc.Lambda;

@@ -1,7 +1,7 @@
 package app.notifications.menu;
 
 import g0.Composer;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function0;
 import app.functions2.Function2;
 import uc.Lambda;

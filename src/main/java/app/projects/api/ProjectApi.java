@@ -8,7 +8,7 @@ import dk.n_2;
 import dk.s_2;
 import dk.t_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import lc.Continuation;
 

@@ -620,7 +620,7 @@ public final class ProjectDetailsViewKt {
                 }
                 SnackbarErrorKt.ErrorSnackbar(scaffoldState, b0_2.s(composer, (Integer) error.b, message),
                         new ErrorHandledReference(currentViewModel), composer, dirty & 0xe, 0);
-                hc.m_2 handled = hc.m_2.a;
+                kotlin.Unit handled = hc.m_2.a;
             }
             composer.V(false);
             Number inquiryId = ((ProjectDetailsViewState) uiState.getValue()).inquiryIdToOpen;

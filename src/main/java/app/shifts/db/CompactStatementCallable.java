@@ -8,7 +8,7 @@ import r4.f_2;
  * Runs deleteOrphanedLocationsQuery once. Its statement is always returned through c() in finally,
  * after l().
  */
-public final class CompactStatementCallable implements Callable<m_2> {
+public final class CompactStatementCallable implements Callable<kotlin.Unit> {
   public final ShiftDaoImpl dao;
 
   public CompactStatementCallable(ShiftDaoImpl database) {
@@ -16,7 +16,7 @@ public final class CompactStatementCallable implements Callable<m_2> {
   }
 
   @Override
-  public m_2 call() throws Exception {
+  public kotlin.Unit call() throws Exception {
     final f_2 _stmt = this.dao.deleteOrphanedLocationsQuery.a();
     this.dao.__db.c();
     try {

@@ -8,7 +8,7 @@ import r4.f_2;
  * Runs deleteAllShiftsQuery's statement once. The statement from a() always goes back through c(),
  * even if o() throws.
  */
-public final class DeleteStatementCallable implements Callable<m_2> {
+public final class DeleteStatementCallable implements Callable<kotlin.Unit> {
   public final ShiftDaoImpl dao;
 
   public DeleteStatementCallable(ShiftDaoImpl database) {
@@ -16,7 +16,7 @@ public final class DeleteStatementCallable implements Callable<m_2> {
   }
 
   @Override
-  public m_2 call() throws Exception {
+  public kotlin.Unit call() throws Exception {
     final f_2 _stmt = this.dao.deleteAllShiftsQuery.a();
     this.dao.__db.c();
     try {

@@ -8,7 +8,7 @@ import r4.f_2;
  * Runs deleteOrphanedLocationJointsQuery once. The statement goes back through c() after l(), even
  * when o() throws.
  */
-public final class PurgeStatementCallable implements Callable<m_2> {
+public final class PurgeStatementCallable implements Callable<kotlin.Unit> {
   public final ShiftDaoImpl dao;
 
   public PurgeStatementCallable(ShiftDaoImpl database) {
@@ -16,7 +16,7 @@ public final class PurgeStatementCallable implements Callable<m_2> {
   }
 
   @Override
-  public m_2 call() throws Exception {
+  public kotlin.Unit call() throws Exception {
     final f_2 _stmt = this.dao.deleteOrphanedLocationJointsQuery.a();
     this.dao.__db.c();
     try {

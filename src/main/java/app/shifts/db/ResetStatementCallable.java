@@ -8,7 +8,7 @@ import r4.f_2;
  * Runs deleteOrphanedOrganizationJointsQuery once. The statement goes back through c() after l(),
  * even when o() throws.
  */
-public final class ResetStatementCallable implements Callable<m_2> {
+public final class ResetStatementCallable implements Callable<kotlin.Unit> {
   public final ShiftDaoImpl dao;
 
   public ResetStatementCallable(ShiftDaoImpl database) {
@@ -16,7 +16,7 @@ public final class ResetStatementCallable implements Callable<m_2> {
   }
 
   @Override
-  public m_2 call() throws Exception {
+  public kotlin.Unit call() throws Exception {
     final f_2 _stmt = this.dao.deleteOrphanedOrganizationJointsQuery.a();
     this.dao.__db.c();
     try {

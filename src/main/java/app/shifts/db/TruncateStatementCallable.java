@@ -8,7 +8,7 @@ import r4.f_2;
  * Runs deleteOrphanedGroupJointsQuery once. The statement goes back through c() after l(), even
  * when o() throws.
  */
-public final class TruncateStatementCallable implements Callable<m_2> {
+public final class TruncateStatementCallable implements Callable<kotlin.Unit> {
   public final ShiftDaoImpl dao;
 
   public TruncateStatementCallable(ShiftDaoImpl database) {
@@ -16,7 +16,7 @@ public final class TruncateStatementCallable implements Callable<m_2> {
   }
 
   @Override
-  public m_2 call() throws Exception {
+  public kotlin.Unit call() throws Exception {
     final f_2 _stmt = this.dao.deleteOrphanedGroupJointsQuery.a();
     this.dao.__db.c();
     try {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.fragment.app.y0_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.comments2.CommentsView;
 import composable.ComposableLambda;
 import composables.ClientMappers;

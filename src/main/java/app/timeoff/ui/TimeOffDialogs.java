@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.y0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.common.ComposeModifiers;
 import compose.ResourceHelpers;

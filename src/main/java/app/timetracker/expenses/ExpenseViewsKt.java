@@ -75,7 +75,7 @@ public final class ExpenseViewsKt {
     /**
      * Icon button with a plus drawable, shadow and border, that calls onAddExpense when clicked.
      */
-    public static final void AddExpenseButton(tc.a_2<m_2> onAddExpense, j_2 composer, int changed) {
+    public static final void AddExpenseButton(tc.a_2<kotlin.Unit> onAddExpense, j_2 composer, int changed) {
         k_2 composerImpl = composer.q(-1881316272);
         // The first parameter's bits (0xe) come from J(onAddExpense) only when the caller left
         // them at 0: 4 if J is true, 2 otherwise. The body is skipped only when the masked value
@@ -139,7 +139,7 @@ public final class ExpenseViewsKt {
     /**
      * Row with a euro symbol followed by a text field holding the expense's formatted amount.
      */
-    public static final void ExpenseRow(WorklogExpense worklogExpense, p_2<? super WorklogExpense, ? super String, m_2> onAmountChange, j_2 composer, int changed) {
+    public static final void ExpenseRow(WorklogExpense worklogExpense, p_2<? super WorklogExpense, ? super String, kotlin.Unit> onAmountChange, j_2 composer, int changed) {
         int dirty = changed;
         k_2 composerImpl = composer.q(-741941731);
         if ((changed & 0xe) == 0) {
@@ -238,7 +238,7 @@ public final class ExpenseViewsKt {
      * Dropdown listing every type in list for one expense. Picking an entry passes the expense and
      * the chosen type to function2.
      */
-    public static final void ExpenseTypeList(WorklogExpense worklogExpense, List<WorklogShiftExpenseType> list, p_2<? super WorklogExpense, ? super WorklogShiftExpenseType, m_2> function2, j_2 composer, int changed) {
+    public static final void ExpenseTypeList(WorklogExpense worklogExpense, List<WorklogShiftExpenseType> list, p_2<? super WorklogExpense, ? super WorklogShiftExpenseType, kotlin.Unit> function2, j_2 composer, int changed) {
         k_2 composerImpl = composer.q(-1690653201);
         r0.f_2 dropdownModifier = f0_2.E(t1_2.f(r0.f_2.a_2.a), 0.0F, ((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).spacingLarge, 0.0F, 0.0F, 13);
         // The dropdown's text is the expense's own title, not an entry of list, so it shows what
@@ -325,8 +325,8 @@ public final class ExpenseViewsKt {
      * amount text, and function1 removals.
      */
     public static final void ExpenseSection(WorklogExpense worklogExpense, List<WorklogShiftExpenseType> list,
-            p_2<? super WorklogExpense, ? super WorklogShiftExpenseType, m_2> function2,
-            p_2<? super WorklogExpense, ? super String, m_2> function22, tc.l_2<? super WorklogExpense, m_2> function1, j_2 composer, int changed) {
+            p_2<? super WorklogExpense, ? super WorklogShiftExpenseType, kotlin.Unit> function2,
+            p_2<? super WorklogExpense, ? super String, kotlin.Unit> function22, tc.l_2<? super WorklogExpense, kotlin.Unit> function1, j_2 composer, int changed) {
         k_2 composerImpl = composer.q(-80065652);
         r0.f_2.a_2 modifier = r0.f_2.a_2.a;
         r0.f_2 fullWidth = t1_2.f(modifier);
@@ -636,7 +636,7 @@ public final class ExpenseViewsKt {
      * Expenses section of the worklog details. It draws nothing in the two cases below, otherwise
      * a header with optional Edit link and either the editable list or the summary.
      */
-    public static final void WorklogExpensesContent(WorklogExpenseActions worklogExpensesDelegate, WorklogDetailsViewState worklogDetailsViewState, tc.a_2<m_2> onEditExpenses, j_2 composer, int changed) {
+    public static final void WorklogExpensesContent(WorklogExpenseActions worklogExpensesDelegate, WorklogDetailsViewState worklogDetailsViewState, tc.a_2<kotlin.Unit> onEditExpenses, j_2 composer, int changed) {
         uc.k_2.f(worklogExpensesDelegate, "worklogExpensesDelegate");
         uc.k_2.f(worklogDetailsViewState, "worklogDetailsViewState");
         uc.k_2.f(onEditExpenses, "onEditExpenses");

@@ -21,7 +21,7 @@ public final class EndTimeNavArgument extends Lambda implements Function1 {
     }
 
     @Override
-    public final Unit invoke(Object o) {
+    public final kotlin.Unit invoke(Object o) {
         NavArgumentBuilder navArgument = (NavArgumentBuilder) o;
         Intrinsics.f(navArgument, "$this$navArgument");
         navArgument.a.getClass();

@@ -33,7 +33,7 @@ public final class TrackTimeContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Unit invoke(Object o, Object o1, Object o2) {
+    public final kotlin.Unit invoke(Object o, Object o1, Object o2) {
         NavBackStackEntry it = (NavBackStackEntry) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
@@ -46,7 +46,7 @@ public final class TrackTimeContent extends Lambda implements Function3 {
         DashboardScreenKt.TrackTimeDashboard(
                 null,
                 this.$modifier,
-                (Function1<Long, Unit>) (Long workPackageId) -> {
+                (Function1<Long, kotlin.Unit>) (Long workPackageId) -> {
                     // `workPackageId` is the parameter of the lambda
                     NavController.m(
                             navigator,
@@ -56,7 +56,7 @@ public final class TrackTimeContent extends Lambda implements Function3 {
                     );
                     return Unit.a;
                 },
-                (Function1<Long, Unit>) (Long workPackageId) -> {
+                (Function1<Long, kotlin.Unit>) (Long workPackageId) -> {
                     NavController.m(
                             navigator,
                             "logHours/" + workPackageId.longValue() + "/false",

@@ -33,7 +33,7 @@ public final class TrackTimeScreen extends Lambda implements Function3 {
     }
 
     @Override
-    public final Unit invoke(Object o, Object o1, Object o2) {
+    public final kotlin.Unit invoke(Object o, Object o1, Object o2) {
         ViewModelStoreOwner viewModelStoreOwner;
         ViewModel lookup;
         NavBackStackEntry it = (NavBackStackEntry) o;

@@ -29,7 +29,7 @@ public final class TrackTimeSimpleScreen extends Lambda implements Function3 {
     }
 
     @Override
-    public final Unit invoke(Object o, Object o1, Object o2) {
+    public final kotlin.Unit invoke(Object o, Object o1, Object o2) {
         NavBackStackEntry it = (NavBackStackEntry) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();

@@ -95,7 +95,7 @@ public final class ButtonsKt {
      * 6 and icon 7. Omitted values become: empty modifier, typography.k, Integer.MAX_VALUE,
      * padding from LocalDimens, enabled true and no icon.
      */
-    public static final void PrimaryButton(String text, Function0<Unit> onClick, Modifier modifier, TextStyle textStyle, int maxLines, PaddingValues contentPadding, boolean enabled, Integer icon, Composer composer, int changed, int defaults) {
+    public static final void PrimaryButton(String text, Function0<kotlin.Unit> onClick, Modifier modifier, TextStyle textStyle, int maxLines, PaddingValues contentPadding, boolean enabled, Integer icon, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
@@ -362,7 +362,7 @@ public final class ButtonsKt {
      * Slots are text 0, modifier 1, onClick 2, textStyle 3, textColor 4 and maxLines 5. An omitted
      * textColor becomes AppColors.secondaryContainer.
      */
-    public static final void OutlinedButton(String text, Modifier modifier, Function0<Unit> onClick, TextStyle textStyle, long textColor, int maxLines, Composer composer, int changed, int defaults) {
+    public static final void OutlinedButton(String text, Modifier modifier, Function0<kotlin.Unit> onClick, TextStyle textStyle, long textColor, int maxLines, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.f(text, "text");
         Intrinsics.f(onClick, "onClick");
@@ -645,7 +645,7 @@ public final class ButtonsKt {
      * Slots are modifier 0, icon 1, iconColor 2 and onClick 3. Only modifier has a default (the
      * empty Modifier).
      */
-    public static final void IconButton(Modifier modifier, int icon, long iconColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+    public static final void IconButton(Modifier modifier, int icon, long iconColor, Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(1318200075);
@@ -737,7 +737,7 @@ public final class ButtonsKt {
      * Slots are enabled 0, onClick 1 and iconColor 2. An omitted iconColor becomes null, which
      * draws the icon in AppColors.tertiary.
      */
-    public static final void NextButton(boolean enabled, Function0<Unit> onClick, Color iconColor, Composer composer, int changed, int defaults) {
+    public static final void NextButton(boolean enabled, Function0<kotlin.Unit> onClick, Color iconColor, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(732512045);

@@ -17,7 +17,7 @@ import g0.ComposerImpl;
 import g0.ProvidableCompositionLocal;
 import g0.RecomposeScopeImpl;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import r.ClickableKt;
 

@@ -6,7 +6,7 @@ import eventloop.CoroutineScope;
 
 import hc.Pair;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

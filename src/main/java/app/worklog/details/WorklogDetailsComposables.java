@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import app.functions2.Function0;
 import app.functions2.Function2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import material.NodeGroups;
 import material.TextKt;

@@ -10,7 +10,7 @@ import app.functions2.Function2;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import internal.Lambda;
 

@@ -25,7 +25,7 @@ import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;

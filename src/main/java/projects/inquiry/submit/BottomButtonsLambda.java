@@ -2,7 +2,7 @@ package projects.inquiry.submit;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 import app.functions2.Function2;

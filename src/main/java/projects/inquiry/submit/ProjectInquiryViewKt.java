@@ -66,7 +66,7 @@ import g0.State;
 import app.flow.MutableStateFlow;
 
 import hc.Pair;
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;

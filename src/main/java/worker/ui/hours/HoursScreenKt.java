@@ -67,8 +67,8 @@ public final class HoursScreenKt {
      * non-null and showCategoryHours is true.
      */
     public static final void WorkHoursCard(WorklogDetailsViewState viewState,
-            p_2<? super Integer, ? super Integer, m_2> onSetCategoryStart,
-            p_2<? super Integer, ? super Integer, m_2> onSetCategoryEnd, tc.a_2<m_2> onDidNotUseHours, j_2 composer,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetCategoryStart,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetCategoryEnd, tc.a_2<kotlin.Unit> onDidNotUseHours, j_2 composer,
             int changed) {
         k_2 composerImpl = composer.q(-1298596115);
         if (viewState.shiftCategory != null && viewState.showCategoryHours) {
@@ -135,7 +135,7 @@ public final class HoursScreenKt {
                 public final Object C() {
                     FragmentActivity currentHost = host;
                     if (currentHost != null) {
-                        p_2<? super Integer, ? super Integer, m_2> callback = onSetCategoryStart;
+                        p_2<? super Integer, ? super Integer, kotlin.Unit> callback = onSetCategoryStart;
                         CategoryTimeOccurrence occurrence = viewState.categoryTimeOccurrence;
                         LocalTime start;
                         hc.f_2 initialTime;
@@ -170,7 +170,7 @@ public final class HoursScreenKt {
                 public final Object C() {
                     FragmentActivity currentHost = host;
                     if (currentHost != null) {
-                        p_2<? super Integer, ? super Integer, m_2> callback = onSetCategoryEnd;
+                        p_2<? super Integer, ? super Integer, kotlin.Unit> callback = onSetCategoryEnd;
                         CategoryTimeOccurrence occurrence = viewState.categoryTimeOccurrence;
                         LocalTime end;
                         hc.f_2 initialTime;
@@ -500,7 +500,7 @@ public final class HoursScreenKt {
      * read-only below it, with "-" for a null plannerDistanceFormatted. Unlike ReadOnlySummary,
      * plannerDistance itself is not checked here.
      */
-    public static final void DistanceRow(WorklogDetailsViewState viewState, tc.l_2<? super String, m_2> onSetDistance,
+    public static final void DistanceRow(WorklogDetailsViewState viewState, tc.l_2<? super String, kotlin.Unit> onSetDistance,
             j_2 composer, int changed) {
         k_2 composerImpl = composer.q(1202745314);
         f_2.a_2 companion = f_2.a_2.a;
@@ -580,11 +580,11 @@ public final class HoursScreenKt {
      * to the slot the callee uses for it.
      */
     public static final void DayEditorBody(WorklogDetailsViewState viewState,
-            p_2<? super Integer, ? super Integer, m_2> onSetStartTime,
-            p_2<? super Integer, ? super Integer, m_2> onSetEndTime,
-            p_2<? super Integer, ? super Integer, m_2> onSetPause, tc.l_2<? super String, m_2> onSetDistance,
-            p_2<? super Integer, ? super Integer, m_2> onSetCategoryStart,
-            p_2<? super Integer, ? super Integer, m_2> onSetCategoryEnd, tc.a_2<m_2> onDidNotUseHours, j_2 composer,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetStartTime,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetEndTime,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetPause, tc.l_2<? super String, kotlin.Unit> onSetDistance,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetCategoryStart,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetCategoryEnd, tc.a_2<kotlin.Unit> onDidNotUseHours, j_2 composer,
             int changed) {
         k_2 composerImpl = composer.q(1523916451);
         PlannedHoursRow(viewState.plannedDuration, composerImpl, 0);
@@ -634,11 +634,11 @@ public final class HoursScreenKt {
      * canEditHours.
      */
     public static final void DayScreen(WorklogDetailsViewState viewState,
-            p_2<? super Integer, ? super Integer, m_2> onSetStartTime,
-            p_2<? super Integer, ? super Integer, m_2> onSetEndTime,
-            p_2<? super Integer, ? super Integer, m_2> onSetPause, tc.l_2<? super String, m_2> onSetDistance,
-            tc.a_2<m_2> onEditHours, p_2<? super Integer, ? super Integer, m_2> onSetCategoryStart,
-            p_2<? super Integer, ? super Integer, m_2> onSetCategoryEnd, tc.a_2<m_2> onDidNotUseHours, j_2 composer,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetStartTime,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetEndTime,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetPause, tc.l_2<? super String, kotlin.Unit> onSetDistance,
+            tc.a_2<kotlin.Unit> onEditHours, p_2<? super Integer, ? super Integer, kotlin.Unit> onSetCategoryStart,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetCategoryEnd, tc.a_2<kotlin.Unit> onDidNotUseHours, j_2 composer,
             int changed) {
         uc.k_2.f(viewState, "viewState");
         uc.k_2.f(onSetStartTime, "onSetStartTime");
@@ -948,7 +948,7 @@ public final class HoursScreenKt {
      * Label above a value drawn by BodyText. Slots are label 0xe, value 0x70, modifier 0x380 and
      * onClick 0x1c00. A defaulted onClick becomes null, and the value then has no click handling.
      */
-    public static final void TimeField(String label, String value, f_2 modifier, tc.a_2<m_2> onClick, j_2 composer,
+    public static final void TimeField(String label, String value, f_2 modifier, tc.a_2<kotlin.Unit> onClick, j_2 composer,
             int changed, int defaults) {
         int dirty = changed;
         k_2 composerImpl = composer.q(-858260590);
@@ -974,7 +974,7 @@ public final class HoursScreenKt {
             actualModifier = modifier;
         }
         int onClickDefault = defaults & 8;
-        tc.a_2<m_2> actualOnClick;
+        tc.a_2<kotlin.Unit> actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             actualOnClick = onClick;
@@ -1092,7 +1092,7 @@ public final class HoursScreenKt {
      * and the current pause (or null) to a8.z_2.V.
      */
     public static final void PauseRow(WorklogDetailsViewState viewState,
-            p_2<? super Integer, ? super Integer, m_2> onSetPause, j_2 composer, int changed) {
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetPause, j_2 composer, int changed) {
         k_2 composerImpl = composer.q(433868156);
         // As with the time fields, a context that is not a FragmentActivity leaves host null, and
         // the click does nothing.
@@ -1112,7 +1112,7 @@ public final class HoursScreenKt {
             public final Object C() {
                 FragmentActivity currentHost = host;
                 if (currentHost != null) {
-                    p_2<? super Integer, ? super Integer, m_2> callback = onSetPause;
+                    p_2<? super Integer, ? super Integer, kotlin.Unit> callback = onSetPause;
                     // The pause is read from viewState at click time, not when the label was
                     // formatted.
                     Duration pause = viewState.pause;
@@ -1239,8 +1239,8 @@ public final class HoursScreenKt {
      * this call, and a null time gives a null initial time.
      */
     public static final void TimeRangeRow(String startText, String endText, LocalTime startTime, LocalTime endTime,
-            p_2<? super Integer, ? super Integer, m_2> onSetStartTime,
-            p_2<? super Integer, ? super Integer, m_2> onSetEndTime, j_2 composer, int changed) {
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetStartTime,
+            p_2<? super Integer, ? super Integer, kotlin.Unit> onSetEndTime, j_2 composer, int changed) {
         k_2 composerImpl = composer.q(1475174967);
         Object context = composerImpl.u(AndroidCompositionLocals_androidKt.LocalContext);
         FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
@@ -1284,7 +1284,7 @@ public final class HoursScreenKt {
             public final Object C() {
                 FragmentActivity currentHost = host;
                 if (currentHost != null) {
-                    p_2<? super Integer, ? super Integer, m_2> callback = onSetStartTime;
+                    p_2<? super Integer, ? super Integer, kotlin.Unit> callback = onSetStartTime;
                     LocalTime time = startTime;
                     hc.f_2 initialTime;
                     if (time != null) {
@@ -1312,7 +1312,7 @@ public final class HoursScreenKt {
             public final Object C() {
                 FragmentActivity currentHost = host;
                 if (currentHost != null) {
-                    p_2<? super Integer, ? super Integer, m_2> callback = onSetEndTime;
+                    p_2<? super Integer, ? super Integer, kotlin.Unit> callback = onSetEndTime;
                     LocalTime time = endTime;
                     hc.f_2 initialTime;
                     if (time != null) {

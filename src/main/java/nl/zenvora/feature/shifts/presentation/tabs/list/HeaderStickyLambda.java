@@ -8,7 +8,7 @@ import app.theme.DimensProvider;
 import g0.Composer;
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function2;
 import app.functions2.Function3;

@@ -3,7 +3,7 @@ package nl.zenvora.feature.shifts.presentation.tabs.list;
 import g0.Composer;
 import g0.c0_2;
 import g0.o1_2;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function1;
 import app.functions2.Function3;
 import uc.Intrinsics;

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list;
 
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function0;
 import app.functions2.Function1;
 import uc.Lambda;

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list;
 
-import hc.Unit;
+import kotlin.Unit;
 import java.util.List;
 import n0.ComposableLambdaKt;
 import app.functions2.Function1;

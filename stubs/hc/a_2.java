@@ -1,0 +1,5 @@
+// Bridge: kotlin.Function (marker of the function types)
+package hc;
+
+public interface a_2<R> extends kotlin.Function<R> {
+}
