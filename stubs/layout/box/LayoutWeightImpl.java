@@ -1,0 +1,6 @@
+// Bridge: androidx.compose.foundation.layout.LayoutWeightImpl (twin of u.x0_2)
+package layout.box;
+
+public class LayoutWeightImpl extends u.x0_2 {
+    public LayoutWeightImpl(float weight, boolean fill) { super(weight, fill); }
+}
