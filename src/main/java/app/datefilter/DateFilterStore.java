@@ -30,7 +30,7 @@ public final class DateFilterStore {
         DateFilterViewState initialState;
         // A value already saved under key wins, and initialDate is used only when nothing is
         // stored there.
-        Long storedDate = (Long) savedStateHandle.b(key);
+        Long storedDate = (Long) savedStateHandle.get(key);
         if (storedDate == null) {
             // negative initial dates mean "no date"
             storedDate = initialDate != null ? initialDate.longValue() > -1L ? initialDate : null : null;
@@ -50,7 +50,7 @@ public final class DateFilterStore {
 
     public final void clear() {
         // The saved value is removed too, so a restored store also starts without a date.
-        this.savedStateHandle.d(this.key);
+        this.savedStateHandle.remove(this.key);
         k1_2 stateFlow = this.state;
         // retry until the compare-and-set succeeds
         while (true) {
@@ -70,7 +70,7 @@ public final class DateFilterStore {
 
     public final void setDate(long date) {
         // Persists before publishing, so a restore after this call sees the new date.
-        this.savedStateHandle.e(date, this.key);
+        this.savedStateHandle.set(this.key, date);
         k1_2 stateFlow = this.state;
         // retry until the compare-and-set succeeds
         while (true) {

@@ -330,7 +330,7 @@ public final class FilterComposables {
                                 ids[position] = ((Number) iterator.next()).longValue();
                                 position++;
                             }
-                            savedStateHandle.e(ids, key);
+                            savedStateHandle.set(key, ids);
                         } while (!stateFlow.compareAndSet(current, OrganizationAttributeGroups.copy(state, !selectedIds.isEmpty(), updatedItems, selectedIds, false, 17)));
                         // Called once, after the successful compare-and-set, even when the loop
                         // retried.

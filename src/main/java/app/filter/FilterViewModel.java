@@ -45,7 +45,7 @@ public final class FilterViewModel {
         this.onItemSelectionChanged = (Function2<FilterItem, Boolean, Unit>) onItemSelectionChanged;
         Set set = null;
         // Anything other than a long[] stored under this key throws ClassCastException here.
-        long[] ls = (long[]) savedStateHandle.b(key);
+        long[] ls = (long[]) savedStateHandle.get(key);
         Set set1;
         if (ls != null) {
             int length = ls.length;
@@ -69,11 +69,11 @@ public final class FilterViewModel {
         if (set1 == null) {
             set1 = EmptySet.INSTANCE;
         }
-        long[] ls2 = (long[]) savedStateHandle.b(this.key);
+        long[] ls2 = (long[]) savedStateHandle.get(this.key);
         // The header starts expanded, and shows its clear action, only when a non-empty selection
         // was restored.
         boolean expandInitially = ls2 != null && ls2.length != 0;
-        long[] ls1 = (long[]) savedStateHandle.b(this.key);
+        long[] ls1 = (long[]) savedStateHandle.get(this.key);
         Object object = new OrganizationAttributeGroups(
                 key,
                 ls1 != null && ls1.length != 0,
@@ -100,7 +100,7 @@ public final class FilterViewModel {
             for (Object item : arrayList) {
                 cleared.add(FilterItem.withSelected((FilterItem) item, false));
             }
-            savedStateHandle.d(key);
+            savedStateHandle.remove(key);
             updated = stateFlow.compareAndSet(object, OrganizationAttributeGroups.copy(current, false, (List) cleared, EmptySet.INSTANCE, false, 17));
         } while (!updated);
     }

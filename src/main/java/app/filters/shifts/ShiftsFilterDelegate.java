@@ -168,8 +168,8 @@ public final class ShiftsFilterDelegate {
         this.shiftsFilter = new FilterViewModel(savedStateHandle, "shifts", new ShiftsFilterListener());
         // Both date bounds are seeded from the value b returns for filter_date, so they start out
         // equal.
-        this.dateFromFilter = new DateFilterStore(savedStateHandle, "date_from", (Long) savedStateHandle.b("filter_date"));
-        this.dateToFilter = new DateFilterStore(savedStateHandle, "date_to", (Long) savedStateHandle.b("filter_date"));
+        this.dateFromFilter = new DateFilterStore(savedStateHandle, "date_from", (Long) savedStateHandle.get("filter_date"));
+        this.dateToFilter = new DateFilterStore(savedStateHandle, "date_to", (Long) savedStateHandle.get("filter_date"));
         // Clear-all starts false and changes only once UpdateClearAllContinuation runs.
         MutableStateFlow clearAllState = y_2.f(Boolean.FALSE);
         this.clearAllEnabled = clearAllState;
