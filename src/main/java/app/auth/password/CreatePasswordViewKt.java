@@ -605,7 +605,7 @@ public final class CreatePasswordViewKt {
         // Skips only when the masked bits equal 74898 (value 2 in all six slots, bit 0 clear) and
         // t() holds.
         if (((i & 374491) != 74898) || !composer2.t()) {
-            CreatePasswordStatus status = state.status;
+            CreatePasswordStatus status = state.createPasswordState;
 
             r0.f_2 boxModifier = t1_2.e(r0.f_2.a_2.a);
 
@@ -673,7 +673,7 @@ public final class CreatePasswordViewKt {
 
                 // shifted & 112 passes onDismissError's bits as the dialog's second parameter.
                 // messageRes and message both go into the dialog text.
-                MessageDialogKt.MessageDialog(a8.b0_2.s(composer2, error.messageRes, message), onDismissError, false, composer2, shifted & 112, 4);
+                MessageDialogKt.messageDialog(a8.b0_2.s(composer2, error.messageRes, message), onDismissError, false, composer2, shifted & 112, 4);
                 composer2.V(false);
             } else if (status instanceof CreatePasswordStatus.Success) {
                 composer2.e(-1998499108);
