@@ -58,9 +58,8 @@ public final class TokenAuthenticator implements mj.c_2 {
 
 		c0_2.b_2 builder = new c0_2.b_2();
 
-		baseUrlProvider.getBaseUrl();
-		// The refresh client always targets the fixed API host
-		builder.a( "https://api.app.example/api/v3/workers/" );
+		// The refresh client targets the same API base URL as the main client
+		builder.a( baseUrlProvider.getBaseUrl() );
 
 		builder.d.add( converter );
 

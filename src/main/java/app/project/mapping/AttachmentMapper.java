@@ -2,7 +2,7 @@ package app.project.mapping;
 
 import runtime.Intrinsics;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 /**
  * Holds only the Gson instance. ProjectDetailsMapper reads it directly to parse document

@@ -6,7 +6,7 @@ import nl.zenvora.network.model.Included;
 
 import runtime.Intrinsics;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 public final class LocationMapper {
     public final Gson gson;

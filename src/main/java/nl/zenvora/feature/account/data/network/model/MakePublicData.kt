@@ -1,6 +1,6 @@
 package nl.zenvora.feature.account.data.network.model
 
-import json.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Serialized under the key public_profile. The flag is nullable, so a null value can be sent.

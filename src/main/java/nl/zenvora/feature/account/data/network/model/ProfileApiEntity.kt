@@ -1,6 +1,6 @@
 package nl.zenvora.feature.account.data.network.model
 
-import json.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Only id, email and status are non-null. Every other field may be absent and must be handled as

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.account.data.network.model
 
-import json.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /** Body `{ "billing_info": { ... } }` */
 data class UpdateBillingRequest(

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.auth.data.network.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Sent as secret_token; the name code never appears in the body.

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.auth.data.network.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Both tokens may be null here; AuthResponse.toAuthEntity rejects either missing.

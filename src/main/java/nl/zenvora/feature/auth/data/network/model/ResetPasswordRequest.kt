@@ -1,6 +1,6 @@
 package nl.zenvora.feature.auth.data.network.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Only resetPasswordToken is renamed, to reset_password_token; password keeps its name.

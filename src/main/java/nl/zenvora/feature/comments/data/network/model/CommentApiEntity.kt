@@ -1,7 +1,7 @@
 package nl.zenvora.feature.comments.data.network.model
 
 import java.util.Date
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class CommentApiEntity(
     val id: Long,

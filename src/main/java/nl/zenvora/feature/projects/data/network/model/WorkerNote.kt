@@ -1,6 +1,6 @@
 package nl.zenvora.feature.projects.data.network.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The JSON key is worker_note. The note is non-null here, unlike ProjectDetailsEntity.workerNote.

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.network.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 import java.time.Instant
 

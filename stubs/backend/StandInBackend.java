@@ -1,0 +1,504 @@
+// Stand-in backend: a small working HTTP server (JDK com.sun.net.httpserver + Gson) that answers the endpoints of the
+// app's Retrofit interfaces from in-memory data, in the JSON:API shapes of the project's DTOs. Runs on 127.0.0.1 with a
+// free port; the app reaches it through the base URL setting (system property zenvora.api.baseUrl, config.BaseUrlProviderImpl). Seed: see seed().
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class StandInBackend {
+    public static final String PATH = "/api/v3/workers/";
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final AtomicLong ids = new AtomicLong(1000);
+    final Map<String, JsonObject> workers = new LinkedHashMap<>();      // email -> worker (attributes + password)
+    final Map<String, String> tokens = new HashMap<>(), refreshTokens = new HashMap<>(), invites = new HashMap<>(), resets = new HashMap<>();
+    final Map<String, Map<Long, JsonObject>> tables = new HashMap<>();  // resource -> id -> attributes
+    final Map<String, List<JsonObject>> comments = new HashMap<>();
+
+    private StandInBackend(HttpServer server) {
+        this.server = server;
+        seed();
+        server.createContext(PATH, this::handle);
+        server.start();
+    }
+
+    /** Starts a server on 127.0.0.1 with a free port and points the base URL setting at it. */
+    public static StandInBackend start() throws IOException {
+        StandInBackend b = new StandInBackend(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0));
+        System.setProperty(config.BaseUrlProviderImpl.PROPERTY, b.baseUrl());
+        return b;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + PATH;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
+    }
+
+    Map<Long, JsonObject> table(String name) {
+        return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
+    }
+
+    private JsonObject row(String table, long id, Object... kv) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], gson.toJsonTree(kv[i + 1]));
+        table(table).put(id, o);
+        return o;
+    }
+
+    private void seed() {
+        worker("anna@example.test", "secret123", "Anna", "de Vries");
+        worker("bram@example.test", "welcome1", "Bram", "Jansen");
+        invites.put("INVITE-2024", "bram@example.test");
+        row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl");
+        row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
+        row("roles", 1, "title", "Waiter");
+        row("roles", 2, "title", "Bartender");
+        row("organizations", 1, "title", "Cafe Centraal", "color", "#3366FF", "status", "active", "client_id", 1);
+        row("organizations", 2, "title", "Hotel Noord", "color", "#FF9933", "status", "active", "client_id", 2);
+        row("location", 1, "address", "Damrak 1, Amsterdam", "zip", "1012LG", "lat", 52.376, "lng", 4.897, "description", "Home");
+        row("billing_infos", 1, "company_name", "Anna de Vries ZZP", "first_name", "Anna", "last_name", "de Vries", "email", "anna@example.test", "vat_exception", false, "iban", "NL91ABNA0417164300");
+        LocalDate today = LocalDate.now();
+        String[][] gigs = {{"Evening service", "open", "none"}, {"Cocktail night", "open", "none"}, {"Breakfast shift", "committed", "accepted"}, {"Banquet", "committed", "accepted"}};
+        for (int i = 0; i < gigs.length; i++) {
+            LocalDate d = today.plusDays(i + 1);
+            row("gigs", 100 + i, "title", gigs[i][0], "description", "Seeded shift", "open", gigs[i][1].equals("open"), "status", gigs[i][1],
+                    "application_status", gigs[i][2], "date", d.toString(), "start_at", d + "T17:00:00Z", "has_start_at", true,
+                    "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "single", "comments_count", 0,
+                    "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
+        }
+        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "open", "description", "Bar crew for a festival", "interested", false, "client_id", 1);
+        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "open", "description", "Reception staff", "interested", false, "client_id", 2);
+        row("worklogs", 300, "start_at", today.minusDays(2) + "T09:00:00Z", "finish_at", today.minusDays(2) + "T17:00:00Z", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30));
+        row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false);
+    }
+
+    private JsonObject hm(int h, int m) {
+        JsonObject o = new JsonObject();
+        o.addProperty("hours", h);
+        o.addProperty("minutes", m);
+        return o;
+    }
+
+    private void worker(String email, String password, String first, String last) {
+        JsonObject w = new JsonObject();
+        w.addProperty("id", String.valueOf(workers.size() + 1));
+        w.addProperty("first_name", first);
+        w.addProperty("last_name", last);
+        w.addProperty("email", email);
+        w.addProperty("status", "active");
+        w.addProperty("reviews_count", 0);
+        w.addProperty("photo", "");
+        w.addProperty("password", password);
+        workers.put(email, w);
+    }
+
+    // ---- HTTP plumbing ----
+    private void handle(HttpExchange ex) throws IOException {
+        Reply r;
+        try {
+            r = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(PATH.length()), query(ex.getRequestURI().getRawQuery()),
+                    ex.getRequestHeaders().getFirst("Authorization"), body(ex.getRequestBody()));
+        } catch (RuntimeException e) {
+            r = new Reply(400, error(String.valueOf(e.getMessage())));
+        }
+        byte[] out = r.body == null ? new byte[0] : gson.toJson(r.body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(r.code, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static Map<String, List<String>> query(String raw) {
+        Map<String, List<String>> q = new HashMap<>();
+        if (raw == null) return q;
+        for (String p : raw.split("&")) {
+            String[] kv = p.split("=", 2);
+            String k = URLDecoder.decode(kv[0], StandardCharsets.UTF_8).replace("[]", "");
+            q.computeIfAbsent(k, x -> new ArrayList<>()).add(kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return q;
+    }
+
+    private static JsonObject body(InputStream in) throws IOException {
+        String s = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        JsonElement e = s.isBlank() ? null : JsonParser.parseString(s);
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+    }
+
+    static final class Reply {
+        final int code;
+        final JsonElement body;
+
+        Reply(int code, JsonElement body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject e = new JsonObject();
+        JsonArray errors = new JsonArray();
+        JsonObject one = new JsonObject();
+        one.addProperty("detail", message);
+        errors.add(one);
+        e.add("errors", errors);
+        return e;
+    }
+
+    private JsonObject entity(String type, JsonObject attrs) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        o.addProperty("id", attrs.get("id").getAsString());
+        JsonObject a = attrs.deepCopy();
+        a.remove("password");
+        o.add("attributes", a);
+        return o;
+    }
+
+    private JsonObject one(String type, JsonObject attrs) {
+        JsonObject o = new JsonObject();
+        o.add("data", entity(type, attrs));
+        o.add("included", included(List.of(attrs)));
+        return o;
+    }
+
+    /** Lists a filtered table page by page (page, per_page) with the pagination meta of the DTOs. */
+    private JsonObject page(String type, List<JsonObject> rows, Map<String, List<String>> q) {
+        int per = Integer.parseInt(first(q, "per_page", "25")), pg = Integer.parseInt(first(q, "page", "1"));
+        JsonArray data = new JsonArray();
+        List<JsonObject> shown = new ArrayList<>();
+        for (int i = (pg - 1) * per; i < Math.min(rows.size(), pg * per); i++) {
+            data.add(entity(type, rows.get(i)));
+            shown.add(rows.get(i));
+        }
+        JsonObject o = new JsonObject();
+        o.add("data", data);
+        o.add("included", included(shown));
+        JsonObject p = new JsonObject();
+        p.addProperty("total", rows.size());
+        p.addProperty("page", pg);
+        p.addProperty("total_pages", Math.max(1, (rows.size() + per - 1) / per));
+        JsonObject meta = new JsonObject();
+        meta.add("pagination", p);
+        o.add("meta", meta);
+        return o;
+    }
+
+    /** The related role, organization and client of the given rows, as JSON:API included entries. */
+    private JsonArray included(List<JsonObject> rows) {
+        JsonArray inc = new JsonArray();
+        for (String rel : new String[]{"role", "organization", "client"}) {
+            for (JsonObject r : rows) {
+                if (r.has(rel + "_id")) {
+                    JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
+                    if (t != null) inc.add(entity(rel, t));
+                }
+            }
+        }
+        return inc;
+    }
+
+    private static String first(Map<String, List<String>> q, String k, String def) {
+        List<String> v = q.get(k);
+        return v == null || v.isEmpty() || v.get(0).isEmpty() ? def : v.get(0);
+    }
+
+    private JsonObject tokensFor(String email) {
+        String t = UUID.randomUUID().toString(), rt = UUID.randomUUID().toString();
+        tokens.put(t, email);
+        refreshTokens.put(rt, email);
+        JsonObject a = new JsonObject();
+        a.addProperty("id", workers.get(email).get("id").getAsString());
+        a.addProperty("auth_token", t);
+        a.addProperty("refresh_token", rt);
+        return one("auth_token", a);
+    }
+
+    private static JsonObject inner(JsonObject body, String key) {
+        return body.has(key) && body.get(key).isJsonObject() ? body.getAsJsonObject(key) : body;
+    }
+
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) if (!e.getKey().equals("id")) into.add(e.getKey(), e.getValue());
+    }
+
+    // ---- the endpoints ----
+    Reply route(String m, String path, Map<String, List<String>> q, String auth, JsonObject body) {
+        String[] p = path.split("/");
+        if (path.equals("auth_tokens/generate") && m.equals("POST")) {
+            if (auth == null || !auth.startsWith("Basic ")) return new Reply(401, error("Missing credentials"));
+            String[] cred = new String(Base64.getDecoder().decode(auth.substring(6)), StandardCharsets.UTF_8).split(":", 2);
+            JsonObject w = workers.get(cred[0]);
+            if (w == null || cred.length < 2 || !w.get("password").getAsString().equals(cred[1])) return new Reply(401, error("Invalid email or password"));
+            return new Reply(201, tokensFor(cred[0]));
+        }
+        if (path.equals("auth_tokens/refresh") && m.equals("POST")) {
+            String email = auth == null ? null : refreshTokens.remove(auth.replaceFirst("^Bearer ", ""));
+            return email == null ? new Reply(401, error("Invalid refresh token")) : new Reply(201, tokensFor(email));
+        }
+        if (path.equals("invites/accept") && m.equals("POST")) {
+            String email = invites.remove(body.has("secret_token") ? body.get("secret_token").getAsString() : "");
+            return email == null ? new Reply(404, error("Invite not found")) : new Reply(201, tokensFor(email));
+        }
+        if (path.equals("profile/send_recover_password_instructions") && m.equals("POST")) {
+            String email = body.has("email") ? body.get("email").getAsString() : "";
+            if (!workers.containsKey(email)) return new Reply(404, error("Email not found"));
+            resets.put("RESET-" + Math.abs(email.hashCode()), email);
+            return new Reply(200, new JsonObject());
+        }
+        if (path.equals("profile/reset_password") && m.equals("POST")) {
+            String email = resets.remove(body.has("reset_password_token") ? body.get("reset_password_token").getAsString() : "");
+            if (email == null) return new Reply(422, error("Reset token is invalid"));
+            workers.get(email).addProperty("password", body.get("password").getAsString());
+            return new Reply(200, new JsonObject());
+        }
+        String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
+        if (email == null) return new Reply(401, error("Not authenticated"));
+        JsonObject me = workers.get(email);
+        switch (p[0]) {
+            case "profile":
+                if (path.equals("profile/update_password")) {
+                    me.addProperty("password", body.get("password").getAsString());
+                    return new Reply(200, new JsonObject());
+                }
+                if (m.equals("PATCH")) merge(me, inner(body, "worker"));
+                return new Reply(200, one("worker", me));
+            case "devices":
+                if (m.equals("DELETE")) return new Reply(table("devices").remove(Long.parseLong(p[1])) == null ? 404 : 204, null);
+                JsonObject dev = inner(body, "device").deepCopy();
+                long devId = p.length > 1 ? Long.parseLong(p[1]) : ids.incrementAndGet();
+                dev.addProperty("id", devId);
+                table("devices").put(devId, dev);
+                return new Reply(m.equals("POST") ? 201 : 200, one("device", dev));
+            case "photo":
+                if (m.equals("DELETE")) me.addProperty("photo", "");
+                else me.add("photo", inner(body, "worker").get("photo"));
+                return new Reply(200, one("worker", me));
+            case "location":
+                if (p.length > 1 && p[1].equals("search")) {
+                    JsonArray data = new JsonArray();
+                    String input = first(q, "input", "");
+                    JsonObject s = new JsonObject();
+                    s.addProperty("id", "place-" + Math.abs(input.hashCode()));
+                    s.addProperty("place_id", "place-" + Math.abs(input.hashCode()));
+                    s.addProperty("description", input + ", Amsterdam");
+                    data.add(entity("location_suggestion", s));
+                    JsonObject o = new JsonObject();
+                    o.add("data", data);
+                    return new Reply(200, o);
+                }
+                Map<Long, JsonObject> loc = table("location");
+                if (m.equals("DELETE")) {
+                    loc.clear();
+                    return new Reply(204, null);
+                }
+                if (m.equals("POST") || m.equals("PATCH")) {
+                    String place = body.has("place_id") ? body.get("place_id").getAsString() : "";
+                    row("location", 1, "address", place, "zip", "", "lat", 52.37, "lng", 4.89, "description", place);
+                }
+                return loc.isEmpty() ? new Reply(404, error("No location")) : new Reply(200, one("location", loc.get(1L)));
+            case "roles":
+            case "organizations":
+            case "clients":
+                if (p.length > 1) {
+                    JsonObject c = table(p[0]).get(Long.parseLong(p[1]));
+                    return c == null ? new Reply(404, error("Not found")) : new Reply(200, one("client", c));
+                }
+                return new Reply(200, page(p[0].substring(0, p[0].length() - 1), new ArrayList<>(table(p[0]).values()), q));
+            case "billing_infos":
+                if (m.equals("PATCH")) {
+                    JsonObject b = table("billing_infos").get(Long.parseLong(p[1]));
+                    if (b == null) return new Reply(404, error("Not found"));
+                    merge(b, inner(body, "billing_info"));
+                    return new Reply(200, one("billing_info", b));
+                }
+                return new Reply(200, page("billing_info", new ArrayList<>(table("billing_infos").values()), q));
+            case "available_gigs_time_offs":
+            case "committed_gigs":
+                return new Reply(200, gigs(p[0].equals("committed_gigs"), q));
+            case "gigs":
+                if (p.length > 2 && p[2].equals("comments")) return comments(m, "gigs", p[1], q, body, me);
+                JsonObject g = table("gigs").get(Long.parseLong(p[1]));
+                if (g == null) return new Reply(404, error("Shift not found"));
+                if (p.length > 2) {
+                    if (!g.get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error("Shift is not open"));
+                    g.addProperty("application_status", p[2].equals("respond") ? "accepted" : p[2].equals("decline") ? "declined" : "refused");
+                    g.addProperty("open", false);
+                    g.addProperty("status", p[2].equals("respond") ? "committed" : "closed");
+                }
+                return new Reply(200, one("gig", g));
+            case "logged_hours": {
+                long minutes = 0;
+                for (JsonObject w : table("worklogs").values()) {
+                    JsonObject d = w.getAsJsonObject("duration");
+                    if (d != null) minutes += d.get("hours").getAsLong() * 60 + d.get("minutes").getAsLong();
+                }
+                JsonObject s = new JsonObject();
+                s.addProperty("id", me.get("id").getAsString());
+                s.addProperty("worker_id", me.get("id").getAsLong());
+                s.addProperty("hours", minutes / 60);
+                s.addProperty("minutes", minutes % 60);
+                return new Reply(200, one("logged_hours", s));
+            }
+            case "worklogs":
+                return worklogs(m, p, q, body, me);
+            case "projects": {
+                if (p.length == 1) return new Reply(200, page("project", new ArrayList<>(table("projects").values()), q));
+                JsonObject pr = table("projects").get(Long.parseLong(p[1]));
+                if (pr == null) return new Reply(404, error("Project not found"));
+                if (p.length > 2) {
+                    pr.addProperty("interested", p[2].equals("interested"));
+                    if (body.has("worker_note")) pr.add("worker_note", body.get("worker_note"));
+                }
+                return new Reply(200, one("project", pr));
+            }
+            case "time_offs":
+                return timeOffs(m, p, q, body);
+            default:
+                return new Reply(404, error("No route " + m + " " + path));
+        }
+    }
+
+    private JsonObject gigs(boolean committed, Map<String, List<String>> q) {
+        List<JsonObject> rows = new ArrayList<>();
+        String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
+        List<String> status = q.get("status"), appStatus = q.get("application_status"), roles = q.get("role_ids"), orgs = q.get("organization_ids"), clients = q.get("client_ids");
+        for (JsonObject g : table("gigs").values()) {
+            String d = g.get("date").getAsString();
+            boolean isCommitted = g.get("status").getAsString().equals("committed");
+            if (committed != isCommitted || !from.isEmpty() && d.compareTo(from) < 0 || !to.isEmpty() && d.compareTo(to) > 0) continue;
+            if (!committed && !g.get("open").getAsBoolean()) continue;
+            if (status != null && !status.contains(g.get("status").getAsString())) continue;
+            if (appStatus != null && !appStatus.contains(g.get("application_status").getAsString())) continue;
+            if (roles != null && !roles.contains(g.get("role_id").getAsString())) continue;
+            if (orgs != null && !orgs.contains(g.get("organization_id").getAsString())) continue;
+            if (clients != null && !clients.contains(g.get("client_id").getAsString())) continue;
+            rows.add(g);
+        }
+        JsonObject list = page("gig", rows, q);
+        if (committed) return list;
+        JsonObject both = new JsonObject(), attrs = new JsonObject(), gigsObj = new JsonObject(), timeOffs = new JsonObject();
+        gigsObj.add("data", list.get("data"));
+        gigsObj.add("included", list.get("included"));
+        JsonArray offs = new JsonArray();
+        for (JsonObject t : table("time_offs").values()) offs.add(entity("time_off", t));
+        timeOffs.add("data", offs);
+        attrs.addProperty("id", "0");
+        attrs.add("gigs", gigsObj);
+        attrs.add("time_offs", timeOffs);
+        both.add("data", entity("gigs_time_offs", attrs));
+        both.add("meta", list.get("meta"));
+        return both;
+    }
+
+    private Reply worklogs(String m, String[] p, Map<String, List<String>> q, JsonObject body, JsonObject me) {
+        if (p.length == 1) {
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject w : table("worklogs").values()) {
+                if (q.containsKey("status") && !q.get("status").contains(w.get("status").getAsString())) continue;
+                if (q.containsKey("gig_ids") && !q.get("gig_ids").contains(w.get("gig_id").getAsString())) continue;
+                rows.add(w);
+            }
+            return new Reply(200, page("worklog", rows, q));
+        }
+        if (p.length > 2 && p[2].equals("comments")) return comments(m, "worklogs", p[1], q, body, me);
+        long id = Long.parseLong(p[1]);
+        JsonObject w = table("worklogs").get(id);
+        if (w == null) return new Reply(404, error("Worklog not found"));
+        if (p.length > 2) {
+            Map<Long, JsonObject> docs = table("documents/" + id);
+            if (m.equals("DELETE")) return new Reply(docs.remove(Long.parseLong(p[3])) == null ? 404 : 204, null);
+            if (m.equals("POST")) {
+                JsonObject d = inner(body, "document_data").deepCopy();
+                long docId = ids.incrementAndGet();
+                d.addProperty("id", docId);
+                d.add("photo", d.remove("file"));
+                docs.put(docId, d);
+                return new Reply(201, one("document", d));
+            }
+            return new Reply(200, page("document", new ArrayList<>(docs.values()), q));
+        }
+        if (m.equals("PATCH")) merge(w, inner(body, "worklog"));
+        return new Reply(200, one("worklog", w));
+    }
+
+    private Reply timeOffs(String m, String[] p, Map<String, List<String>> q, JsonObject body) {
+        Map<Long, JsonObject> t = table("time_offs");
+        if (p.length == 1 && m.equals("GET")) {
+            String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
+            JsonArray data = new JsonArray();
+            for (JsonObject o : t.values()) {
+                String d = o.get("date").getAsString();
+                if ((from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)) data.add(entity("time_off", o));
+            }
+            JsonObject o = new JsonObject();
+            o.add("data", data);
+            return new Reply(200, o);
+        }
+        JsonObject req = inner(body, "time_off");
+        if (p.length == 1) {
+            JsonObject o = req.deepCopy();
+            long id = ids.incrementAndGet();
+            o.addProperty("id", id);
+            o.addProperty("uniq_id", UUID.randomUUID().toString());
+            t.put(id, o);
+            return new Reply(201, one("time_off", o));
+        }
+        long id = Long.parseLong(p[1]);
+        JsonObject o = t.get(id);
+        if (o == null) return new Reply(404, error("Time off not found"));
+        if (m.equals("DELETE")) {
+            t.remove(id);
+            return new Reply(204, null);
+        }
+        if (m.equals("PATCH")) merge(o, req);
+        return new Reply(200, one("time_off", o));
+    }
+
+    private Reply comments(String m, String type, String id, Map<String, List<String>> q, JsonObject body, JsonObject me) {
+        List<JsonObject> list = comments.computeIfAbsent(type + "/" + id, k -> new ArrayList<>());
+        if (m.equals("POST")) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", ids.incrementAndGet());
+            c.addProperty("body", inner(body, "comment").get("body").getAsString());
+            c.addProperty("sender_id", me.get("id").getAsLong());
+            c.addProperty("sender_type", "Worker");
+            c.addProperty("sender", me.get("first_name").getAsString() + " " + me.get("last_name").getAsString());
+            c.addProperty("created_at", java.time.Instant.now().toString());
+            list.add(c);
+            return new Reply(201, one("comment", c));
+        }
+        return new Reply(200, page("comment", list, q));
+    }
+}
