@@ -73,7 +73,7 @@ public final class ForgotPasswordScaffoldKt {
                         // Precedence gives (458752 & (dirtyFlags << 15)) | 24576. The
                         // onBackPressed slot 14 moves 15 bits to 458752, Toolbar's sixth
                         // parameter, and 24576 (3 << 13) fills the fifth slot, the constant true.
-                        SideSheetKt.Toolbar("", null, 0L, 0L, true, onBackPressed, false, composer2, 458752 & dirtyFlags << 15 | 24576, 78);
+                        SideSheetKt.sideSheet("", null, 0L, 0L, true, onBackPressed, false, composer2, 458752 & dirtyFlags << 15 | 24576, 78);
                     }
                     return Unit.a;
                 }
@@ -82,7 +82,7 @@ public final class ForgotPasswordScaffoldKt {
                     super(2);
                 }
             }
-            u4_2.a(null, null, n0.b_2.b(composerImpl, 795939038, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ScaffoldComposables.content, composerImpl, 384, 12582912, 131067);
+            u4_2.a(null, null, n0.b_2.b(composerImpl, 795939038, new TopBarContent()), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ResetPasswordScreenComposables.resetPasswordScreenContent, composerImpl, 384, 12582912, 131067);
         } else {
             composerImpl.y();
         }

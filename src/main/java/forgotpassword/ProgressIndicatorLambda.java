@@ -4,7 +4,7 @@ import g0.Composer;
 import g0.c0_2;
 import g0.o1_2;
 
-import app.ui.components.AppProgressIndicatorKt;
+import app.ui.components.SideSheetKt;
 
 import app.functions2.Function2;
 
@@ -28,7 +28,7 @@ public final class ProgressIndicatorLambda extends Lambda implements Function2 {
         // composer.t() is true.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
             o1_2 unused = c0_2.a;
-            AppProgressIndicatorKt.AppProgressIndicator("", null, 0L, 0L, true, null, false, composer, 24576, 110);
+            SideSheetKt.sideSheet("", null, 0L, 0L, true, null, false, composer, 24576, 110);
         } else {
             composer.y();
         }

@@ -25,7 +25,7 @@ public final class ResetButtonLambda extends Lambda implements Function2 {
             o1_2 unused = c0_2.a;
             // A no-op callback is passed, so the action raised by ResetPasswordScreen does nothing
             // here.
-            ResetPasswordScreenKt.ResetPasswordScreen(null, EmptyActionLambda.INSTANCE, composer, 48, 1);
+            ForgotPasswordViewKt.ForgotPasswordView(null, EmptyActionLambda.INSTANCE, composer, 48, 1);
         } else {
             composer.y();
         }

@@ -14,12 +14,12 @@ import nc.DebugMetadata;
 public final class LogoutUseCaseContinuation extends ContinuationImpl {
 
     public int label;
-    public final LogoutUseCase logoutUseCase;
-    public LogoutUseCase savedUseCase;
+    public final CheckAuthStateUseCase logoutUseCase;
+    public CheckAuthStateUseCase savedUseCase;
     public Object result;
 
     public LogoutUseCaseContinuation(
-            LogoutUseCase logoutUseCase,
+            CheckAuthStateUseCase logoutUseCase,
             Continuation<? super LogoutUseCaseContinuation> continuation) {
         super(continuation);
         this.logoutUseCase = logoutUseCase;

@@ -31,7 +31,7 @@ public final class ForgotPasswordContent extends Lambda implements Function2 {
             // static read whose value is not used further
             o1_2 ignored = c0_2.a;
             // All arguments are fixed, so nothing from the caller reaches the sheet.
-            SideSheetKt.SideSheet("", null, 0L, 0L, true, null, false, composer, 24576, 110);
+            SideSheetKt.sideSheet("", null, 0L, 0L, true, null, false, composer, 24576, 110);
         }
         return Unit.INSTANCE;
     }

@@ -490,7 +490,7 @@ public final class CreatePasswordViewKt {
                         o1_2 trace = g0.c0_2.a;
                         // 458752 & flags << 9 moves onBackPressed's slot (bits 7-9) to bits 16-18,
                         // TopBar's sixth parameter.
-                        SideSheetKt.TopBar("", null, 0L, 0L, true, onBackPressed, false, composer3, 458752 & flags << 9 | 24576, 78);
+                        SideSheetKt.sideSheet("", null, 0L, 0L, true, onBackPressed, false, composer3, 458752 & flags << 9 | 24576, 78);
                     }
                     return Unit.INSTANCE;
                 }
