@@ -21,8 +21,8 @@ import uc.Intrinsics;
 import uc.Lambda;
 
 /**
- * Wraps ScaffoldComposables.content in u4_2.a with a toolbar whose back action calls
- * onBackPressed.
+ * Wraps ResetPasswordScreenComposables.resetPasswordScreenContent in u4_2.a with a toolbar whose
+ * back action calls onBackPressed.
  */
 public final class ForgotPasswordScaffoldKt {
     @SuppressLint({"UnusedMaterialScaffoldPaddingParameter"})
