@@ -45,6 +45,12 @@ public final class Outlines {
         }
     }
 
+    /** Closes the groups of a Layout, then endRestartGroup(). */
+    public static runtime.RecomposeScope endWithScope(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        end(composer, a, b, c, d);
+        return ComposeBridge.composer(composer).endRestartGroup();
+    }
+
     /** startReplaceableGroup(733328855); rememberBoxMeasurePolicy(alignment, propagateMinConstraints); startReplaceableGroup(-1323940314). */
     public static uilayout.MeasurePolicy boxMeasurePolicy(Object composer, int boxKey, Object alignment, boolean propagateMinConstraints,
             Object composer2, int layoutKey) {

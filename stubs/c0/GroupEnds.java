@@ -4,7 +4,7 @@ package c0;
 import bridge.Outlines;
 
 public class GroupEnds {
-    public static void endWithScope(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        Outlines.end(composer, a, b, c, d);
+    public static runtime.RecomposeScope endWithScope(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return Outlines.endWithScope(composer, a, b, c, d);
     }
 }

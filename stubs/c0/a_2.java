@@ -15,7 +15,7 @@ public class a_2 {
                 setLayoutDirection, c4, viewConfiguration, setViewConfiguration, c5);
     }
 
-    public static void a(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        Outlines.end(composer, a, b, c, d);
+    public static runtime.RecomposeScope a(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return Outlines.endWithScope(composer, a, b, c, d);
     }
 }

@@ -1,7 +1,7 @@
 // Bridge: androidx.compose.runtime.ProvidableCompositionLocal (alias; see runtime.CompositionLocal)
 package g0;
 
-public class ProvidableCompositionLocal extends g0.u0_2 {
+public class ProvidableCompositionLocal<T> extends g0.u0_2<T> {
     public ProvidableCompositionLocal(Object localOrFactory) {
         super(localOrFactory);
     }

@@ -5,7 +5,8 @@ package g0;
 import kotlin.jvm.functions.Function2;
 
 public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope, bridge.Wrapped {
-    public Object d;
+    @SuppressWarnings("rawtypes")
+    public Function2 d;
     public Object block;
     public Object updateScope;
     private final androidx.compose.runtime.ScopeUpdateScope real;

@@ -20,7 +20,7 @@ public class j0_2 {
 
     /** compositionLocalOf(defaultFactory). */
     @SuppressWarnings("unchecked")
-    public static e3_2 b(Object defaultFactory) {
-        return new e3_2(CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) defaultFactory));
+    public static StaticProvidableCompositionLocal b(Object defaultFactory) {
+        return new StaticProvidableCompositionLocal(CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), (Function0<Object>) defaultFactory));
     }
 }

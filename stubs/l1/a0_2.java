@@ -3,7 +3,8 @@
 package l1;
 
 public class a0_2 {
-    public static class a implements bridge.Wrapped {
+    @SuppressWarnings("rawtypes")
+    public static class a implements bridge.Wrapped, kotlin.jvm.functions.Function0 {
         private final Object real;
 
         public a(Object real) {
@@ -13,6 +14,11 @@ public class a0_2 {
         @Override
         public Object unwrap() {
             return real;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0) real).invoke();
         }
     }
 

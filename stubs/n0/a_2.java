@@ -2,12 +2,10 @@
 // class is bridge.ComposableLambdaBridge
 package n0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends Function2, Function3, Function4 {
+public interface a_2 extends tc.p_2, tc.q_2, Function4 {
     Object o0(Object composer, Object changed);
 
     Object P(Object p1, Object composer, Object changed);

@@ -3,13 +3,13 @@
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import g0.e3_2;
+import g0.StaticProvidableCompositionLocal;
 
 public class CompositionLocalsKt extends androidx.compose.ui.platform.q1_2 {
-    public static final e3_2 LocalDensity = e_4;
-    public static final e3_2 LocalLayoutDirection = k_3;
-    public static final e3_2 LocalViewConfiguration = p_3;
-    public static final e3_2 LocalUriHandler = o_3;
+    public static final StaticProvidableCompositionLocal LocalDensity = e_4;
+    public static final StaticProvidableCompositionLocal LocalLayoutDirection = k_3;
+    public static final StaticProvidableCompositionLocal LocalViewConfiguration = p_3;
+    public static final StaticProvidableCompositionLocal LocalUriHandler = o_3;
 
     public static ProvidableCompositionLocal<androidx.compose.ui.unit.Density> getLocalDensity() {
         return androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();

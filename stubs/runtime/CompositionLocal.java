@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements bridge.Wrapped {
+public class CompositionLocal<T> implements bridge.Wrapped {
     private final androidx.compose.runtime.CompositionLocal<?> real;
 
     /** Wraps a real local, or makes a static local whose default comes from the given factory. */

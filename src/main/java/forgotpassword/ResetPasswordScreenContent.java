@@ -12,7 +12,7 @@ import app.theme.ColorLocals;
 import app.theme.DimensionLocals;
 import app.theme.TypographyLocals;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.y0_2;
 

@@ -6,9 +6,9 @@ import notifications.ui.NotificationsScreenKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import g0.RecomposeScopeImpl;
+import runtime.Composer;
+import g0.ComposerImpl;
 
 import nl.zenvora.feature.notifications.all.AllNotificationsViewModel;
 

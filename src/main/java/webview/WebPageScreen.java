@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.activity.GroupEnds;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.LayoutHelpers;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.theme.AppColors;
 

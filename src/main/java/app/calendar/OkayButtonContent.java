@@ -3,7 +3,7 @@ package app.calendar;
 import app.common.y_2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.theme.AppTypography;
 import app.theme.TypographyProviderKt;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import androidx.activity.ComposeGroups;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

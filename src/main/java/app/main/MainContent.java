@@ -2,8 +2,8 @@ package app.main;
 
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Composer;
+import n0.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import g0.d3_2;
 import kotlin.Unit;

@@ -24,7 +24,7 @@ import app.theme.TypographyProviderKt;
 import app.ui.components.ButtonsKt;
 
 import androidx.activity.ComposeGroupHelpers;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.ComposeContentHelpers;
 

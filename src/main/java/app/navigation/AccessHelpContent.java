@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.common.ResourceStrings;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import n0.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdas;
 
 public final class HelpComposables {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.material.ScaffoldState;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocals;
 import androidx.navigation.NavBackStackEntry;

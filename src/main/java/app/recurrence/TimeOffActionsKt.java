@@ -13,7 +13,7 @@ import app.theme.AppDimens;
 import app.theme.DimensProvider;
 
 import androidx.activity.ComposeGroupEnds;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.timeoff.TimeOffFormViewState;

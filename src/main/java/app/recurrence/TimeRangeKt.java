@@ -16,7 +16,7 @@ import app.theme.DimensProvider;
 import app.theme.TypographyProviderKt;
 
 import androidx.activity.ComposeGroupEnds;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.timeoff.TimeOffFormViewState;

@@ -12,7 +12,7 @@ import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.DimensProvider;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.y0_2;
 

@@ -8,7 +8,7 @@ import app.common.z_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 

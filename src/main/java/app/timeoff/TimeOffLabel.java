@@ -1,6 +1,6 @@
 package app.timeoff;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import common.Strings;
 

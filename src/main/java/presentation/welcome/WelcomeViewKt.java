@@ -3,7 +3,7 @@ package presentation.welcome;
 import androidx.activity.ComposeHelpers;
 import androidx.activity.MeasurePolicies;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.UriHandler;

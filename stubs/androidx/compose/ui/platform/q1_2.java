@@ -3,13 +3,13 @@
 // LocalUriHandler); platform.CompositionLocalsKt adds the readable names.
 package androidx.compose.ui.platform;
 
-import g0.e3_2;
+import g0.StaticProvidableCompositionLocal;
 
 public class q1_2 {
-    public static final e3_2 e_4 = new e3_2(CompositionLocalsKt.getLocalDensity());
-    public static final e3_2 k_3 = new e3_2(CompositionLocalsKt.getLocalLayoutDirection());
-    public static final e3_2 p_3 = new e3_2(CompositionLocalsKt.getLocalViewConfiguration());
-    public static final e3_2 b_4 = new e3_2(CompositionLocalsKt.getLocalAutofill());
-    public static final e3_2 c_4 = new e3_2(CompositionLocalsKt.getLocalAutofillTree());
-    public static final e3_2 o_3 = new e3_2(CompositionLocalsKt.getLocalUriHandler());
+    public static final StaticProvidableCompositionLocal e_4 = new StaticProvidableCompositionLocal(CompositionLocalsKt.getLocalDensity());
+    public static final StaticProvidableCompositionLocal k_3 = new StaticProvidableCompositionLocal(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final StaticProvidableCompositionLocal p_3 = new StaticProvidableCompositionLocal(CompositionLocalsKt.getLocalViewConfiguration());
+    public static final StaticProvidableCompositionLocal b_4 = new StaticProvidableCompositionLocal(CompositionLocalsKt.getLocalAutofill());
+    public static final StaticProvidableCompositionLocal c_4 = new StaticProvidableCompositionLocal(CompositionLocalsKt.getLocalAutofillTree());
+    public static final StaticProvidableCompositionLocal o_3 = new StaticProvidableCompositionLocal(CompositionLocalsKt.getLocalUriHandler());
 }

@@ -2,7 +2,7 @@ package app.account.nav;
 
 import agencies.AgenciesListKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 

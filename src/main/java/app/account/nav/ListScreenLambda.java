@@ -4,7 +4,7 @@ import agency.details.AgencyDetailsScreen;
 
 import androidx.compose.material.ScaffoldState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.account.nav;
 
 import androidx.compose.material.ScaffoldState;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.account.nav;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 

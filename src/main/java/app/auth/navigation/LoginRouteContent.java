@@ -1,6 +1,6 @@
 package app.auth.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.auth.navigation;
 
 import app.auth.password.CreatePasswordViewKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.auth.preview;
 
 import app.notifications.menu.NotificationsScreenKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 

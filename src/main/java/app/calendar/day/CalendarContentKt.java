@@ -1,7 +1,7 @@
 package app.calendar.day;
 
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.common.Backgrounds;

@@ -1,7 +1,7 @@
 package app.calendar.day;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.Composer;
+import n0.ComposableLambda;
 
 import composeutil.ResourceStrings;
 

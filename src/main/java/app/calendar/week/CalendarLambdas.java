@@ -1,8 +1,8 @@
 package app.calendar.week;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import n0.ComposableLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import n0.ComposableLambdaKt;
 
 public final class CalendarLambdas {
     /**

@@ -1,7 +1,7 @@
 package app.calendar.week;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;

@@ -1,6 +1,6 @@
 package app.calendar.week;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import g0.c0_2;
 import g0.o1_2;

@@ -1,6 +1,6 @@
 package app.calendar.week;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 

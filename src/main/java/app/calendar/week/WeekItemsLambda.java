@@ -2,7 +2,7 @@ package app.calendar.week;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import availability.Availability;
 

@@ -10,7 +10,7 @@ import app.theme.AppTypography;
 import app.theme.DimensProvider;
 import app.theme.TypographyProviderKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.ComposeText;

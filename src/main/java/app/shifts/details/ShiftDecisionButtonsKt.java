@@ -3,10 +3,10 @@ package app.shifts.details;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import androidx.compose.runtime.RecomposeScopeImpl;
+import g0.RecomposeScopeImpl;
 import g0.e3_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import g0.ComposerImpl;
 import androidx.compose.runtime.Applier;
 
 import l1.a0_2$a;

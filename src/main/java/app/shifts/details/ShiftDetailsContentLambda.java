@@ -16,7 +16,7 @@ import app.ui.components.LogoScreen;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Sheet body that passes the current view state and the view model's callbacks into

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class ShiftDetailsTitleLambda extends Lambda implements Function2 {
     public static final ShiftDetailsTitleLambda INSTANCE = new ShiftDetailsTitleLambda();

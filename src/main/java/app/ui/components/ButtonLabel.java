@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.ButtonDefaults;

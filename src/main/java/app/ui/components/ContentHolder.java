@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.OpaqueKey;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.OpaqueKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

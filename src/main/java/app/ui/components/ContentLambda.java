@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.Map;
 

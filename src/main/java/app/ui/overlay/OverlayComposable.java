@@ -1,6 +1,6 @@
 package app.ui.overlay;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

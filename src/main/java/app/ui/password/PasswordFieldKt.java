@@ -3,7 +3,7 @@ package app.ui.password;
 import a0.w0_2;
 import a0.x0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;

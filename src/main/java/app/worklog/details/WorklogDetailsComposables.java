@@ -9,7 +9,7 @@ import app.common.ViewModelScopes;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.functions2.Function0;

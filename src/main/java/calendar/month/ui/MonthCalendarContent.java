@@ -1,6 +1,6 @@
 package calendar.month.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.filters.shifts.ShiftFiltersViewState;

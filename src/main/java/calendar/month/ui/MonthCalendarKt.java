@@ -4,7 +4,7 @@ import a0.p0_2;
 
 import app.common.f0_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c0.l8_2;

@@ -14,7 +14,7 @@ import android.annotation.SuppressLint;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.y0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
