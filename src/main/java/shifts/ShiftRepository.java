@@ -2,7 +2,7 @@ package shifts;
 
 import app.flow.Flow;
 
-import hc.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import java.time.LocalDate;

@@ -1,6 +1,6 @@
 package workerprofile;
 
-import hc.Result;
+import kotlin.Result;
 import lc.Continuation;
 import mc.CoroutineSingletons;
 import nc.ContinuationImpl;
@@ -35,6 +35,6 @@ public final class AgencyFeatureSettingsContinuation extends ContinuationImpl {
         Object featureSettings = this.repository.getAgencyFeatureSettings(0L, this);
         // The suspension marker is passed back unwrapped. Any other value is boxed in a Result
         // before the caller gets it.
-        return featureSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? featureSettings : new Result(featureSettings);
+        return featureSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? featureSettings : hc.Result.box(featureSettings);
     }
 }

@@ -1,6 +1,6 @@
 package workerprofile;
 
-import hc.Result;
+import kotlin.Result;
 import lc.Continuation;
 import mc.CoroutineSingletons;
 import nc.ContinuationImpl;
@@ -29,6 +29,6 @@ public final class AgencyFromApiContinuation extends ContinuationImpl {
         // Resumes through the static helper with this continuation. The suspension marker comes
         // back as is, and anything else is wrapped in Result.
         Object agency = WorkerAgenciesRepositoryImpl.getAgencyFromApi(this.repository, 0L, null, this);
-        return agency == CoroutineSingletons.COROUTINE_SUSPENDED ? agency : new Result(agency);
+        return agency == CoroutineSingletons.COROUTINE_SUSPENDED ? agency : hc.Result.box(agency);
     }
 }

@@ -1,6 +1,6 @@
 package workerprofile;
 
-import hc.Result;
+import kotlin.Result;
 import lc.Continuation;
 import mc.CoroutineSingletons;
 import nc.ContinuationImpl;
@@ -29,6 +29,6 @@ public final class UpdateDescriptionContinuation extends ContinuationImpl {
         // Re-enters updateDescription with this continuation. A suspension marker passes through,
         // and any other return is wrapped in Result.
         Object updateDescription = this.repository.updateDescription(false, false, null, this);
-        return updateDescription == CoroutineSingletons.COROUTINE_SUSPENDED ? updateDescription : new Result(updateDescription);
+        return updateDescription == CoroutineSingletons.COROUTINE_SUSPENDED ? updateDescription : hc.Result.box(updateDescription);
     }
 }

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.coroutine.Continuation;
-import app.lang.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import nl.zenvora.feature.auth.domain.model.AuthEntity;

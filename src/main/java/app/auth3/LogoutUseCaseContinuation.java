@@ -1,6 +1,6 @@
 package app.auth3;
 
-import hc.Result;
+import kotlin.Result;
 
 import lc.Continuation;
 
@@ -33,6 +33,6 @@ public final class LogoutUseCaseContinuation extends ContinuationImpl {
         label |= Integer.MIN_VALUE;
         Object result = logoutUseCase.invoke(this);
         // A suspension marker passes through unchanged; any other value is wrapped in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result<>(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : hc.Result.box(result);
     }
 }

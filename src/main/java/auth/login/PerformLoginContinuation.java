@@ -9,7 +9,7 @@ import intrinsics.CoroutineSingletons;
 
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel;
 
-import runtime.Result;
+import kotlin.Result;
 
 @DebugMetadata(c = "nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel", f = "LoginEmailViewModel.kt", l = {142}, m = "performLogin-IoAF18A")
 public final class PerformLoginContinuation extends ContinuationImpl {
@@ -30,6 +30,6 @@ public final class PerformLoginContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object login = LoginEmailViewModel.login(this.viewModel, (Continuation) this);
         // The suspended marker passes through unchanged; any other outcome is wrapped in Result.
-        return login == CoroutineSingletons.COROUTINE_SUSPENDED ? login : new Result<>(login);
+        return login == CoroutineSingletons.COROUTINE_SUSPENDED ? login : hc.Result.box(login);
     }
 }

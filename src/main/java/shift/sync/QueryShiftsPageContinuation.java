@@ -59,6 +59,6 @@ public final class QueryShiftsPageContinuation extends ContinuationImpl {
         Object queryShiftsPage_XeoeeGA = repository.queryShiftsPage_XeoeeGA(false, false, false, false, false, false, false, false, null, null, null, null, null, null, null, null, null, 0, 0, null, this);
         // The suspension marker is passed through unchanged, and any other value is boxed in
         // Result, so the caller can tell them apart.
-        return queryShiftsPage_XeoeeGA == CoroutineSingletons.COROUTINE_SUSPENDED ? queryShiftsPage_XeoeeGA : new Result<>(queryShiftsPage_XeoeeGA);
+        return queryShiftsPage_XeoeeGA == CoroutineSingletons.COROUTINE_SUSPENDED ? queryShiftsPage_XeoeeGA : hc.Result.box(queryShiftsPage_XeoeeGA);
     }
 }

@@ -38,6 +38,6 @@ public final class DeleteAccountContinuation extends ContinuationImpl {
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
-        return new Result(b);
+        return hc.Result.box(b);
     }
 }

@@ -37,6 +37,6 @@ public final class UpdateWorkerFeaturesContinuation extends ContinuationImpl {
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;
         }
-        return new Result(b);
+        return hc.Result.box(b);
     }
 }

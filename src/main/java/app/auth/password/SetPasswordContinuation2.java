@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import hc.Result;
+import kotlin.Result;
 
 import lc.Continuation;
 
@@ -39,6 +39,6 @@ public final class SetPasswordContinuation2 extends ContinuationImpl {
 
         Object outcome = CreatePasswordViewModel.setPasswordBasedOnScreenType(model, this);
         // A suspension marker is passed up untouched; any finished value is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : hc.Result.box(outcome);
     }
 }

@@ -28,6 +28,6 @@ public final class RequestDayShiftsContinuation extends ContinuationImpl {
         Object outcome = DayCalendarViewModel.fetchShifts(this.viewModel, false, this);
         // The suspend marker is passed up unchanged. A finished value is wrapped in Result,
         // because this function returns a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result<>(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : hc.Result.box(outcome);
     }
 }

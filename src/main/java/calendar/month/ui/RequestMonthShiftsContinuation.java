@@ -1,6 +1,6 @@
 package calendar.month.ui;
 
-import hc.Result;
+import kotlin.Result;
 
 import lc.Continuation;
 
@@ -37,6 +37,6 @@ public final class RequestMonthShiftsContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result<>(outcome);
+        return hc.Result.box(outcome);
     }
 }

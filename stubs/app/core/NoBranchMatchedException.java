@@ -1,0 +1,5 @@
+// Bridge: kotlin.NoWhenBranchMatchedException
+package app.core;
+
+public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Bridge: kotlin.NoWhenBranchMatchedException
+package x7;
+
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
