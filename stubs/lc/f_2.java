@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public interface f_2 extends CoroutineContext {
     /** get(key); a bridge key finds the real element and hands back its bridge. */
     @SuppressWarnings("unchecked")
-    default <E extends Element> E a(Key<E> key) {
-        return key instanceof BridgeKey ? ((BridgeKey<E>) key).find(this) : get(key);
+    default <E> E a(Key<?> key) {
+        return key instanceof BridgeKey ? ((BridgeKey<E>) key).find(this) : (E) get((Key<Element>) key);
     }
 
     static f_2 of(CoroutineContext context) {
@@ -16,7 +16,7 @@ public interface f_2 extends CoroutineContext {
     }
 
     /** A key for a bridge type: the real key and the bridge that wraps the element found under it. */
-    final class BridgeKey<E extends Element> implements Key<E> {
+    final class BridgeKey<E> implements Key<Element> {
         private final Key<?> real;
         private final java.util.function.Function<Element, E> bridge;
 

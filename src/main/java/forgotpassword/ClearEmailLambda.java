@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

@@ -48,7 +48,7 @@ import g0.e3_2;
 import g0.o1_2;
 import g0.u0_2;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import hc.Unit;
 

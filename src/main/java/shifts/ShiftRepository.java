@@ -1,6 +1,6 @@
 package shifts;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Result;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package workerprofile
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.SelectedDateFlow
 import nl.zenvora.feature.account.domain.model.BillingEntity
 

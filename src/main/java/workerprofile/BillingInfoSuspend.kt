@@ -1,6 +1,6 @@
 package workerprofile
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import nl.zenvora.feature.account.domain.model.BillingEntity
 
 class BillingInfoSuspend(private val fetchBillingFromApi: suspend () -> Result<List<BillingEntity>>) {

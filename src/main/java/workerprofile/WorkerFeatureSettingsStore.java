@@ -3,7 +3,7 @@ package workerprofile;
 import account.AccountDataStore;
 import ee.WorkerFeaturesRepository;
 import app.account.usecase.UpdateWorkerFeaturesContinuation;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.main.HandleAuthStateContinuation;
 import hc.Unit;
 import mc.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions2.Function0;
 import app.functions2.Function1;
 

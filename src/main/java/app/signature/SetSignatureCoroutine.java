@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 
 import eventloop.CoroutineScope;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

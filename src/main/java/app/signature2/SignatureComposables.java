@@ -39,7 +39,7 @@ import g0.RecomposeScopeImpl;
 import g0.e3_2;
 import g0.l1_2;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package auth.login;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions2.Function0;
 

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import hc.Unit;
 

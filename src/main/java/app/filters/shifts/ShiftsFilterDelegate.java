@@ -22,7 +22,7 @@ import eventloop.CoroutineScope;
 
 import filter.FilterItem;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions2.Function2;
 

@@ -65,7 +65,7 @@ public final class DrawerState {
       q.j1_2<Float> animationSpec = SideSheetKt2.SheetAnimationSpec;
       m6_2<DrawerValue> animatable = this.animatable;
       Object result = animatable.j.a((gd.g_2) new n6_2(target, (m6_2) animatable, animationSpec), continuation);
-      mc.a_2 suspended = mc.a_2.COROUTINE_SUSPENDED;
+      Object suspended = mc.a_2.COROUTINE_SUSPENDED;
       if (result != suspended) {
          result = hc.m_2.a;
       }

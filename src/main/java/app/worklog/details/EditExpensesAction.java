@@ -1,6 +1,6 @@
 package app.worklog.details;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewModel;
 

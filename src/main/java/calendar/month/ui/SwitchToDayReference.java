@@ -1,6 +1,6 @@
 package calendar.month.ui;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions2.Function0;
 import app.util.AppUtils;
 import jvm.FunctionReferenceBase;

@@ -63,7 +63,7 @@ import g0.RecomposeScopeImpl;
 import g0.SkippableUpdater;
 import g0.State;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import hc.Pair;
 import kotlin.Unit;

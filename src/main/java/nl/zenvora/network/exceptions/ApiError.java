@@ -2,7 +2,7 @@ package nl.zenvora.network.exceptions;
 
 import ic.CollectionsKt;
 import java.util.List;
-import uc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import uc.Intrinsics;
 
 /**

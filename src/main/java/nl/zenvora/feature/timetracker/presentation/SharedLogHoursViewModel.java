@@ -4,7 +4,7 @@ import app.common.StateFlows;
 import app.signature.SignatureState;
 import androidx.lifecycle.ViewModel;
 import cj.DispatcherProvider;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import uc.Intrinsics;
 
 public final class SharedLogHoursViewModel extends ViewModel {

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.timeoff.domain.model;
 
-import uc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A fixed set of three time-off events, each used through a single INSTANCE. Subclasses reach the

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.timetracker.domain.model;
 
-import uc.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * There is only one worklog event, WorklogUpdated, and it is used through its shared INSTANCE.

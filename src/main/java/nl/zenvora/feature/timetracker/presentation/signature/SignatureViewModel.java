@@ -2,7 +2,7 @@ package nl.zenvora.feature.timetracker.presentation.signature;
 
 import app.common.StateFlows;
 import androidx.lifecycle.ViewModel;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.signature2.SignatureViewState;
 import tracking.EventTracker;
 import uc.Intrinsics;
