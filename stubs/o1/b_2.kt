@@ -6,9 +6,7 @@ import z0.Painter
 
 object b_2 {
     @JvmStatic fun a(id: Int, c: Any?): Painter {
-        var result: Painter? = null
-        r0.compose(c) { result = Painter(painterResource(id)) }
-        return result!!
+        return r0.composeValue(c) { Painter(painterResource(id)) }
     }
 }
 

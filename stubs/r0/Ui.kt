@@ -14,9 +14,40 @@ fun horizontal(a: Any?): Arrangement.Horizontal = (a as u.ArrangementValue).v as
 fun vertical(a: Any?): Arrangement.Vertical = (a as u.ArrangementValue).v as Arrangement.Vertical
 fun Int.bit(i: Int) = this and (1 shl i) != 0
 
-fun composer(c: Any?): Composer = c as Composer
-
-/** Runs [content] in the composition of the code's composer [c]. */
+/** Runs [content] in the composition of the code's composer [c] (its mirror fields synced around the call). */
 @Suppress("UNCHECKED_CAST")
-fun compose(c: Any?, content: @androidx.compose.runtime.Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit)(composer(c), 1)
+fun compose(c: Any?, content: @androidx.compose.runtime.Composable () -> Unit) {
+    val b = c as? runtime.ComposerImpl
+    b?.sync()
+    (content as (Composer, Int) -> Unit)(bridge.realComposer(c), 1)
+    b?.refresh()
+}
+
+/** Calls [f] with the real composer behind the code's composer [c] (its mirror fields synced around the call). */
+fun <T> withReal(c: Any?, f: (Composer) -> T): T {
+    val b = c as? runtime.ComposerImpl
+    b?.sync()
+    return f(bridge.realComposer(c)).also { b?.refresh() }
+}
+
+/** A value-returning composable of the real library, called in the code's composition. */
+fun <T> composeValue(c: Any?, content: @androidx.compose.runtime.Composable () -> T): T {
+    var result: Any? = null
+    compose(c) { result = content() }
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}
+
+/** The decompiled content block as a real composable taking a scope, the scope handed on as the code's bridge type. */
+@Suppress("UNCHECKED_CAST")
+fun <S> content(block: Any?, scope: Any): @androidx.compose.runtime.Composable S.() -> Unit = {
+    androidx.compose.runtime.currentComposer.let { c ->
+        (bridge.composable(block) as Function3<Any?, Any?, Any?, Any?>)(scope, c, 1)
+    }
+}
+
+/** The decompiled content block as a real composable without a scope. */
+@Suppress("UNCHECKED_CAST")
+fun content(block: Any?): @androidx.compose.runtime.Composable () -> Unit = {
+    androidx.compose.runtime.currentComposer.let { c -> (bridge.composable(block) as Function2<Any?, Any?, Any?>)(c, 1) }
+}

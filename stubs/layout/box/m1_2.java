@@ -1,0 +1,4 @@
+// Bridge: the layout functions of u.m1_2 under another name
+package layout.box;
+
+public class m1_2 extends u.m1_2 {}

@@ -1,0 +1,4 @@
+// Bridge: the layout functions of u.q_2 under another name
+package layout.box;
+
+public class q_2 extends u.q_2 {}
