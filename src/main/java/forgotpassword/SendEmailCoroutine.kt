@@ -1,6 +1,6 @@
 package forgotpassword
 
-import app.common.SharedHelpers
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewModel
 
@@ -26,7 +26,7 @@ import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewMode
     val exception = resetPasswordResult.exceptionOrNull()
     // Re-enabled on failure too, so the user can retry.
     if (exception != null) {
-        val (message, field) = SharedHelpers.toErrorMessage(exception)
+        val (message, field) = exception.toErrorMessage()
         viewModel.state.update {
             it.copy(
                 enableNextStep = true,

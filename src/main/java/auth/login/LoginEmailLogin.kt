@@ -1,6 +1,6 @@
 package auth.login
 
-import app.common.SharedHelpers
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel
 
@@ -29,7 +29,7 @@ suspend fun LoginEmailViewModel.LoginEmailLogin() {
 
     // Runs only on failure, so at most one of the two result updates is applied.
     result.exceptionOrNull()?.let { ex ->
-        val (messageRaw, messageRes) = SharedHelpers.toErrorMessage(ex)
+        val (messageRaw, messageRes) = ex.toErrorMessage()
         viewState.update {
             it.copy(
                 loginEmailState = ForgotPasswordResult.Error(

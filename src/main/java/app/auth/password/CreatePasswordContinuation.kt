@@ -1,6 +1,6 @@
 package app.auth.password
 
-import app.common.SharedHelpers
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.createpassword.CreatePasswordViewModel
 
@@ -25,7 +25,7 @@ internal suspend fun CreatePasswordViewModel.createPassword() {
         }
     }
     result.onFailure {
-        val message = SharedHelpers.toErrorMessage(it)
+        val message = it.toErrorMessage()
         state.update { currentModel ->
             currentModel.copy(
                 enableNextStep = true,

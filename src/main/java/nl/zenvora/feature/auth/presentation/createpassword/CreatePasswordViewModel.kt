@@ -34,6 +34,11 @@ class CreatePasswordViewModel(
          */
         private const val PASSWORD_RESET = 1
         private const val PASSWORD_CREATE = 2
+
+        /** The static form in which the view model's continuation re-enters savePassword. */
+        @JvmStatic
+        suspend fun setPasswordBasedOnScreenType(viewModel: CreatePasswordViewModel) =
+            viewModel.savePassword()
     }
 
     /**

@@ -8,7 +8,7 @@ import app.auth3.CodeLengthValidator
 import app.auth3.ShortCodeValidator
 import app.auth3.UpdatePasswordUseCase
 import app.auth3.validateShortCode
-import app.common.SharedHelpers
+import common.toErrorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import login.AuthError
@@ -115,7 +115,7 @@ class LoginCodeViewModel(
 
         // toErrorMessage yields a message and resource id pair, passed on unchanged.
         result.exceptionOrNull()?.let { message ->
-            val (msg, msgId) = SharedHelpers.toErrorMessage(message)
+            val (msg, msgId) = message.toErrorMessage()
             _state.update {
                 it.copy(
                     enableCode = true,
@@ -128,4 +128,12 @@ class LoginCodeViewModel(
         }
     }
 
+    companion object {
+        /** The static forms in which the view model's continuations re-enter its steps. */
+        @JvmStatic
+        suspend fun acceptInvite(viewModel: LoginCodeViewModel) = viewModel.acceptInvite()
+
+        @JvmStatic
+        suspend fun createPassword(viewModel: LoginCodeViewModel) = viewModel.submitPassword()
+    }
 }

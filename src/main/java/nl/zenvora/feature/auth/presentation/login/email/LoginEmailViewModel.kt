@@ -52,5 +52,9 @@ class LoginEmailViewModel(
             SignInUseCase.Params(viewState.value.email,
             viewState.value.password))
 
-
+    companion object {
+        /** The static form in which the login continuation re-enters login. */
+        @JvmStatic
+        suspend fun login(viewModel: LoginEmailViewModel) = viewModel.login()
+    }
 }
