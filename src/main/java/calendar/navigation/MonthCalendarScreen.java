@@ -10,7 +10,7 @@ import app.navigation.OpenTimeOffFromStateLambda;
 
 import c0.d5_2;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import d4.NavController;
 
@@ -18,7 +18,7 @@ import d4.NavHostController;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import calendar.month.ui.MonthCalendarUiKt;
 

@@ -10,7 +10,7 @@ import app.navigation.OpenTimeOffFormLambda;
 
 import app.navigation.OpenTimeOffFromStateLambda;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import d4.NavController;
 
@@ -18,7 +18,7 @@ import d4.NavHostController;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.calendar.SharedCalendarViewModel;
 

@@ -1,12 +1,12 @@
 package app.shift.nav;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import g0.Composer;
 import g0.c0_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 import uc.Lambda;

@@ -9,7 +9,7 @@ import app.worklog.details.WorklogDetailsScreenKt;
 
 import c0.d5_2;
 
-import d4.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import d4.NavController;
 import d4.NavHostController;
 
@@ -33,7 +33,7 @@ public final class TrackTimeScreen extends Lambda implements Function3 {
     }
 
     @Override
-    public final Unit invoke(Object o, Object o1, Object o2) {
+    public final kotlin.Unit invoke(Object o, Object o1, Object o2) {
         ViewModelStoreOwner viewModelStoreOwner;
         ViewModel lookup;
         NavBackStackEntry it = (NavBackStackEntry) o;
