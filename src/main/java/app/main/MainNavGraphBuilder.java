@@ -15,7 +15,7 @@ import destination.AuthDestination;
 
 import g0.d3_2;
 
-import mainscreen.MainComposables;
+import app.navigation.HelpComposables;
 import mainscreen.MainScreenRouteContent;
 
 import nl.zenvora.worker.main.activity.MainActivityViewModel;
@@ -78,9 +78,9 @@ public final class MainNavGraphBuilder extends uc.l_2 implements tc.l_2 {
         NavigateToGoodbyeAction navigateToGoodbye = new NavigateToGoodbyeAction(navController);
         a8.a0_2.q(builder, "mainScreen", null, null,
                 n0.b_2.c(-450476883, new MainScreenRouteContent(mainActivityViewModel, navigateToUpdatePassword, navigateToGoodbye), true), 6);
-        // accessHelp uses the shared MainComposables.accessHelpContent instead of building its
+        // accessHelp uses the shared HelpComposables.accessHelpComposable instead of building its
         // content here.
-        a8.a0_2.q(builder, "accessHelp", null, null, MainComposables.accessHelpContent, 6);
+        a8.a0_2.q(builder, "accessHelp", null, null, HelpComposables.accessHelpComposable, 6);
         a8.a0_2.q(builder, "goodbye", null, null, n0.b_2.c(1283220569, new AuthNavHostComposable(navController), true), 6);
         return hc.m_2.a;
     }

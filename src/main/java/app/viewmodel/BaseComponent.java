@@ -8,13 +8,14 @@ import components.Component;
 
 import handlers.NotificationHandler;
 
+import nl.zenvora.feature.auth.data.fcm.MessagingService;
 import nl.zenvora.worker.WorkerApp;
 
 /**
  * The singleton component: injects the application and hands out the builder of the component that
  * each activity keeps across configuration changes.
  */
-public abstract class BaseComponent implements Component, RetainedComponentBuilderEntryPoint {
+public abstract class BaseComponent implements Component, RetainedComponentBuilderEntryPoint, MessagingService.MessagingEntryPoint {
     public abstract void injectWorkers(WorkerApp app);
 
     public abstract NotificationHandler getNotificationHandler();

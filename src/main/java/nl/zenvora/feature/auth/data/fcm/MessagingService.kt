@@ -27,9 +27,9 @@ class MessagingService : FirebaseMessagingService() {
     @EntryPoint
     @InstallIn(SingletonComponent::class)
     interface MessagingEntryPoint {
-        fun getTokenRepository(): AuthRepository
-        fun getAuthStateHolder(): AuthStateStore
-        fun getMessageHandler(): ResultCallback
+        fun getAuthRepository(): AuthRepository
+        fun getAuthStateStore(): AuthStateStore
+        fun getNotificationHandler(): ResultCallback
     }
 
     /**
@@ -51,22 +51,22 @@ class MessagingService : FirebaseMessagingService() {
             notificationManager.areNotificationsEnabled()
         ) {
             entryPoint(MessagingEntryPoint::class.java)
-                .getMessageHandler()
+                .getNotificationHandler()
                 .onError(message)
         } else
             entryPoint(MessagingEntryPoint::class.java)
-                .getMessageHandler()
+                .getNotificationHandler()
                 .onError(message)
     }
 
     override fun onNewToken(token: String) {
         entryPoint(MessagingEntryPoint::class.java).run {
             runBlocking {
-                val tokenRepository = getTokenRepository()
+                val tokenRepository = getAuthRepository()
 
                 // Reads the current state once without waiting; logout runs only when it is
                 // AUTHENTICATED.
-                if (getAuthStateHolder().getStateFlow().value == AuthState.AUTHENTICATED)
+                if (getAuthStateStore().getStateFlow().value == AuthState.AUTHENTICATED)
                     tokenRepository.logout()
             }
         }
