@@ -10,6 +10,6 @@ public final class a_2 {
     }
 
     public static q0_2 a(Composer composer) {
-        return q0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+        return q0_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(bridge.ComposeBridge.realComposer(composer), 0));
     }
 }

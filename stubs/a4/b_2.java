@@ -23,11 +23,11 @@ public final class b_2 {
         ViewModelStoreOwner target = real(owner);
         CreationExtras extras = target instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) target).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return (ViewModel) ViewModelKt.viewModel(modelClass, target, null, factory, extras, composer, 0, 0);
+        return (ViewModel) ViewModelKt.viewModel(modelClass, target, null, factory, extras, bridge.ComposeBridge.realComposer(composer), 0, 0);
     }
 
     /** viewModel(modelClass, owner, extras = extras) */
     public static ViewModel c(Class modelClass, ViewModelStoreOwner owner, z3.a_2 extras, Composer composer) {
-        return (ViewModel) ViewModelKt.viewModel(modelClass, real(owner), null, null, extras.real, composer, 0, 0);
+        return (ViewModel) ViewModelKt.viewModel(modelClass, real(owner), null, null, extras.real, bridge.ComposeBridge.realComposer(composer), 0, 0);
     }
 }
