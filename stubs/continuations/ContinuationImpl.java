@@ -1,8 +1,9 @@
 // Bridge: kotlin.coroutines.jvm.internal.ContinuationImpl (alias of nc.ContinuationImpl)
 package continuations;
 
+@SuppressWarnings("unchecked")
 public abstract class ContinuationImpl extends nc.ContinuationImpl {
-    public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -2,7 +2,7 @@
 package nc;
 
 public abstract class SuspendLambda extends i_2 {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 

@@ -3,15 +3,16 @@ package nc;
 
 import kotlin.coroutines.Continuation;
 
+@SuppressWarnings("unchecked")
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements lc.d_2<Object>, a_2 {
     public lc.d_2 x_3;
 
-    public c_2(Continuation<Object> completion) {
-        super(completion);
+    public c_2(Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    public c_2(Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
-        super(completion, context);
+    public c_2(Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super((Continuation<Object>) completion, context);
     }
 
     protected abstract Object o(Object result);

@@ -1,16 +1,31 @@
-// Bridge: kotlin.coroutines.jvm.internal.SuspendLambda, members renamed (o=invokeSuspend, a=create, C/R/o0/P=invoke)
+// Bridge: kotlin.coroutines.jvm.internal.SuspendLambda, members renamed (o=invokeSuspend, a=create, C/R/o0/P=invoke);
+// it implements FunctionBase raw (as SuspendLambda does with <Object>) so that subclasses may implement the raw function types
 package nc;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements lc.d_2<Object>, a_2 {
-    public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements lc.d_2<Object>, a_2, kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     protected abstract Object o(Object result);

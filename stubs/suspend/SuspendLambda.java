@@ -2,7 +2,7 @@
 package suspend;
 
 public abstract class SuspendLambda extends nc.SuspendLambda {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 }

@@ -27,7 +27,7 @@ import c0.n8_2;
 import c0.s4_2;
 import c0.u4_2;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.Applier;
 import g0.Composer;
@@ -45,7 +45,7 @@ import j1.s_2;
 
 import l1.a0_2$a;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 import nc.SuspendLambda;

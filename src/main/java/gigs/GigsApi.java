@@ -9,7 +9,7 @@ import dk.Query;
 
 import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.shifts.data.network.model.ShiftDetailsResponse;
 import nl.zenvora.feature.shifts.data.network.model.ShiftsAndTimeOffsResponse;

@@ -5,7 +5,7 @@ import app.flow.k1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import nc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import nl.zenvora.feature.auth.presentation.login.code.LoginCodeViewModel;
 

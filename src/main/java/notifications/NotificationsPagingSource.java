@@ -1,6 +1,6 @@
 package notifications;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions2.Function0;
 

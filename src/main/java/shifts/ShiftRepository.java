@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus;
 import nl.zenvora.feature.shifts.domain.model.ShiftDetailsEntity;

@@ -1,6 +1,6 @@
 package workerprofile;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 import nc.ContinuationImpl;
 import nc.DebugMetadata;
 

@@ -1,7 +1,7 @@
 package workerprofile;
 
 import kotlin.Result;
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 import mc.CoroutineSingletons;
 import nc.ContinuationImpl;
 import nc.DebugMetadata;

@@ -9,7 +9,7 @@ import dk.s_2;
 
 import hc.m_2;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.auth.data.network.model.AcceptInviteRequest;
 import nl.zenvora.feature.auth.data.network.model.AuthResponse;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Result;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.auth3;
 
 import kotlin.Result;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mc.CoroutineSingletons;
 

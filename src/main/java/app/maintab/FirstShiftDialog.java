@@ -5,7 +5,7 @@ import app.selection.SelectionComponents;
 import app.theme.BrandingConfig;
 import app.theme.BrandingProviderKt;
 import app.ui.components.DrawerState;
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g0.Composer;
 import g0.State;
 import g6.PagerState;

@@ -1,7 +1,7 @@
 package app.maintab;
 
 import app.ui.components.DrawerState;
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import hc.Unit;
 import app.functions2.Function0;
 import uc.Lambda;

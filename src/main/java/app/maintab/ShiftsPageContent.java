@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.fragment.app.y0_2;
 
 import app.ui.components.LogoScreen;
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f2.Density;
 import f2.LayoutDirection;
 import g0.Applier;

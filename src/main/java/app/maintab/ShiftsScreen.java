@@ -3,7 +3,7 @@ package app.maintab;
 import app.filters.shifts.ShiftFiltersViewState;
 import app.ui.components.DrawerState;
 import app.ui.components.SideSheetKt;
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import g0.Composer;
 import g0.MutableState;
 import g0.State;

@@ -1,9 +1,9 @@
 package app.maintab;
 
 import app.common.d0_2;
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 import nc.DebugMetadata;
 import nc.SuspendLambda;
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;

@@ -4,13 +4,13 @@ import app.common.d0_2;
 
 import android.graphics.Bitmap;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 import nc.SuspendLambda;

@@ -23,11 +23,11 @@ import components.ModifierHelpers;
 
 import composables.ComposeErrors;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 

@@ -1,6 +1,6 @@
 package shift.sync;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.ContinuationImpl;
 import internal.DebugMetadata;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Set;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import internal.ContinuationImpl;
 

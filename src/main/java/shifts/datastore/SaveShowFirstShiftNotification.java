@@ -6,7 +6,7 @@ import app.functions2.Function2;
 
 import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 import nc.SuspendLambda;

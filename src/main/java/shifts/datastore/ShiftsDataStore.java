@@ -2,7 +2,7 @@ package shifts.datastore;
 
 import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ShiftsDataStore {
 

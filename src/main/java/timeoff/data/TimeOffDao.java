@@ -2,7 +2,7 @@ package timeoff.data;
 
 import java.util.List;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.ContinuationImpl;
 

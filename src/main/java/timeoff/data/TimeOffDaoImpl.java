@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m4.RoomDatabase;
 import m4.RoomSQLiteQuery;

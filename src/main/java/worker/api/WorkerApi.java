@@ -12,7 +12,7 @@ import dk.o_2;
 
 import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.account.data.network.model.AgenciesResponse;
 import nl.zenvora.feature.account.data.network.model.AgencyResponse;

@@ -1,6 +1,6 @@
 package worklog.attachments;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.ContinuationImpl;
 

@@ -35,7 +35,7 @@ import c0.n8_2;
 import c0.s4_2;
 import c0.u4_2;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.Applier;
 import g0.Composer;
@@ -53,7 +53,7 @@ import kotlin.Unit;
 import j1.c0_2;
 import j1.s_2;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 import nc.SuspendLambda;

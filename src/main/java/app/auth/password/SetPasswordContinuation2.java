@@ -2,7 +2,7 @@ package app.auth.password;
 
 import kotlin.Result;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mc.CoroutineSingletons;
 

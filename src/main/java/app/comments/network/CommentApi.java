@@ -1,6 +1,6 @@
 package app.comments.network;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.Body;
 import http.GET;

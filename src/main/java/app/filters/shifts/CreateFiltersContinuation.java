@@ -2,7 +2,7 @@ package app.filters.shifts;
 
 import app.common.d0_2;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import filter.FilterItem;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 

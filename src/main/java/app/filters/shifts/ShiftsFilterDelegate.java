@@ -18,7 +18,7 @@ import app.repositories.OrganizationRepository;
 
 import app.repositories.RoleRepository;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import filter.FilterItem;
 

@@ -2,7 +2,7 @@ package app.filters.shifts;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface ShiftsFilterDelegateFactory {
     /**

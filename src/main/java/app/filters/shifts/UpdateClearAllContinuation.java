@@ -2,13 +2,13 @@ package app.filters.shifts;
 
 import app.common.d0_2;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 

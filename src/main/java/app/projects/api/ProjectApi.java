@@ -10,7 +10,7 @@ import dk.t_2;
 
 import kotlin.Unit;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nl.zenvora.feature.projects.data.network.model.ProjectDetailsResponse;
 import nl.zenvora.feature.projects.data.network.model.ProjectInquirySubmitRequest;

@@ -1,6 +1,6 @@
 package app.worklog.details;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.ContinuationImpl;
 

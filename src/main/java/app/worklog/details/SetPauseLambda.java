@@ -2,7 +2,7 @@ package app.worklog.details;
 
 import app.common.d0_2;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import hc.Pair;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 

@@ -6,7 +6,7 @@ import hc.Pair;
 
 import java.time.LocalTime;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.ContinuationImpl;
 

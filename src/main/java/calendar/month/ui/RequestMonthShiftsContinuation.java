@@ -2,7 +2,7 @@ package calendar.month.ui;
 
 import kotlin.Result;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import mc.CoroutineSingletons;
 

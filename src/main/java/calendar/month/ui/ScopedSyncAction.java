@@ -3,7 +3,7 @@ package calendar.month.ui;
 import app.functions2.Function0;
 import app.ui.components.DrawerState;
 import coroutines.BuildersKt;
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jvm.Lambda;
 import kotlin.Unit;
 

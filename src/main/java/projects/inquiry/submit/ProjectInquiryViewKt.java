@@ -43,7 +43,7 @@ import c0.a1_2;
 
 import cd.StringsKt;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e0.PullRefreshIndicatorKt;
 import e0.PullRefreshKt;
@@ -75,7 +75,7 @@ import k7.ClientMappers;
 
 import l1.ComposeUiNode;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import n0.ComposableLambda;
 import n0.ComposableLambdaKt;
