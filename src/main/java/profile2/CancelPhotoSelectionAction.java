@@ -11,7 +11,7 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 /**
  * Bound reference to ProfileViewModel.onCancelPhotoSelection.
  */
-public final class CancelPhotoSelectionAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class CancelPhotoSelectionAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         MutableStateFlow state = ((ProfileViewModel) receiver).uiState;

@@ -11,7 +11,7 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 /**
  * Bound reference to ProfileViewModel.onChangePicture.
  */
-public final class ChangePictureAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class ChangePictureAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         MutableStateFlow state = ((ProfileViewModel) receiver).uiState;

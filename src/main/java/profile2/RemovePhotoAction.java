@@ -9,7 +9,7 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 /**
  * Bound reference to ProfileViewModel.removePhoto.
  */
-public final class RemovePhotoAction extends FunctionReferenceImpl implements Function0<Unit> {
+public final class RemovePhotoAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Unit invoke() {
         ProfileViewModel viewModel = (ProfileViewModel) receiver;

@@ -33,7 +33,7 @@ public final class SelectableModifier {
         Intrinsics.checkNotNullParameter(modifier, "$this$selectable");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        final class SelectedSemantics extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+        final class SelectedSemantics extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
             SelectedSemantics() {
                 super(1);
             }

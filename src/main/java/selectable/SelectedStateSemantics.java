@@ -18,7 +18,7 @@ import uc.Lambda;
 /**
  * Sets the node's ToggleableState semantics to the state given at construction.
  */
-public final class SelectedStateSemantics extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SelectedStateSemantics extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public final ToggleableState state;
 
     public SelectedStateSemantics(ToggleableState state) {

@@ -17,7 +17,7 @@ import uc.Lambda;
  * Single shared instance that marks the node as a selectable group, using Unit as the property
  * value.
  */
-public final class SemanticsBlock extends Lambda implements Function1<SemanticsPropertyReceiver, Unit> {
+public final class SemanticsBlock extends Lambda<Unit> implements Function1<SemanticsPropertyReceiver, Unit> {
     public static final SemanticsBlock INSTANCE = new SemanticsBlock();
 
     public SemanticsBlock() {

@@ -1,6 +1,6 @@
 package app.auth.password;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 
 /**
  * Immutable snapshot of the create-password screen; every change builds a new instance, for

@@ -18,7 +18,7 @@ import app.util.AppUtils;
  * Reference to onSwitchToDay. It stores the current date's epoch day in the day slot and records
  * the switch.
  */
-public final class SwitchToDayRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SwitchToDayRef extends FunctionReferenceImpl implements Function0 {
     public SwitchToDayRef(final WeekCalendarViewModel receiver) {
         super(0, receiver, WeekCalendarViewModel.class, "onSwitchToDay", "onSwitchToDay()V", 0);
     }

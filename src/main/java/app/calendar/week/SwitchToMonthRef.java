@@ -18,7 +18,7 @@ import app.util.AppUtils;
  * Reference to onSwitchToMonth. It stores the current date's epoch day in the month slot, unlike
  * the switch to day.
  */
-public final class SwitchToMonthRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SwitchToMonthRef extends FunctionReferenceImpl implements Function0 {
     public SwitchToMonthRef(final WeekCalendarViewModel receiver) {
         super(0, receiver, WeekCalendarViewModel.class, "onSwitchToMonth", "onSwitchToMonth()V", 0);
     }

@@ -11,7 +11,7 @@ import nl.zenvora.feature.calendar.week.WeekCalendarViewModel;
 /**
  * Reference to syncCalendar, bound to the view model given at construction.
  */
-public final class SyncCalendarRef extends FunctionReferenceImpl implements Function0<Unit> {
+public final class SyncCalendarRef extends FunctionReferenceImpl implements Function0 {
     public SyncCalendarRef(final WeekCalendarViewModel receiver) {
         super(0, receiver, WeekCalendarViewModel.class, "syncCalendar", "syncCalendar()V", 0);
     }

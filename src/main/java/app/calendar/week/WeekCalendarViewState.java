@@ -10,7 +10,7 @@ import text.StringEndings;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 
 /*
         The view state of the week calendar.

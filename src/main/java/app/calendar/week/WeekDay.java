@@ -6,7 +6,7 @@ import text.StringBuilders;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 
 /*
     Data class for a week day with shifts.

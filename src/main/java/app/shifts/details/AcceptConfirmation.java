@@ -2,7 +2,7 @@ package app.shifts.details;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 
 /**
  * Describes an accepted shift for its confirmation. Two instances are equal only when all five

@@ -1,6 +1,6 @@
 package app.shifts.details;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 
 /**
  * Summary of a recurring shift series shown before it is accepted. Two instances are equal only

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 
 import kotlin.Unit;
 

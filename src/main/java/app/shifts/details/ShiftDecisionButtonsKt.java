@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ShiftDecisionButtonsKt {

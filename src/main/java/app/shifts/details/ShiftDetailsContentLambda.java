@@ -9,7 +9,7 @@ import layout.box.f1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.LogoScreen;

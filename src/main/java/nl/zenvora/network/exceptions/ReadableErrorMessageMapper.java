@@ -7,7 +7,7 @@ import uc.Lambda;
 /**
  * Turns each Error into its getMessage() text for ReadableError's joined message.
  */
-public final class ReadableErrorMessageMapper extends Lambda implements Function1<Error, CharSequence> {
+public final class ReadableErrorMessageMapper extends Lambda<CharSequence> implements Function1<Error, CharSequence> {
     public static final ReadableErrorMessageMapper INSTANCE = new ReadableErrorMessageMapper();
 
     public ReadableErrorMessageMapper() {

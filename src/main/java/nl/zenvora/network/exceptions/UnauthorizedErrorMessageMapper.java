@@ -8,7 +8,7 @@ import uc.Lambda;
  * Performs the same mapping as ReadableErrorMessageMapper, here building UnauthorizedError's
  * joined message.
  */
-public final class UnauthorizedErrorMessageMapper extends Lambda implements Function1<Error, CharSequence> {
+public final class UnauthorizedErrorMessageMapper extends Lambda<CharSequence> implements Function1<Error, CharSequence> {
     public static final UnauthorizedErrorMessageMapper INSTANCE = new UnauthorizedErrorMessageMapper();
 
     public UnauthorizedErrorMessageMapper() {

@@ -7,7 +7,7 @@ import uc.Lambda;
 /**
  * A callback that does nothing and returns Unit. Share INSTANCE rather than creating new ones.
  */
-public final class NoOpShiftsAction extends Lambda implements Function0<Unit> {
+public final class NoOpShiftsAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpShiftsAction INSTANCE = new NoOpShiftsAction();
 
     public NoOpShiftsAction() {
