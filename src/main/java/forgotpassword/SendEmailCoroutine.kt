@@ -1,6 +1,6 @@
 package forgotpassword
 
-import app.common.SharedHelpers
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewModel
 
@@ -8,26 +8,26 @@ import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewMode
     viewModel: ForgotPasswordViewModel,
     email: String,
 ) {
-    // Disable the next step and reset the state before the request, so an earlier Success or Error
-    // never shows while it runs.
-    viewModel._uiState.update { 
-        it.copy(enableNextStep = false, forgotPasswordState = ResetPasswordState.Idle)
+    // Disable the next step and show loading while the request runs, so an earlier Success or
+    // Error never shows meanwhile.
+    viewModel.state.update { 
+        it.copy(enableNextStep = false, forgotPasswordState = ResetPasswordState.Loading.INSTANCE)
     }
     val resetPasswordResult =
-        viewModel.authRepository.resetPassword(email = email)
+        viewModel.authRepository(email)
     if (resetPasswordResult.isSuccess) {
-        viewModel._uiState.update {
+        viewModel.state.update {
             it.copy(
                 enableNextStep = true,
-                forgotPasswordState = ResetPasswordState.Success
+                forgotPasswordState = ResetPasswordState.Success.INSTANCE
             )
         }
     }
     val exception = resetPasswordResult.exceptionOrNull()
     // Re-enabled on failure too, so the user can retry.
     if (exception != null) {
-        val (message, field) = SharedHelpers.toErrorMessage(exception)
-        viewModel._uiState.update {
+        val (message, field) = exception.toErrorMessage()
+        viewModel.state.update {
             it.copy(
                 enableNextStep = true,
                 forgotPasswordState = ResetPasswordState.Error(message, field)

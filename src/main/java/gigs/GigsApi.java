@@ -1,11 +1,11 @@
 package gigs;
 
-import bk.Response;
+import retrofit2.Response;
 
-import dk.GET;
-import dk.POST;
-import dk.Path;
-import dk.Query;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import kotlin.Unit;
 

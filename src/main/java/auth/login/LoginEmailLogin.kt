@@ -1,18 +1,18 @@
 package auth.login
 
-import app.common.SharedHelpers
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel
 
 /**
- * Marks the request as submitted before awaiting login; either outcome sets isPasswordValid back
- * to true.
+ * Marks the request as loading before awaiting login; either outcome enables the next step
+ * again.
  */
 suspend fun LoginEmailViewModel.LoginEmailLogin() {
     viewState.update {
         it.copy(
-            result = ForgotPasswordResult.Submitted,
-            isPasswordValid = false
+            loginEmailState = ForgotPasswordResult.Loading.INSTANCE,
+            enableNextStep = false
         )
     }
 
@@ -21,22 +21,22 @@ suspend fun LoginEmailViewModel.LoginEmailLogin() {
     if (result.isSuccess) {
         viewState.update {
             it.copy(
-                result = ForgotPasswordResult.Loading,
-                isPasswordValid = true
+                loginEmailState = ForgotPasswordResult.Submitted.INSTANCE,
+                enableNextStep = true
             )
         }
     }
 
     // Runs only on failure, so at most one of the two result updates is applied.
     result.exceptionOrNull()?.let { ex ->
-        val (messageRaw, messageRes) = SharedHelpers.toErrorMessage(ex)
+        val (messageRaw, messageRes) = ex.toErrorMessage()
         viewState.update {
             it.copy(
-                result = ForgotPasswordResult.Error(
-                    messageRaw = messageRaw,
-                    messageRes = messageRes
+                loginEmailState = ForgotPasswordResult.Error(
+                    messageRaw,
+                    messageRes
                 ),
-                isPasswordValid = true
+                enableNextStep = true
             )
         }
     }
