@@ -8,6 +8,7 @@ import app.auth3.CodeLengthValidator
 import app.auth3.ShortCodeValidator
 import app.auth3.UpdatePasswordUseCase
 import app.auth3.validateShortCode
+import app.flow.k1_2
 import common.toErrorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -32,8 +33,8 @@ class LoginCodeViewModel(
      */
     private val _state =
         MutableStateFlow(savedStateHandle.get<LoginCodeViewState>("loginCodeViewState") ?: LoginCodeViewState())
-    @JvmField val state = _state
-    @JvmField val viewState = _state
+    @JvmField val state = k1_2.of(_state)
+    @JvmField val viewState = state
 
     init {
         // Keep the view state in the saved state so it survives process death

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth3.CodeLengthValidator
 import app.auth3.EmailValidator
 import app.auth3.SignInUseCase
+import app.flow.k1_2
 import auth.login.ForgotPasswordResult
 import auth.login.LoginEmailViewState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,7 @@ class LoginEmailViewModel(
             "loginEmailViewState"
         ) ?: LoginEmailViewState("", "", false, false, null, null, null , null,ForgotPasswordResult.Idle.INSTANCE)
     )
-    @JvmField val uiState = viewState
+    @JvmField val uiState = k1_2.of(viewState)
 
     init {
         // Persist every state change so it survives process death
