@@ -227,7 +227,7 @@ public final class CreatePasswordViewKt {
             String label = y_2.a0(R.string.password, composer2);
 
             String password = state.password;
-            Number errorRes = state.errorRes;
+            Number errorRes = state.passwordError;
 
             composer2.e(-211965472);
 
@@ -236,7 +236,7 @@ public final class CreatePasswordViewKt {
 
             composer2.V(false);
 
-            Integer hintRes = state.hintRes;
+            Integer hintRes = state.passwordErrorIcon;
             long fieldColor = ((BrandingConfig) composer2.u(brandingLocal)).primaryColor;
 
             // i << 18 & 234881024 moves onPasswordChanged's slot (bits 7-9) to bits 25-27, the
@@ -244,7 +244,7 @@ public final class CreatePasswordViewKt {
             // 67108864.
             PasswordFieldKt.PasswordField(fieldModifier, label, password, false, null, error, hintRes, new w0.s_2(fieldColor), onPasswordChanged, composer2, i << 18 & 234881024, 24);
 
-            boolean buttonEnabled = state.buttonEnabled;
+            boolean buttonEnabled = state.enableNextStep;
             long buttonColor = ((BrandingConfig) composer2.u(brandingLocal)).primaryColor;
 
             // i >> 6 & 112 moves onNext's slot (bits 10-12) to bits 4-6, PrimaryButton's second
