@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
+import app.main.UpdateDeviceTokenLambda
 import tracking.EventTracker
 import app.auth2.AuthRepository
 import app.auth2.AuthStateStore
@@ -162,7 +163,7 @@ class MainActivityViewModel(
                     // These run concurrently and outside the try block, so their failures never
                     // reach the catch below and never delay the view update.
                     viewModelScope.launch(dispatcherProvider.io()) {
-                        workerFeaturesRepository.deviceToken()
+                        UpdateDeviceTokenLambda(this@MainActivityViewModel)()
                     }
 
                     viewModelScope.launch(dispatcherProvider.io()) {
