@@ -139,7 +139,7 @@ class ShiftDetailsMapper(val widgetExtras: DayMonthFormatter, val composeModifie
             listitems.add(ShiftListItem.MonthHeader(monthYearFormatter.formatDate(key).getOrDefault("")))
             // Add day headers for each date in month
             monthDates.forEach { date ->
-                listitems.add(ShiftListItem.DayHeader(fontListBuilder.formatWeekDay(date).getOrDefault(""), date.dayOfMonth.toString(), Pair(startTime, endTime), title))
+                listitems.add(ShiftListItem.DayHeader(fontListBuilder.formatWeekDay(date).getOrDefault(""), date.dayOfMonth.toString(), hc.Pair(startTime, endTime), title))
 
             }
         }
@@ -289,7 +289,7 @@ class ShiftDetailsMapper(val widgetExtras: DayMonthFormatter, val composeModifie
             weekDay,
             entity.date,
             date,
-            startTime to endTime,
+            hc.f_2(startTime, endTime),
             role,
             gigTitle,
             organizationTitle,
