@@ -1,7 +1,5 @@
-// Bridge: R8-merged class (twin of app.common.w_2)
+// Bridge: R8-merged class, twin of app.common.w_2 (same members)
 package a8;
-
-import bridge.Outlines;
 
 public class w_2 extends app.common.w_2 {
 }
