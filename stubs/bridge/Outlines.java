@@ -66,4 +66,41 @@ public final class Outlines {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+    /** new StringBuilder().append(prefix). */
+    public static StringBuilder builder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String finish(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** One step of a data class hashCode: (value.hashCode() + hash) * factor. */
+    public static int hash(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** The default Modifier.Element.any/all: the predicate on the element itself. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static boolean test(Object element, kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+    /** viewModel(modelClass, owner) in its group (key 564614654), then the enclosing groups closed (end(isNode) each). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object viewModel(Object owner, Object composer, int key, Class modelClass, Object owner2, Object composer2,
+            boolean end, boolean end2) {
+        g0.k_2 c = ComposeBridge.composer(composer);
+        c.startReplaceableGroup(key);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner2;
+        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        c.sync();
+        Object model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass),
+                storeOwner, null, null, extras, c.real, 0, 0);
+        c.refresh();
+        end(composer2, end, end2);
+        return model;
+    }
 }

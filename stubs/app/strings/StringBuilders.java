@@ -1,0 +1,13 @@
+// Bridge: R8 outlines (string builders, toString endings, hashCode steps): what the outlined code did
+package app.strings;
+
+import bridge.Outlines;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder of(String prefix) {
+        return Outlines.builder(prefix);
+    }
+}
