@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.runtime.EffectsKt, members renamed (f/a = LaunchedEffect, c/b/a = DisposableEffect,
-// h = SideEffect)
+// h = SideEffect, i = createCompositionCoroutineScope)
 package g0;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -29,6 +29,12 @@ public class v0_2 {
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void a(Object key1, Object key2, Object key3, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect(effect), ComposeBridge.realComposer(composer), 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope of rememberCoroutineScope (see k0_2). */
+    public static id.f_2 i(Object composer) {
+        return new id.f_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                ComposeBridge.realComposer(composer)).getCoroutineContext());
     }
 
     /** SideEffect(effect). */

@@ -422,11 +422,12 @@ public abstract class ComposerImpl extends bridge.DelegatingComposer implements 
         endDefaults();
     }
 
-    /** The applier as the decompiled code's instanceof checks see it (Applier under its renamed names). */
-    static final class ApplierRef implements app.ui.runtime.Applier, bridge.Wrapped {
-        private final Object real;
+    /** The applier as the decompiled code's instanceof checks see it (Applier under its renamed names and the real one). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class ApplierRef implements app.ui.runtime.Applier, androidx.compose.runtime.Applier, bridge.Wrapped {
+        private final androidx.compose.runtime.Applier real;
 
-        ApplierRef(Object real) {
+        ApplierRef(androidx.compose.runtime.Applier real) {
             this.real = real;
         }
 
@@ -434,5 +435,18 @@ public abstract class ComposerImpl extends bridge.DelegatingComposer implements 
         public Object unwrap() {
             return real;
         }
+
+        @Override public Object getCurrent() { return real.getCurrent(); }
+        @Override public void onBeginChanges() { real.onBeginChanges(); }
+        @Override public void onEndChanges() { real.onEndChanges(); }
+        @Override public void down(Object node) { real.down(node); }
+        @Override public void up() { real.up(); }
+        @Override public void insertTopDown(int index, Object node) { real.insertTopDown(index, node); }
+        @Override public void insertBottomUp(int index, Object node) { real.insertBottomUp(index, node); }
+        @Override public void remove(int index, int count) { real.remove(index, count); }
+        @Override public void move(int from, int to, int count) { real.move(from, to, count); }
+        @Override public void clear() { real.clear(); }
+        @Override public void apply(kotlin.jvm.functions.Function2 block, Object value) { real.apply(block, value); }
+        @Override public void reuse() { real.reuse(); }
     }
 }

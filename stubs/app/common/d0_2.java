@@ -15,8 +15,8 @@ public class d0_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static Object j(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+    public static java.io.Serializable j(Throwable exception) {
+        return (java.io.Serializable) kotlin.ResultKt.createFailure(exception);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

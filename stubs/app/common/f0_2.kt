@@ -16,11 +16,11 @@ import r0.wrap
 
 open class f0_2 {
     companion object {
-        @JvmStatic fun <R> m(db: RoomDatabase, callable: Callable<R>, cont: Continuation<R>): Any? =
+        @JvmStatic fun m(db: RoomDatabase, callable: Callable<*>, cont: Continuation<*>): Any? =
             bridge.Rooms.execute(db, true, null, callable, cont)
 
-        @JvmStatic fun <R> n(db: RoomDatabase, inTransaction: Boolean, signal: android.os.CancellationSignal?, callable: Callable<R>,
-                             cont: Continuation<R>): Any? = bridge.Rooms.execute(db, inTransaction, signal, callable, cont)
+        @JvmStatic fun n(db: RoomDatabase, inTransaction: Boolean, signal: android.os.CancellationSignal?, callable: Callable<*>,
+                         cont: Continuation<*>): Any? = bridge.Rooms.execute(db, inTransaction, signal, callable, cont)
 
         @JvmStatic fun <R> k(db: RoomDatabase, inTransaction: Boolean, tables: Array<out String>, callable: Callable<R>): app.flow.z0_2<R> =
             app.flow.z0_2.of(CoroutinesRoom.createFlow(db, inTransaction, arrayOf(*tables), callable))

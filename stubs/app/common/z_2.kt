@@ -49,6 +49,9 @@ open class z_2 {
         @JvmStatic fun P(text: String): Long? = text.toLongOrNull()
 
         /** The text of a (message, string resource) pair: the resource's text when there is one, else the message. */
-        @JvmStatic fun B(message: Pair<String?, Int?>, c: Any?): String = b0_2.s(c, message.second, message.first)
+        @JvmStatic fun B(message: Any?, c: Any?): String {
+            val pair = if (message is hc.f_2<*, *>) message.toPair() else message as Pair<*, *>
+            return b0_2.s(c, pair.second as Int?, pair.first as String?)
+        }
     }
 }

@@ -26,7 +26,7 @@ import widgets.SideSheetDragListener;
 import units.Density;
 import units.LayoutDirection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 
 import layout.Layouts;

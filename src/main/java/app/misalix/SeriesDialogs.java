@@ -37,7 +37,7 @@ import material.Typography;
 import unit.Density;
 import unit.LayoutDirection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;

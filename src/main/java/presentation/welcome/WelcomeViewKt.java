@@ -19,7 +19,7 @@ import common.StringResources;
 import common.Updater;
 
 import app.ui.components.ButtonsKt;
-import components.ModifierHelpers;
+import app.ui.components.IndicatorModifiers;
 
 import composables.ComposeErrors;
 
@@ -442,7 +442,7 @@ public final class WelcomeViewKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier rowModifier = ComposeModifiers.paddingAll(ModifierHelpers.indicatorModifier(companion), 0.0F, 0.0F,
+            Modifier rowModifier = ComposeModifiers.paddingAll(IndicatorModifiers.indicatorModifier(companion), 0.0F, 0.0F,
                     0.0F, ((AppDimens) $composer2.consume(DimensProvider.LocalDimens)).bottomSpacing, 7);
             MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy($composer2, 733328855,
                     AlignmentCompanion.INSTANCE.Center, false, $composer2, -1323940314);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.comments2.CommentsView;
 import composable.ComposableLambda;
 import composables.ClientMappers;
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.Composer;
 import app.functions2.Function0;
 import app.functions2.Function2;

@@ -42,7 +42,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;

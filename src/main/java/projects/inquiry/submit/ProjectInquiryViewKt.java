@@ -54,7 +54,7 @@ import f2.LayoutDirection;
 
 import app.oblanex.AttributeInputKind;
 
-import g0.Applier;
+import androidx.compose.runtime.Applier;
 import g0.Composer;
 import g0.ComposerImpl;
 import g0.EffectsKt;
