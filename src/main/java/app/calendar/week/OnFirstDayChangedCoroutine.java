@@ -11,9 +11,9 @@ import java.time.temporal.ChronoField;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import nc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import uc.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
