@@ -1,10 +1,8 @@
-// Bridge: androidx.compose.material.ScaffoldState; carries the real state
+// Bridge: androidx.compose.material.ScaffoldState; carries the real state (material.ScaffoldState and c0.ScaffoldState are its readable names)
 package c0
 
 import androidx.compose.material.ScaffoldState as Real
 
-open class d5_2(@JvmField val s: Real) : bridge.Wrapped {
-    override fun unwrap(): Any = s
-}
+class d5_2(s: Real) : ScaffoldState(s)
 
-class ScaffoldState(s: Real) : d5_2(s)
+open class ScaffoldState(s: Real) : material.ScaffoldState(s)

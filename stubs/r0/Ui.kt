@@ -51,3 +51,9 @@ fun <S> content(block: Any?, scope: Any): @androidx.compose.runtime.Composable S
 fun content(block: Any?): @androidx.compose.runtime.Composable () -> Unit = {
     androidx.compose.runtime.currentComposer.let { c -> (bridge.composable(block) as Function2<Any?, Any?, Any?>)(c, 1) }
 }
+
+/** A real composable content the library hands the code (innerTextField ...), callable under the code's function types with the code's composer. */
+class RealContent(@JvmField val f: Function2<Composer, Int, Unit>) : app.functions2.p_2<Any?, Any?, Any?>, bridge.Wrapped {
+    override fun o0(c: Any?, changed: Any?): Any? { withReal(c) { f(it, changed as Int) }; return Unit }
+    override fun unwrap(): Any = f
+}

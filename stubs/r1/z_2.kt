@@ -12,7 +12,9 @@ import w1.family
 import w1.fontStyle
 import w1.weight
 
-open class z_2(@JvmField val s: TextStyle) {
+open class z_2(@JvmField val s: TextStyle) : text.ComposeTextStyle, bridge.Wrapped {
+    override fun unwrap(): Any = s
+
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight); set mask bits (of the full 22-parameter constructor) leave a parameter at its default. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontFamily: Any?, letterSpacing: Long,
                 textDecoration: Any?, textAlign: Any?, lineHeight: Long, mask: Int) : this(TextStyle(
@@ -36,8 +38,5 @@ open class z_2(@JvmField val s: TextStyle) {
             textAlign = if (mask.bit(14)) style.s.textAlign else textAlign(textAlign) ?: androidx.compose.ui.text.style.TextAlign.Unspecified))
     }
 }
-
-/** TextStyle under its readable name. */
-class TextStyle(s: androidx.compose.ui.text.TextStyle) : z_2(s)
 
 fun style(v: Any?): androidx.compose.ui.text.TextStyle? = (v as? z_2)?.s ?: v as? androidx.compose.ui.text.TextStyle

@@ -3,7 +3,7 @@ package w1
 
 import androidx.compose.ui.text.font.FontWeight
 
-open class z_2(@JvmField val w: FontWeight) {
+open class z_2(@JvmField val w: FontWeight) : font.FontWeight {
     @JvmField val a: Int = w.weight
 
     companion object {

@@ -3,7 +3,7 @@ package layout.box;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public class p1_2 implements o1_2, RowScope {
+public class p1_2 implements o1_2, DropdownMenuItemScope {
     public static final p1_2 a = new p1_2(), INSTANCE = a;
 
     @Override public r0.f_2 a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {

@@ -1,0 +1,6 @@
+// Bridge: androidx.compose.ui.res.PainterResources_androidKt under a readable name (painterResource = o1.b_2.a)
+package resources
+
+object PainterResources {
+    @JvmStatic fun painterResource(id: Int, c: Any?) = o1.b_2.a(id, c)
+}
