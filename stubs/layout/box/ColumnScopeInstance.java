@@ -1,6 +1,6 @@
 // Bridge: androidx.compose.foundation.layout.ColumnScopeInstance under a readable name
 package layout.box;
 
-public class ColumnScopeInstance {
-    public static final u.t_2 INSTANCE = u.t_2.a;
+public class ColumnScopeInstance extends u.t_2 {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }
