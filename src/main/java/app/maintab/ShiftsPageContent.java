@@ -10,7 +10,7 @@ import f2.Density;
 import f2.LayoutDirection;
 import g0.Applier;
 import g0.Composer;
-import g6.PagerState;
+import com.google.accompanist.pager.PagerState;
 import hc.Unit;
 import j1.MeasurePolicy;
 import l1.ComposeUiNode;

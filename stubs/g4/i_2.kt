@@ -1,0 +1,25 @@
+// Bridge: androidx.paging.compose.LazyPagingItemsKt (a = collectAsLazyPagingItems) and older paging-compose's
+// LazyListScope.itemsIndexed over LazyPagingItems (b), written on LazyListScope.items(count, key)
+package g4
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import kotlinx.coroutines.flow.Flow
+import r0.composeValue
+
+object i_2 {
+    @JvmStatic
+    fun <T : Any> a(flow: Flow<PagingData<T>>, composer: Any?): a_2<T> = a_2(composeValue(composer) { flow.collectAsLazyPagingItems() })
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> b(scope: Any, items: a_2<T>, key: ((Int, T) -> Any)?, itemContent: Any?) {
+        val real = items.real
+        (bridge.unwrap(scope) as LazyListScope).items(real.itemCount,
+            if (key == null) null else { index -> real.peek(index)?.let { key(index, it) } ?: index }) { index ->
+            (bridge.composable(itemContent) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(this, index, real[index], currentComposer, 0)
+        }
+    }
+}
