@@ -1,4 +1,5 @@
-// Bridge: R8 outlines of Layout: c = materializer invoke + startReplaceableGroup(key), b = the four node setters, a = close the groups
+// Bridge: R8 outlines of Layout: c = materializer invoke + startReplaceableGroup(key), b = the four node setters, a = close the groups;
+// of accompanist's SystemUiController: d = setSystemBarsColor with its default mask, e = setStatusBarColor
 package c0;
 
 import bridge.Outlines;
@@ -17,5 +18,13 @@ public class a_2 {
 
     public static runtime.RecomposeScope a(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return Outlines.endWithScope(composer, a, b, c, d);
+    }
+
+    public static void d(i6.b_2 controller, long color, int mask) {
+        controller.systemBars(color, mask);
+    }
+
+    public static void e(i6.a_2 controller, long color) {
+        ((i6.b_2) controller).statusBar(color);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: R8 outlines (twins of c0.a_2.c and c0.a_2.b)
+// Bridge: R8 outlines (twins of c0.a_2.c, c0.a_2.b and c0.a_2.d)
 package material;
 
 import bridge.Outlines;
@@ -13,5 +13,9 @@ public class ComposeNodes {
             Object setViewConfiguration, Object c5) {
         return Outlines.setNodeProperties(c1, measurePolicy, setMeasurePolicy, c2, density, setDensity, c3, layoutDirection,
                 setLayoutDirection, c4, viewConfiguration, setViewConfiguration, c5);
+    }
+
+    public static void setSystemBarsColor(i6.b_2 controller, long color, int mask) {
+        controller.systemBars(color, mask);
     }
 }

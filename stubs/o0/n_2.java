@@ -1,0 +1,5 @@
+// Bridge: androidx.compose.runtime.saveable.Saver under its obfuscated name
+package o0;
+
+public interface n_2<Original, Saveable> extends androidx.compose.runtime.saveable.Saver<Original, Saveable> {
+}
