@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import nc.DebugMetadata;
 import nc.SuspendLambda;
 
-import p3.d_2;
+import androidx.datastore.preferences.core.Preferences;
 
 import uc.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class SaveShowFirstShiftNotification extends SuspendLambda implemen
   public final Object invokeSuspend(Object it) {
     MiscUtils.throwIfFailed(it);
     p3.a_2 preferences = (p3.a_2) this.dataStore;
-    d_2.a_2<Boolean> key = AccountDatabase.SHOW_FIRST_SHIFT_NOTIFICATION;
+    Preferences.Key<Boolean> key = AccountDatabase.SHOW_FIRST_SHIFT_NOTIFICATION;
     Boolean value = this.showFirstShiftNotification;
     preferences.getClass();
     Intrinsics.checkNotNullParameter(key, "key");
