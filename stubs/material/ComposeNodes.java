@@ -17,6 +17,6 @@ public class ComposeNodes {
 
     /** setSystemBarsColor$default(controller, color, ...): see systemui.AndroidSystemUiController. */
     public static void setSystemBarsColor(systemui.AndroidSystemUiController controller, long color, int mask) {
-        controller.setSystemBarsColor(color, mask);
+        controller.systemBars(color, mask);
     }
 }
