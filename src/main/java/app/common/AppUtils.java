@@ -103,7 +103,7 @@ public class AppUtils implements ValueProvider, Lookup {
     public static final Chromaticity ILLUMINANT_D55;
     public static final Chromaticity ILLUMINANT_D65;
     public static final float[] WHITE_POINT_D50;
-    public static Thread workerThread;
+    public static Thread mainThread;
     public static StoredConfig cachedConfig;
 
     static {
@@ -630,6 +630,14 @@ public class AppUtils implements ValueProvider, Lookup {
      */
     public static boolean isHighPriorityType(int type) {
         return type == 2 || type == 7 || type == 3;
+    }
+
+    /** A provided dependency must not be null. */
+    public static <T> T requireProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 
 }

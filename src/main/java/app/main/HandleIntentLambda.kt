@@ -25,8 +25,8 @@ class HandleIntentLambda(
         when (type) {
             "upcoming_gig", "gigs_published" -> viewState.update {
                 it.copy(
-                    shouldOpenRoute = "mainTab",
-                    shouldShowInfoSnackbar = message,
+                    navigateTo = "mainTab",
+                    message = message,
                 )
             }
 
@@ -34,7 +34,7 @@ class HandleIntentLambda(
             "new_comment_gig", "gig_reserved",
             -> viewState.update {
                 it.copy(
-                    shouldOpenRoute = ShiftDetailsRoute.buildRoute(showBackToMainTab = false, id = gigId),
+                    navigateTo = ShiftDetailsRoute.buildRoute(false, gigId),
                 )
             }
 
@@ -44,8 +44,8 @@ class HandleIntentLambda(
                     // the main tab is offered only when no shifts are cached.
                     val cachedShifts = viewModel.shiftsRepository.getCachedShifts()
                     it.copy(
-                        shouldOpenRoute = ShiftDetailsRoute.buildRoute(showBackToMainTab = cachedShifts.not(), id = gigId),
-                        readyForDialog = gigId,
+                        navigateTo = ShiftDetailsRoute.buildRoute(cachedShifts.not(), gigId),
+                        updateShiftId = gigId,
                     )
                 }
             }
@@ -53,42 +53,42 @@ class HandleIntentLambda(
             "gig_approved", "gig_updated"
             -> viewState.update {
                 it.copy(
-                    shouldOpenRoute = ShiftDetailsRoute.buildRoute(showBackToMainTab = false, id = gigId),
-                    readyForDialog = gigId,
+                    navigateTo = ShiftDetailsRoute.buildRoute(false, gigId),
+                    updateShiftId = gigId,
                 )
             }
 
             "new_comment_worklog"
             -> viewState.update {
                 it.copy(
-                    shouldOpenRoute = "logHoursFromShift/$gigId",
+                    navigateTo = "logHoursFromShift/$gigId",
                 )
             }
 
             "gig_rejected", "gig_canceled",
             -> viewState.update {
-                // No route opens for these; only the snackbar and readyForPostRate change.
+                // No route opens for these; only the snackbar and removeShiftId change.
                 it.copy(
-                    shouldShowInfoSnackbar = message,
-                    readyForPostRate = gigId,
+                    message = message,
+                    removeShiftId = gigId,
                 )
             }
 
             "project_invited", "project_accepted"
             -> viewState.update {
                 it.copy(
-                    shouldOpenRoute = "projectDetails/$projectId",
+                    navigateTo = "projectDetails/$projectId",
                 )
             }
 
             "project_rejected"
             -> viewState.update {
-                it.copy(shouldShowInfoSnackbar = message)
+                it.copy(message = message)
             }
 
             "log_work"
             -> viewState.update {
-                it.copy(shouldOpenRoute = "trackTimeDashboard")
+                it.copy(navigateTo = "trackTimeDashboard")
             }
         }
     }

@@ -134,7 +134,7 @@ public final class MainActivityContentKt {
         composer.e(-611666611);
         // Requests only while the state asks for it and the permission status differs from
         // n_2.b_2.a.
-        if (((MainActivityState) uiState.getValue()).askNotificationsPermission
+        if (((MainActivityState) uiState.getValue()).shouldAskPermissions
                 && !uc.k_2.a(notificationPermission.a(), com.google.accompanist.permissions.n_2.b_2.a)) {
             kotlin.Unit unit = hc.m_2.a;
             composer.e(1157296644);
@@ -209,8 +209,8 @@ public final class MainActivityContentKt {
             d4.y_2 navOptions = new d4.y_2(false, false, mainScreenId, true, false, -1, -1, -1, -1);
             navOptions.j = "mainScreen";
             d4.k_2.m(navController, "welcomeRoute", navOptions, 4);
-            // NeedsLogInCoroutine is started on the main dispatcher from viewModel.
-            a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatchers.main(), 0, new NeedsLogInCoroutine(viewModel, null), 2);
+            // OnLoginShownAction is started on the main dispatcher from viewModel.
+            a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.main(), 0, new OnLoginShownAction(viewModel, null), 2);
         }
         final class ThemedContent extends uc.l_2 implements tc.p_2 {
             @Override
@@ -223,7 +223,7 @@ public final class MainActivityContentKt {
                 } else {
                     NavigateToAccessHelpAction navigateToAccessHelp = new NavigateToAccessHelpAction(navController);
                     MainLayoutKt.MainLayout(navigateToAccessHelp,
-                            n0.b_2.b(innerComposer, -738038962, new MainScaffoldContent(scaffoldState, (d3_2) uiState, navController, viewModel)),
+                            n0.b_2.b(innerComposer, -738038962, new MainScreenHost(scaffoldState, (d3_2) uiState, navController, viewModel)),
                             innerComposer, 48);
                 }
                 return hc.m_2.a;
@@ -335,8 +335,8 @@ public final class MainActivityContentKt {
                 public final Object C() {
                     // The calendar change runs on the io dispatcher, and the state is marked
                     // handled straight after the launch call returns.
-                    a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatchers.io(), 0,
-                            new RemoveShiftFromCalendarCoroutine(viewModel, shiftId, null), 2);
+                    a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.io(), 0,
+                            new RemoveShiftFromCalendarAction(viewModel, shiftId, null), 2);
                     viewModel.onRemoveShiftHandled();
                     return hc.m_2.a;
                 }
@@ -368,7 +368,7 @@ public final class MainActivityContentKt {
                 public final Object C() {
                     // Mirrors the remove action, launching UpdateShiftInCalendarCoroutine with the
                     // captured shiftId.
-                    a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatchers.io(), 0,
+                    a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.io(), 0,
                             new UpdateShiftInCalendarCoroutine(viewModel, shiftId, null), 2);
                     viewModel.onUpdateShiftHandled();
                     return hc.m_2.a;

@@ -38,7 +38,7 @@ public final class MainContent extends Lambda implements Function2 {
         if ((flags & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The same ScaffoldState instance goes to the scaffold and into PageLoadedCallback, so
+            // The same ScaffoldState instance goes to the scaffold and into ScaffoldPaddingContent, so
             // both act on one state.
             ScaffoldState theme = this.theme;
             ScaffoldKt.a(
@@ -46,7 +46,7 @@ public final class MainContent extends Lambda implements Function2 {
                     theme,
                     null,
                     null,
-                    ComposableLambdaKt.b(composer, 467850384, new PageLoadedCallback(theme)),
+                    ComposableLambdaKt.b(composer, 467850384, new ScaffoldPaddingContent(theme)),
                     null,
                     0,
                     false,
@@ -59,7 +59,7 @@ public final class MainContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     0L,
-                    ComposableLambdaKt.b(composer, 1308978453, new OrganizationAttributeGroups(navController, viewModel, authState)),
+                    ComposableLambdaKt.b(composer, 1308978453, new AuthenticatedContent(navController, viewModel, authState)),
                     composer,
                     24576,
                     12582912,

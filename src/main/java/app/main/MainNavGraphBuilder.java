@@ -15,8 +15,8 @@ import destination.AuthDestination;
 
 import g0.d3_2;
 
-import mainscreen.MainComposables;
-import mainscreen.MainScreenRouteContent;
+import app.navigation.HelpComposables;
+import app.navigation.MainActivityContent;
 
 import nl.zenvora.worker.main.activity.MainActivityViewModel;
 
@@ -40,7 +40,7 @@ public final class MainNavGraphBuilder extends uc.l_2 implements tc.l_2 {
         // authStartDestination must be non-null, as route() is called on it directly.
         AuthDestination startDestination = value.authStartDestination;
         String resetPasswordUrl = value.resetPasswordUrl;
-        NavigateToMainScreenAction navigateToMainScreen = new NavigateToMainScreenAction(navController);
+        NavigateToMainScreen navigateToMainScreen = new NavigateToMainScreen(navController);
         String startRoute = startDestination.route();
         // The nested graph is named authRoute and starts at the route of authStartDestination.
         d4.u_2 authGraph = new d4.u_2(builder.g, startRoute, "authRoute");
@@ -74,13 +74,13 @@ public final class MainNavGraphBuilder extends uc.l_2 implements tc.l_2 {
         // updatePasswordRoute, mainScreen, accessHelp and goodbye sit at top level, outside
         // authRoute.
         a8.a0_2.q(builder, "updatePasswordRoute", null, null, n0.b_2.c(-33653185, new LoginEmailFlowContent(navController), true), 6);
-        NavigateToUpdatePasswordAction navigateToUpdatePassword = new NavigateToUpdatePasswordAction(navController);
-        NavigateToGoodbyeAction navigateToGoodbye = new NavigateToGoodbyeAction(navController);
+        NavigateToUpdatePassword navigateToUpdatePassword = new NavigateToUpdatePassword(navController);
+        NavigateToGoodbye navigateToGoodbye = new NavigateToGoodbye(navController);
         a8.a0_2.q(builder, "mainScreen", null, null,
-                n0.b_2.c(-450476883, new MainScreenRouteContent(mainActivityViewModel, navigateToUpdatePassword, navigateToGoodbye), true), 6);
-        // accessHelp uses the shared MainComposables.accessHelpContent instead of building its
+                n0.b_2.c(-450476883, new MainActivityContent(mainActivityViewModel, navigateToGoodbye, navigateToUpdatePassword), true), 6);
+        // accessHelp uses the shared HelpComposables.accessHelpComposable instead of building its
         // content here.
-        a8.a0_2.q(builder, "accessHelp", null, null, MainComposables.accessHelpContent, 6);
+        a8.a0_2.q(builder, "accessHelp", null, null, HelpComposables.accessHelpComposable, 6);
         a8.a0_2.q(builder, "goodbye", null, null, n0.b_2.c(1283220569, new AuthNavHostComposable(navController), true), 6);
         return hc.m_2.a;
     }

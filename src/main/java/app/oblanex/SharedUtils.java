@@ -46,6 +46,7 @@ public class SharedUtils implements v2_2, n4.a_2, ki.a_2, lb.j_2, mj.k_2 {
     public static final float[] inverseColorMatrix = {1.2485008F, -0.032856926F, -0.057883114F, -0.48331892F, 1.1044513F, -0.3194066F, 0.19910365F, -0.07159331F, 1.202023F};
     public static final SharedUtils createdInstance = new SharedUtils();
     public static final SharedUtils sentinelInstance = new SharedUtils();
+    public static final SharedUtils secondaryInstance = new SharedUtils();
     public static final m0.b_2 throwableInstance = new m0.b_2(8);
     public static SharedUtils nestedInstance;
     public static final SharedUtils sizedInstance = new SharedUtils(255);

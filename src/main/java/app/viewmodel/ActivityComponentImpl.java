@@ -1,25 +1,24 @@
 package app.viewmodel;
 
 import android.app.Activity;
-
 import app.main.MainActivityComponent;
-
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import components.Component;
-
 import di.viewmodel.EntryPointProvider;
 import di.viewmodel.ViewModelDependencies;
-import di.viewmodel.ViewModelEntryPoint;
-
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
- * The activity's component (also its own builder): injects the activity and gives its view-model
- * factory the names of the view models the graph builds and the builder of their components.
+ * The activity's component (also its own builder): injects the activity and gives the view-model
+ * factories, its own and the one hiltViewModel() asks for, the names of the view models the graph
+ * builds and the builder of their components.
  */
 public final class ActivityComponentImpl implements ActivityComponentBuilder, ActivityComponent, Component,
-        MainActivityComponent, EntryPointProvider, ViewModelEntryPoint {
+        MainActivityComponent, EntryPointProvider, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final WorkerComponent singletonComponent;
     public final PageLoadStartCallback retainedComponent;
 
@@ -43,19 +42,27 @@ public final class ActivityComponentImpl implements ActivityComponentBuilder, Ac
     public void inject() {
     }
 
-    @Override
-    public Set<String> getViewModelKeys() {
+    public Set<String> viewModelNames() {
         // Building the providers reads nothing, so a component without a handle lists the keys.
         return new ViewModelComponentImpl(singletonComponent, retainedComponent, null).viewModelProviders().keySet();
     }
 
     @Override
-    public ViewModelComponentBuilder getComponentBuilder() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (String name : viewModelNames()) {
+            keys.put(AbstractViewModelFactory.viewModelClass(name), true);
+        }
+        return keys;
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
         return new ViewModelComponentBuilder(singletonComponent, retainedComponent);
     }
 
     @Override
     public ViewModelDependencies getDependencies() {
-        return new ViewModelDependencies(getViewModelKeys(), getComponentBuilder());
+        return new ViewModelDependencies(viewModelNames(), getViewModelComponentBuilder());
     }
 }

@@ -46,7 +46,7 @@ import commentsapi.CommentsApiService;
 import comments.mapping.CommentRepository;
 
 import app.common.AgencyEntityMapper;
-import common.AppUtils;
+import app.common.AppUtils;
 import common.AttachmentMapper;
 import app.common.ComposeModifiers;
 import app.common.MiscUtils;
@@ -56,8 +56,8 @@ import app.common.ViewModelScopes;
 
 import config.BaseUrlProviderImpl;
 
-import datetime.DateHelper;
-import datetime.TimeHelper;
+import helpers.DateHelper;
+import helpers.TimeHelper;
 
 import defaults.DefaultSettings;
 
@@ -795,7 +795,7 @@ public final class WorkerComponent extends BaseComponent {
                         int stable = ShiftCalendarSync.$stable;
                         Context context = component.appModule.a;
                         AppUtils.requireProvided(context);
-                        return (T) new ShiftCalendarSync(context, new DateHelper(), new TimeHelper());
+                        return (T) new ShiftCalendarSync(context, new TimeHelper(), new DateHelper());
                     }
                 case 26:
                     // Same deferred lookup as the add-shift factory: both dependencies are read

@@ -1,6 +1,7 @@
 package nl.zenvora.logging
 
 import android.content.Context
+import androidx.startup.AppInitializer
 import androidx.startup.Initializer
 import logging.CrashlyticsTree
 import timber.log.Timber
@@ -20,6 +21,12 @@ class TimberInitializer : Initializer<Unit> {
     }
 
     companion object {
+        /** Runs this initializer through App Startup, which runs it once however often it is asked. */
+        @JvmStatic
+        fun initialize(context: Context) {
+            AppInitializer.getInstance(context).initializeComponent(TimberInitializer::class.java)
+        }
+
         internal fun plantTree(context: Context) {
             // Each call to Timber.plant adds another tree, so calling this twice would log every
             // message twice.

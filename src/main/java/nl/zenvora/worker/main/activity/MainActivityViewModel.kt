@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import app.main.MainActivityState
+import app.main.copy
 import executor.BaseUrlProvider
 import executor.RequestExecutor
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
@@ -48,7 +49,7 @@ class MainActivityViewModel(
     requestExecutor: RequestExecutor,
     val authRepository: AuthRepository,
     val shiftsRepository: ShiftRepository,
-    val syncCalendarRepository: ShiftMutations,
+    @JvmField val syncCalendarRepository: ShiftMutations,
     val shiftDao: ShiftDao,
     val workerFeaturesRepository: WorkerFeaturesRepository,
     val loadWorkerFeaturesUseCase: LoadWorkerFeaturesUseCase,
@@ -56,13 +57,13 @@ class MainActivityViewModel(
     val profileDao: ProfileDao,
     val worklogDao: WorklogDao,
     val projectsDao: ProjectsDao,
-    val dispatcherProvider: DispatcherProvider,
+    @JvmField val dispatcherProvider: DispatcherProvider,
     val analyticsRepository: EventTracker
 ) : ViewModel() {
 
-    private val preferences = context.getSharedPreferences("zenvora_worker_prefs_main", Context.MODE_PRIVATE)
+    @JvmField val preferences = context.getSharedPreferences("zenvora_worker_prefs_main", Context.MODE_PRIVATE)
 
-    val viewState: MutableStateFlow<MainActivityState>
+    @JvmField val viewState: MutableStateFlow<MainActivityState>
 
     init {
         baseUrlProvider.baseUrl()
@@ -70,7 +71,7 @@ class MainActivityViewModel(
             MainActivityState(
                 resetPasswordUrl = "https://app.workerhub.example/api/v3/workers/profile/reset_password_link",
                 shouldAskPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && preferences.getBoolean("show_notifications_permissions", true),
-                brandingConfig = defaultBrandingConfig(),
+                colors = defaultBrandingConfig(),
             )
         )
 
@@ -101,11 +102,11 @@ class MainActivityViewModel(
     private fun applyBranding(workerFeat: WorkerFeatureSettingsEntity) {
         // Branding is never applied for these app flavors
         if (workerFeat.hasBranding && "partnerOne" !in listOf("partnerTwo", "partnerOne")) {
-            val primaryColor = workerFeat.brandingColor?.toColorLong()?.let { Color(it.toLong()) } ?: AppColors.warning
+            val primaryColor = workerFeat.brandingColor?.toColorLong()?.let { Color(it.toLong()) } ?: Color(AppColors.warning.toULong())
             val primaryDark = workerFeat.brandingColor?.toColorLong()?.let {
                 val darkColor = Color(it.toLong()).darkenColor(12)
                 darkColor
-            } ?: AppColors.success
+            } ?: Color(AppColors.success.toULong())
 
             // A one-swatch Palette is used so that its title text color gives a readable
             // foreground for the branding color. Alpha is forced to 1 so the foreground is opaque.
@@ -114,7 +115,7 @@ class MainActivityViewModel(
                     .dominantSwatch?.let { swatch ->
                         Color(swatch.titleTextColor).copy(alpha = 1f)
                     }
-            } ?: AppColors.tertiary
+            } ?: Color(AppColors.tertiary.toULong())
 
             // Unlike the other colors, background has no fallback and stays null when there is no
             // branding color.
@@ -122,7 +123,7 @@ class MainActivityViewModel(
 
             viewState.update {
                 it.copy(
-                    brandingConfig = BrandingConfig(
+                    colors = BrandingConfig(
                         darkPrimary = primaryDark,
                         primary = primaryColor,
                         accent = primaryColor,
@@ -134,7 +135,7 @@ class MainActivityViewModel(
         } else {
             viewState.update {
                 it.copy(
-                    brandingConfig = defaultBrandingConfig()
+                    colors = defaultBrandingConfig()
                 )
             }
         }
@@ -194,14 +195,14 @@ class MainActivityViewModel(
     private fun applyAuthStateView(authStateInt: Int, authState: AuthState) {
         viewState.update { it ->
             val state = it
-            // Once content is shown, only authState and isFirstLogin change, and the background
-            // and targetType keep their first values. isFirstLogin is true only when the previous
+            // Once content is shown, only authState and needsLogIn change, and the start
+            // and auth start destinations keep their first values. needsLogIn is true only when the previous
             // state was 1 and the new one is not.
             if (state.contentShown) {
                 ErrorLogger.log("Updating view state")
                 state.copy(
                     authState = authStateInt,
-                    isFirstLogin = if (state.authState == 1) authStateInt != 1 else false,
+                    needsLogIn = if (state.authState == 1) authStateInt != 1 else false,
                 )
             } else {
                 ErrorLogger.log("Updating state with initial values")
@@ -214,9 +215,9 @@ class MainActivityViewModel(
 
                 state.copy(
                     authState = authStateInt,
-                    contentShown = authStateInt != 4,
-                    backgroundColorsState = bgColor,
-                    targetType = if (bgColor == AgencyEntityMapper.loggedOutBackground && authState == AuthState.CODE_SEND) {
+                    showContent = authStateInt != 4,
+                    startDestination = bgColor,
+                    authStartDestination = if (bgColor == AgencyEntityMapper.loggedOutBackground && authState == AuthState.CODE_SEND) {
                         AppUtils.THIRD_INSTANCE
                     } else {
                         SharedUtils.secondaryInstance
@@ -262,12 +263,12 @@ class MainActivityViewModel(
         viewState.update { it.copy(forceUpdateMessage = null) }
     }
 
-    fun clearLoading() {
-        viewState.update { it.copy(loading = null) }
+    fun onUpdateShiftHandled() {
+        viewState.update { it.copy(updateShiftId = null) }
     }
 
-    fun clearDialog() {
-        viewState.update { it.copy(dialog = null) }
+    fun onRemoveShiftHandled() {
+        viewState.update { it.copy(removeShiftId = null) }
     }
 }
 

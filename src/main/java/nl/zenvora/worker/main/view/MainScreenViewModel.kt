@@ -9,22 +9,23 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.main.coroutines.MainScreenViewState
+import app.main.coroutines.copy
 import shifts.ShiftRepository
 
 class MainScreenViewModel(
     accountDataStore: AccountDataStore,
     private val dispatcherProvider: DispatcherProvider,
-    private val shiftsRepository: ShiftRepository,
+    val shiftsRepository: ShiftRepository,
 ) : ViewModel() {
 
     /**
      * Both collectors below write to this state from io threads. update applies each change
      * atomically, so neither overwrites the other's field.
      */
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         MainScreenViewState(
-            hasTimeTracking = false,
-            showCalendarDot = false,
+            false,
+            false,
         )
     )
 
