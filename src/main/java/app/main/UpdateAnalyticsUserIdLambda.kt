@@ -8,11 +8,11 @@ class UpdateAnalyticsUserIdLambda(
     private val viewModel: MainActivityViewModel,
 ) {
     suspend operator fun invoke() {
-        // collectLatest cancels a pending setUserId when a newer profile arrives; null profiles or
+        // collectLatest cancels a pending trackUser when a newer profile arrives; null profiles or
         // emails are skipped.
         gd.a0_2(viewModel.profileRepository.observeProfile(true, true, true))
             .collectLatest { profile: ProfileEntity? ->
-                profile?.email?.let { email -> viewModel.analyticsRepository.setUserId(email) }
+                profile?.email?.let { email -> viewModel.analyticsRepository.trackUser(email) }
             }
     }
 }

@@ -6,7 +6,7 @@ class UpdateWorkerFeaturesLambda(
     private val viewModel: MainActivityViewModel,
 ) {
     suspend operator fun invoke() {
-        // The whole action is one notification repository load.
-        viewModel.notificationRepository.load()
+        // The whole action is one load of the worker features.
+        viewModel.loadWorkerFeaturesUseCase.load()
     }
 }

@@ -7,7 +7,7 @@ import android.app.Application;
 import app.common.MiscUtils;
 import app.oblanex.SharedUtils;
 
-import clients.ClientMappers;
+import mappers.ClientMappers;
 
 import common.AttachmentMapper;
 

@@ -33,7 +33,7 @@ import calendar.CalendarSettingsStore;
 
 import calendarsettings.CalendarSettings;
 
-import clients.ClientMappers;
+import mappers.ClientMappers;
 
 import commentmapping.CommentListResponseMapper;
 import comments.mapping.CommentMapper;
