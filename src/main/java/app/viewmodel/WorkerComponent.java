@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import auth.AuthApiService;
+import app.auth.AuthApi;
 import app.auth.AuthHeaderInterceptor;
 import app.auth.TokenAuthenticator;
 
@@ -41,7 +41,7 @@ import comments.mapping.CommentResponseMapper;
 
 import comments.repository.CommentsRepositoryImpl;
 
-import commentsapi.CommentsApiService;
+import app.comments.network.CommentApi;
 
 import comments.mapping.CommentRepository;
 
@@ -130,7 +130,7 @@ import profile.WorkerFeaturesRepository;
 import profile.WorkerLocationRepository;
 import profile.WorkerProfileRepository;
 
-import profileapi.ProfileApiService;
+import worker.api.WorkerApi;
 
 import account.db.query.ProfileDao;
 
@@ -157,7 +157,7 @@ import app.project.mapping.RoleMapper;
 
 import app.projects.mapping.ProjectsRepositoryImpl;
 
-import projectsapi.ProjectsApiService;
+import app.projects.api.ProjectApi;
 
 import app.projects.db.ProjectsDao;
 
@@ -187,7 +187,7 @@ import shifts.mapper.TimeBreakMapper;
 import shifts.CalendarEventSource;
 import shifts.ShiftRepository;
 
-import shiftsapi.ShiftsApiService;
+import gigs.GigsApi;
 
 import app.shifts.db.ShiftDao;
 
@@ -206,7 +206,7 @@ import storage.DatabaseModule;
 
 import timeoff.data2.TimeOffRepository;
 
-import timeoffapi.TimeOffApiService;
+import app.timeoff.network.TimeOffApi;
 
 import timeoff.repository.TimeOffRepositoryImpl;
 
@@ -228,7 +228,7 @@ import worklog.WorklogMapper;
 import worklog.WorklogResponseMapper;
 import worklog.WorklogsResponseMapper;
 
-import worklogapi.WorklogApiService;
+import timetracker.network.WorklogApi;
 
 import worklog.repository.WorklogRepositoryImpl;
 
@@ -274,14 +274,14 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<mj.c_2> authenticator;
     public gc.a_2<v_2> okHttpClient;
     public gc.a_2<c0_2> retrofit;
-    public gc.a_2<AuthApiService> authApi;
+    public gc.a_2<AuthApi> authApi;
     public gc.a_2<AuthRepository> authRepository;
     public gc.a_2<NotificationHandler> notificationHandler;
     public gc.a_2<WorkerDatabase> workerDatabase;
     public gc.a_2<ShiftDao> shiftDao;
     public gc.a_2<ShiftsDbDelegate> shiftsDbDelegate;
     public gc.a_2<TimeOffDao> timeOffDao;
-    public gc.a_2<ShiftsApiService> shiftsApi;
+    public gc.a_2<GigsApi> shiftsApi;
     public gc.a_2<ShiftsDataStore> shiftsDataStore;
     public gc.a_2<ShiftRepository> shiftRepository;
     public gc.a_2<CalendarEventSource> calendarEventSource;
@@ -289,14 +289,14 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<Object> removeShiftWorkerFactory;
     public gc.a_2<Object> syncCalendarWorkerFactory;
     public gc.a_2<AppSettings> appSettings;
-    public gc.a_2<ProfileApiService> profileApi;
+    public gc.a_2<WorkerApi> profileApi;
     public gc.a_2<ProfileDao> profileDao;
     public gc.a_2<AgencyRepository> agencyRepository;
     public gc.a_2<RoleRepository> roleRepository;
     public gc.a_2<OrganizationRepository> organizationRepository;
     public gc.a_2<CalendarPrefs> calendarPrefs;
     public gc.a_2<CalendarSettingsStore> calendarSettings;
-    public gc.a_2<TimeOffApiService> timeOffApi;
+    public gc.a_2<TimeOffApi> timeOffApi;
     public gc.a_2<TimeOffRepository> timeOffRepository;
     public gc.a_2<AccountDataStore> accountDataStore;
     public gc.a_2<WorkerFeaturesRepository> workerFeaturesRepository;
@@ -305,11 +305,11 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<ProjectsDao> projectsDao;
     public gc.a_2<WorkerLocationRepository> workerLocationRepository;
     public gc.a_2<WorkerBillingRepository> workerBillingRepository;
-    public gc.a_2<ProjectsApiService> projectsApi;
+    public gc.a_2<ProjectApi> projectsApi;
     public gc.a_2<ProjectInquiryRepository> projectInquiryRepository;
-    public gc.a_2<CommentsApiService> commentsApi;
+    public gc.a_2<CommentApi> commentsApi;
     public gc.a_2<CommentRepository> commentRepository;
-    public gc.a_2<WorklogApiService> worklogApi;
+    public gc.a_2<WorklogApi> worklogApi;
     public gc.a_2<WorklogRepository> worklogRepository;
     // The bindings as ViewModelComponentImpl names them.
     public final gc.a_2<DispatcherProvider> accountStorage = () -> dispatcherProvider.get();
@@ -503,7 +503,7 @@ public final class WorkerComponent extends BaseComponent {
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         AuthStorage tokenStore = component.tokenStore.get();
-                        AuthApiService authApi = component.authApi.get();
+                        AuthApi authApi = component.authApi.get();
                         return (T) new AuthRepositoryImpl(requestExecutor, tokenStore, authApi);
                     }
                 case 1:
@@ -602,7 +602,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 4:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(AuthApiService.class);
+                        Object service = retrofit.b(AuthApi.class);
                         return (T) service;
                     }
                 case 5:
@@ -711,7 +711,7 @@ public final class WorkerComponent extends BaseComponent {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         ShiftsDbDelegate shiftsDbDelegate = component.shiftsDbDelegate.get();
                         TimeOffDao timeOffDao = component.timeOffDao.get();
-                        ShiftsApiService shiftsApi = component.shiftsApi.get();
+                        GigsApi shiftsApi = component.shiftsApi.get();
                         ShiftsDataStore shiftsDataStore = component.shiftsDataStore.get();
                         ShiftListMapper shiftListMapper = component.shiftListMapper();
                         ShiftDetailsMapper shiftDetailsMapper = new ShiftDetailsMapper(component.relationshipResolver(),
@@ -778,7 +778,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 23:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(ShiftsApiService.class);
+                        Object service = retrofit.b(GigsApi.class);
                         return (T) service;
                     }
                 case 24:
@@ -824,7 +824,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 29:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         // relationshipResolver() is called once for each response mapper, so the
                         // two mappers hold separate resolvers and separate location and role
@@ -841,7 +841,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 30:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(ProfileApiService.class);
+                        Object service = retrofit.b(WorkerApi.class);
                         return (T) service;
                     }
                 case 31:
@@ -854,14 +854,14 @@ public final class WorkerComponent extends BaseComponent {
                 case 32:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerRolesRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new MiscUtils(), new AppUtils(), new CommentsModule());
                     }
                 case 33:
                     {
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         // The argument order differs from the other profile repositories:
@@ -888,7 +888,7 @@ public final class WorkerComponent extends BaseComponent {
                         // Read only to initialize the class.
                         Object companion = TimeOffRepositoryImpl.Companion;
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        TimeOffApiService timeOffApi = component.timeOffApi.get();
+                        TimeOffApi timeOffApi = component.timeOffApi.get();
                         TimeOffDao timeOffDao = component.timeOffDao.get();
                         return (T) new TimeOffRepositoryImpl(requestExecutor, timeOffApi, timeOffDao,
                                 new TimeOffMapper(new StateMapper()), new TimeOffListMapper(new StateMapper()),
@@ -897,7 +897,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 37:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(TimeOffApiService.class);
+                        Object service = retrofit.b(TimeOffApi.class);
                         return (T) service;
                     }
                 case 38:
@@ -917,7 +917,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 40:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerProfileRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new ProfileResponseMapper(component.relationshipResolver(),
@@ -943,7 +943,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 43:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerLocationRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new SharedHelpers(), new ViewModelScopes(), new AttachmentMapper(), new Formatters());
@@ -951,7 +951,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 44:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerBillingRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new SharedUtils(), new DatabaseModule(), new ComposeModifiers(), new StateMapper());
@@ -960,7 +960,7 @@ public final class WorkerComponent extends BaseComponent {
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         ProjectsDao projectsDao = component.projectsDao.get();
-                        ProjectsApiService projectsApi = component.projectsApi.get();
+                        ProjectApi projectsApi = component.projectsApi.get();
                         return (T) new ProjectsRepositoryImpl(requestExecutor, projectsDao, projectsApi,
                                 new ProjectListMapper(component.relationshipResolver(),
                                         new ProjectListStatusMapper(new ViewModelScopes()),
@@ -984,12 +984,12 @@ public final class WorkerComponent extends BaseComponent {
                 case 46:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(ProjectsApiService.class);
+                        Object service = retrofit.b(ProjectApi.class);
                         return (T) service;
                     }
                 case 47:
                     {
-                        CommentsApiService commentsApi = component.commentsApi.get();
+                        CommentApi commentsApi = component.commentsApi.get();
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         return (T) new CommentsRepositoryImpl(commentsApi, requestExecutor,
                                 new CommentResponseMapper(new CommentMapper()),
@@ -998,12 +998,12 @@ public final class WorkerComponent extends BaseComponent {
                 case 48:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(CommentsApiService.class);
+                        Object service = retrofit.b(CommentApi.class);
                         return (T) service;
                     }
                 case 49:
                     {
-                        WorklogApiService worklogApi = component.worklogApi.get();
+                        WorklogApi worklogApi = component.worklogApi.get();
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         WorklogDao worklogDao = component.worklogDao.get();
                         // worklogMapper() is called once for each response mapper, and
@@ -1018,7 +1018,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 50:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(WorklogApiService.class);
+                        Object service = retrofit.b(WorklogApi.class);
                         return (T) service;
                     }
                 default:

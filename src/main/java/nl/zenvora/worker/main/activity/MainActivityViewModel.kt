@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
+import app.flow.k1_2
 import tracking.EventTracker
 import app.auth2.AuthRepository
 import app.auth2.AuthStateStore
@@ -63,17 +64,17 @@ class MainActivityViewModel(
 
     @JvmField val preferences = context.getSharedPreferences("zenvora_worker_prefs_main", Context.MODE_PRIVATE)
 
-    @JvmField val viewState: MutableStateFlow<MainActivityState>
+    @JvmField val viewState: k1_2<MainActivityState>
 
     init {
         baseUrlProvider.baseUrl()
-        viewState = MutableStateFlow(
+        viewState = k1_2.of(MutableStateFlow(
             MainActivityState(
                 resetPasswordUrl = "https://app.workerhub.example/api/v3/workers/profile/reset_password_link",
                 shouldAskPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && preferences.getBoolean("show_notifications_permissions", true),
                 colors = defaultBrandingConfig(),
             )
-        )
+        ))
 
         viewModelScope.launch(dispatcherProvider.main()) {
             workerFeaturesRepository.featureSettings().collectLatest { workerFeat ->
