@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
 import app.flow.k1_2
+import app.main.UpdateDeviceTokenLambda
 import tracking.EventTracker
 import app.auth2.AuthRepository
 import app.auth2.AuthStateStore
@@ -164,7 +165,7 @@ class MainActivityViewModel(
                     // These run concurrently and outside the try block, so their failures never
                     // reach the catch below and never delay the view update.
                     viewModelScope.launch(dispatcherProvider.io()) {
-                        workerFeaturesRepository.deviceToken()
+                        UpdateDeviceTokenLambda(this@MainActivityViewModel)()
                     }
 
                     viewModelScope.launch(dispatcherProvider.io()) {
