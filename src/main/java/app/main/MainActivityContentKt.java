@@ -30,7 +30,7 @@ import nl.zenvora.worker.main.activity.MainActivityViewModel;
 
 import shiftcalendar.ShiftCalendarDialogKt;
 
-import theme.AppColors;
+import app.theme.BrandingConfig;
 import theme.ThemeKt;
 
 /**
@@ -95,7 +95,7 @@ public final class MainActivityContentKt {
         i6.b_2 systemUiController = i6.c_2.a(composer);
         // colors goes to v0_2.f together with the system bar coroutine, so a color change reaches
         // that call as a new argument.
-        AppColors colors = ((MainActivityState) uiState.getValue()).colors;
+        BrandingConfig colors = ((MainActivityState) uiState.getValue()).colors;
         composer.e(511388516);
         boolean systemBarsChanged = composer.J(systemUiController) | composer.J(uiState);
         Object systemBarsEffect = composer.f0();
@@ -107,8 +107,8 @@ public final class MainActivityContentKt {
                     a8.d0_2.v(result);
                     // Both calls read the current state when the coroutine runs, not the colors
                     // captured above.
-                    c0.a_2.e(systemUiController, ((MainActivityState) ((d3_2) uiState).getValue()).colors.systemBarColor);
-                    c0.a_2.d(systemUiController, ((MainActivityState) ((d3_2) uiState).getValue()).colors.systemBarColor, 14);
+                    c0.a_2.e(systemUiController, ((MainActivityState) ((d3_2) uiState).getValue()).colors.darkPrimary);
+                    c0.a_2.d(systemUiController, ((MainActivityState) ((d3_2) uiState).getValue()).colors.darkPrimary, 14);
                     return hc.m_2.a;
                 }
 
