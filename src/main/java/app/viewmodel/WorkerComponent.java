@@ -100,7 +100,8 @@ import m4.t_2;
 
 import mapping.ShiftFieldMapper;
 
-import mb.q_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import db.migrations.DatabaseMigrations;
 
@@ -260,7 +261,7 @@ public final class WorkerComponent extends BaseComponent {
     public final AgencyMapper projectsModule;
     public final CommentsModule commentsModule;
     public final AttachmentMapper worklogModule;
-    public gc.a_2<jb.i_2> gson;
+    public gc.a_2<Gson> gson;
     public gc.a_2<RequestExecutor> requestExecutor;
     public gc.a_2<AuthStorage> tokenStore;
     public gc.a_2<BaseUrlProvider> baseUrlProvider;
@@ -508,88 +509,18 @@ public final class WorkerComponent extends BaseComponent {
                     }
                 case 1:
                     {
-                        jb.i_2 gson = component.gson.get();
+                        Gson gson = component.gson.get();
                         return (T) new ErrorParser(gson);
                     }
                 case 2:
                     {
                         // Builds the Gson instance with the app's type adapters and serializing nulls.
-                        jb.j_2 builder = new jb.j_2();
-                        builder.a(new InstantAdapter(), Instant.class);
-                        builder.a(new DateAdapter(), Date.class);
-                        builder.a(new LocalTimeAdapter(), LocalTime.class);
-                        // This is set before g is read back further down as serializeNulls. Moving
-                        // it after that read would build the instance with whatever g held before.
-                        builder.g = true;
-                        int size = builder.e.size();
-                        // Capacity counts both factory lists plus 3 slots for the date, timestamp
-                        // and SQL date factories that may be appended below. With 3 entries in e
-                        // and none in f it is 6, so the list never has to grow in this block.
-                        int capacity = builder.f.size() + size + 3;
-                        ArrayList factories = new ArrayList<>(capacity);
-                        factories.addAll(builder.e);
-                        // Reversing the copy puts the factory registered last at the front of
-                        // factories. builder.e keeps its registration order and is passed on
-                        // unreversed further down.
-                        Collections.reverse(factories);
-                        ArrayList hierarchyFactories = builder.f;
-                        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-                        // The hierarchy factories go in after all of e's entries, also
-                        // last-registered first. They are reversed as a copy, so builder.f stays
-                        // in its original order.
-                        Collections.reverse(reversedHierarchyFactories);
-                        factories.addAll(reversedHierarchyFactories);
-                        int dateStyle = builder.h;
-                        int timeStyle = builder.i;
-                        boolean sqlTypesSupported = pb.d_2.a;
-                        // Date factories are appended only when neither style equals 2. Otherwise
-                        // factories ends with the hierarchy entries.
-                        if (dateStyle != 2 && timeStyle != 2) {
-                            mb.d_2.a_2 dateType = mb.d_2.a_2.b;
-                            mb.d_2 dateAdapter = new mb.d_2<>(dateType, dateStyle, timeStyle);
-                            Class dateClass = dateType.a;
-                            mb.s_2 typeAdaptersFactory = q_2.a;
-                            mb.s_2 dateFactory = new mb.s_2(dateClass, dateAdapter);
-                            mb.s_2 timestampFactory = null;
-                            mb.s_2 sqlDateFactory;
-                            // When sqlTypesSupported is false, both SQL factories stay null. The
-                            // matching check below then keeps them out of factories, so this block
-                            // never adds a null to the list.
-                            if (sqlTypesSupported) {
-                                mb.d_2.a_2 timestampType = pb.d_2.c;
-                                mb.d_2 timestampAdapter = new mb.d_2<>(timestampType, dateStyle, timeStyle);
-                                Class timestampClass = timestampType.a;
-                                timestampFactory = new mb.s_2(timestampClass, timestampAdapter);
-                                mb.d_2.a_2 sqlDateType = pb.d_2.b;
-                                mb.d_2 sqlDateAdapter = new mb.d_2<>(sqlDateType, dateStyle, timeStyle);
-                                Class sqlDateClass = sqlDateType.a;
-                                sqlDateFactory = new mb.s_2(sqlDateClass, sqlDateAdapter);
-                            } else {
-                                sqlDateFactory = null;
-                            }
-                            // These are appended after every registered factory, so any factory
-                            // from e or f comes earlier in the list.
-                            factories.add(dateFactory);
-                            if (sqlTypesSupported) {
-                                factories.add(timestampFactory);
-                                factories.add(sqlDateFactory);
-                            }
-                        }
-                        lb.f_2 excluder = builder.a;
-                        jb.b_2 fieldNamingStrategy = builder.c;
-                        HashMap instanceCreators = builder.d;
-                        boolean serializeNulls = builder.g;
-                        boolean complexMapKeys = builder.j;
-                        jb.v_2 longSerializationPolicy = builder.b;
-                        ArrayList builderFactories = builder.e;
-                        ArrayList builderHierarchyFactories = builder.f;
-                        jb.w_2 objectToNumberStrategy = builder.k;
-                        jb.w_2 numberToNumberStrategy = builder.l;
-                        // The constructor receives the untouched builder lists alongside the
-                        // combined, reordered factories list built above.
-                        return (T) new jb.i_2(excluder, fieldNamingStrategy, instanceCreators, serializeNulls,
-                                complexMapKeys, longSerializationPolicy, builderFactories, builderHierarchyFactories,
-                                factories, objectToNumberStrategy, numberToNumberStrategy);
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.registerTypeAdapter(Instant.class, new InstantAdapter());
+                        builder.registerTypeAdapter(Date.class, new DateAdapter());
+                        builder.registerTypeAdapter(LocalTime.class, new LocalTimeAdapter());
+                        builder.serializeNulls();
+                        return (T) builder.create();
                     }
                 case 3:
                     {
@@ -676,7 +607,7 @@ public final class WorkerComponent extends BaseComponent {
                     }
                 case 13:
                     {
-                        jb.i_2 gson = component.gson.get();
+                        Gson gson = component.gson.get();
                         return (T) new ck.a_2(gson);
                     }
                 case 14:
@@ -906,7 +837,7 @@ public final class WorkerComponent extends BaseComponent {
                         Object companion = AccountDataStoreImpl.Companion;
                         Context context = component.appModule.a;
                         AppUtils.requireProvided(context);
-                        jb.i_2 gson = component.gson.get();
+                        Gson gson = component.gson.get();
                         return (T) new AccountDataStoreImpl(context, gson);
                     }
                 case 39:
