@@ -542,8 +542,7 @@ public final class WorkerComponent extends BaseComponent {
                         v_2 okHttpClient = component.okHttpClient.get();
                         bk.f_2.a_2 converter = component.jsonConverterFactory.get();
                         c0_2.b_2 builder = new c0_2.b_2();
-                        baseUrlProvider.getBaseUrl();
-                        builder.a("https://api.example/api/v3/workers/");
+                        builder.a(baseUrlProvider.getBaseUrl());
                         builder.d.add(converter);
                         builder.b = okHttpClient;
                         return (T) builder.b();
