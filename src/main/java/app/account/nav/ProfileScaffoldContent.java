@@ -4,7 +4,7 @@ import androidx.compose.material.ScaffoldState;
 
 import runtime.Composer;
 
-import androidx.compose.runtime.MutableState;
+import g0.l1_2;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import profileform.ProfileScreenKt;
+import profile2.ProfileScreenKt;
 
-import state.UiState;
+import bottombar.BottomBarState;
 
 /**
  * Navigation destination body that shows the profile form. It passes on the scaffold state and UI
@@ -28,13 +28,13 @@ import state.UiState;
  */
 public final class ProfileScaffoldContent extends Lambda<Unit> implements Function3<NavBackStackEntry, Composer, Integer, Unit> {
     public final ScaffoldState scaffoldState;
-    public final MutableState<UiState> uiState;
+    public final l1_2<BottomBarState> uiState;
     public final Function0<Unit> onBack;
     public final Function0<Unit> onRetry;
 
     public ProfileScaffoldContent(
             final ScaffoldState scaffoldState,
-            final MutableState<UiState> uiState,
+            final l1_2<BottomBarState> uiState,
             final Function0<Unit> onBack,
             final Function0<Unit> onRetry) {
         super(3);

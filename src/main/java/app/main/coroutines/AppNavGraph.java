@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lists.Lists;
-import runtime.State;
+import g0.l1_2;
 
 /**
  * Builds the whole navigation graph when invoked on a NavGraphBuilder, using the five values
@@ -70,7 +70,7 @@ import runtime.State;
  */
 public final class AppNavGraph extends Lambda implements Function1 {
     public final ScaffoldState scaffoldState;
-    public final State<BottomBarState> bottomBarState;
+    public final l1_2<BottomBarState> bottomBarState;
     public final NavHostController navController;
     public final Function0<Unit> onResetPassword;
     public final Function0<Unit> onAccountDeleted;
@@ -83,7 +83,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
 
         ScaffoldState scaffoldState = this.scaffoldState;
-        State<BottomBarState> bottomBarState = this.bottomBarState;
+        l1_2<BottomBarState> bottomBarState = this.bottomBarState;
         NavHostController navController = this.navController;
         Function0<Unit> onResetPassword = this.onResetPassword;
         Function0<Unit> onAccountDeleted = this.onAccountDeleted;
@@ -257,7 +257,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public AppNavGraph(ScaffoldState scaffoldState, State<BottomBarState> bottomBarState, NavHostController navController, Function0<Unit> onResetPassword, Function0<Unit> onAccountDeleted) {
+    public AppNavGraph(ScaffoldState scaffoldState, l1_2<BottomBarState> bottomBarState, NavHostController navController, Function0<Unit> onResetPassword, Function0<Unit> onAccountDeleted) {
         // Arity 1, matching Function1's single receiver argument.
         super(1);
         this.scaffoldState = scaffoldState;
