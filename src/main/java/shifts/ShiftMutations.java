@@ -16,4 +16,14 @@ public interface ShiftMutations {
     Unit saveShiftDetails(ShiftDetailsEntity shiftDetails);
     Unit fetchShift(long shiftId);
     Unit moveShift(long shiftId, long targetId);
+
+    /** Puts the shift's event in the device calendar or brings it up to date (in the background). */
+    default void updateShift(long shiftId) {
+        clearShift(shiftId);
+    }
+
+    /** Removes the shift's event from the device calendar (in the background). */
+    default void removeShift(long shiftId) {
+        cancelShiftById(shiftId);
+    }
 }

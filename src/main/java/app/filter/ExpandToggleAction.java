@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.lang.Unit;
 

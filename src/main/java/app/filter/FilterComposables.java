@@ -29,7 +29,7 @@ import app.ui.runtime.RecomposeScope;
 import app.ui.runtime.internal.ComposableLambda;
 import app.ui.runtime.internal.ComposableLambdas;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

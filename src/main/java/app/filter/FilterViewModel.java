@@ -4,7 +4,7 @@ import app.common.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

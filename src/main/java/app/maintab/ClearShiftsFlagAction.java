@@ -1,6 +1,6 @@
 package app.maintab;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import hc.Unit;
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;
 import app.functions2.Function0;

@@ -177,7 +177,7 @@ fun MainTabsScreen(
             )
         }
     ) {
-        ShiftsPageContent(uiState, pagerState, tabItems, coroutineScope)
+        ShiftsPager(uiState, pagerState, tabItems, coroutineScope)
     }
 }
 

@@ -2,7 +2,7 @@ package app.maintab;
 
 import app.shifts.details.AcceptConfirmation;
 import app.shifts.details.DeclineConfirmation;
-import hc.Pair;
+import kotlin.Pair;
 import uc.Intrinsics;
 
 public final class ShiftsViewState {
@@ -121,7 +121,7 @@ public final class ShiftsViewState {
 	}
 
 	public ShiftsViewState() {
-		throw null;
+		this(null, null, null, false, null, null, false, false, null);
 	}
 
 	// Each set bit of mask keeps the matching field of state instead of the given argument.

@@ -1,12 +1,12 @@
 package app.shared;
 
-import app.flow.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Only select takes an argument, an int. getState returns a k1_2.
+ * Only select takes an argument, an int. getState returns the tab's state flow.
  */
 public interface ActionSink {
-    k1_2 getState();
+    MutableStateFlow getState();
 
     void dismiss();
 

@@ -52,15 +52,15 @@ abstract class BaseShiftTabDelegate<T>(
     private var lastSeenId = -1L
     private var refreshJob: Job? = null
     private var pageCount = 1
-    private var isLoadingMore = false
-    private val uiState = MutableStateFlow(
-        ShiftsTabViewState(loadingState = LoadingState.Success)
+    internal var isLoadingMore = false
+    internal val items = CopyOnWriteArrayList<ShiftListItem>()
+    internal val uiState = MutableStateFlow(
+        ShiftsTabViewState(LoadingState.Success.INSTANCE, items, null, false)
     )
-    private val mutex = Any()
-    private val seenItemIds = LinkedHashSet<Long>()
+    internal val mutex = Any()
+    internal val seenItemIds = LinkedHashSet<Long>()
     private var lastFirstVisibleIndex = 0
 
-    private val items = CopyOnWriteArrayList<ShiftListItem>()
 
     init {
         scope.launch(dispatcherProvider.io) {
@@ -84,13 +84,13 @@ abstract class BaseShiftTabDelegate<T>(
         }
     }
 
-    abstract suspend fun fetchPage(
+    abstract suspend fun requestShifts(
         forceReload: Boolean,
         page: Int,
         limit: Int,
     ): Result<Page<T>>
 
-    abstract suspend fun loadPageItems(page: Page<T>)
+    abstract suspend fun addNewShifts(page: Page<T>)
 
     private fun launchLoad(
         page: Int,
@@ -103,7 +103,7 @@ abstract class BaseShiftTabDelegate<T>(
         // Order on success: clear the list if asked, run onSuccess, add the page's items, then
         // report Success. On failure the items already shown are left in place.
         refreshJob = scope.launch(dispatcherProvider.io) {
-            fetchPage(forceReload, page, limit)
+            requestShifts(forceReload, page, limit)
                 .fold(
                     onSuccess = { result ->
                         if (resetList) {
@@ -112,10 +112,10 @@ abstract class BaseShiftTabDelegate<T>(
 
                         onSuccess()
 
-                        loadPageItems(result)
+                        addNewShifts(result)
 
                         uiState.updateAndGet {
-                            it.copy(loadingState = LoadingState.Success)
+                            it.copy(loadingState = LoadingState.Success.INSTANCE)
                         }
 
                         isLoadingMore = false
@@ -123,7 +123,7 @@ abstract class BaseShiftTabDelegate<T>(
                     onFailure = {
                         ErrorLogger.error(it)
                         uiState.updateAndGet { state ->
-                            state.copy(loadingState = LoadingState.Error(it))
+                            state.copy(loadingState = LoadingState.Failed.INSTANCE)
                         }
 
                         onFailure()
@@ -136,14 +136,14 @@ abstract class BaseShiftTabDelegate<T>(
 
     override val state: MutableStateFlow<ShiftsTabViewState> get() = uiState
 
-    suspend fun getHeader(
+    suspend fun buildHeader(
         timeMillis: Long,
         availability: Availability,
     ): ShiftListItem.HeaderItem {
         val instant = Instant.ofEpochMilli(timeMillis)
         val date = instant.toLocalDate()
 
-        return ShiftListItem.HeaderItem(
+        return HeaderItem(
             dayName = date.dayOfWeek.getDisplayName(
                 TextStyle.SHORT,
                 Locale.getDefault()
@@ -194,8 +194,8 @@ abstract class BaseShiftTabDelegate<T>(
         }.getOrDefault(null to null)
 
         val pendingLabels = mutableListOf<ShiftLabel>().apply {
-            if (shift.isPendingApplication()) add(ShiftLabel.PlainLabel)
-            if (shift.gigGroupId != null) add(ShiftLabel.SpacerLabel)
+            if (shift.isPendingApplication()) add(ShiftLabel.PlainLabel.INSTANCE)
+            if (shift.gigGroupId != null) add(ShiftLabel.SpacerLabel.INSTANCE)
         }
 
         // At most three labels are shown, followed by a count of the rest: five labels give three
@@ -204,7 +204,7 @@ abstract class BaseShiftTabDelegate<T>(
             pendingLabels.take(3) + ShiftLabel.MoreLabel(pendingLabels.size - 3)
         } else pendingLabels
 
-        return ShiftListItem.ShiftItem(
+        return ShiftItem(
             shiftId = shift.id,
             status = status,
             title = shift.title,
@@ -240,15 +240,15 @@ abstract class BaseShiftTabDelegate<T>(
     fun refreshShifts() {
         // A request made while a load is running is dropped rather than queued.
         if (uiState.value.loadingState in listOf(
-                LoadingState.Loading,
-                LoadingState.Refreshing
+                LoadingState.Loading.INSTANCE,
+                LoadingState.Refreshing.INSTANCE
             )
         ) return
 
         ErrorLogger.info("Refreshing shifts data")
 
         uiState.updateAndGet {
-            it.copy(loadingState = LoadingState.Loading)
+            it.copy(loadingState = LoadingState.Loading.INSTANCE)
         }
 
         // Cancelling the previous load keeps an older response from landing after this one.
@@ -265,15 +265,15 @@ abstract class BaseShiftTabDelegate<T>(
 
     override fun dismiss() {
         if (uiState.value.loadingState in listOf(
-                LoadingState.Loading,
-                LoadingState.Refreshing
+                LoadingState.Loading.INSTANCE,
+                LoadingState.Refreshing.INSTANCE
             )
         ) return
 
         ErrorLogger.info("Refreshing data")
 
         uiState.updateAndGet {
-            it.copy(loadingState = LoadingState.Loading)
+            it.copy(loadingState = LoadingState.Loading.INSTANCE)
         }
         refreshJob?.cancel()
         // Same as refreshShifts but forces a reload, and also refreshes the filter lists.
@@ -336,15 +336,15 @@ abstract class BaseShiftTabDelegate<T>(
 
     override fun hide() {
         if (uiState.value.loadingState in listOf(
-                LoadingState.Loading,
-                LoadingState.Refreshing
+                LoadingState.Loading.INSTANCE,
+                LoadingState.Refreshing.INSTANCE
             )
         ) return
 
         ErrorLogger.info("Refresh persisting scroll")
 
         uiState.updateAndGet {
-            it.copy(loadingState = LoadingState.Loading)
+            it.copy(loadingState = LoadingState.Loading.INSTANCE)
         }
         refreshJob?.cancel()
         // Reloads page 1 with a limit covering every page loaded so far and clears the list first,
@@ -363,15 +363,15 @@ abstract class BaseShiftTabDelegate<T>(
         // Load-more is skipped while any load is running; unlike the other loads it does not
         // cancel refreshJob.
         if (uiState.value.loadingState in listOf(
-                LoadingState.Loading,
-                LoadingState.Refreshing
+                LoadingState.Loading.INSTANCE,
+                LoadingState.Refreshing.INSTANCE
             ) || isLoadingMore
         ) return
 
         ErrorLogger.info("Loading more data")
 
         uiState.updateAndGet {
-            it.copy(loadingState = LoadingState.Refreshing)
+            it.copy(loadingState = LoadingState.Refreshing.INSTANCE)
         }
         // The page number is raised before the request starts and lowered again on failure, so a
         // failed load-more can be retried for the same page.

@@ -26,7 +26,7 @@ private suspend fun <T> BaseShiftTabDelegate<T>.loadDataContinuation(
             if (shouldScrollToFirstNewItem) {
                 // The ids are copied under the lock so the search never iterates a list that
                 // another writer is changing.
-                val scrollToItem = synchronized(lock) { seenItemIds.toList() }
+                val scrollToItem = synchronized(mutex) { seenItemIds.toList() }
                 // Position of the first id that matches a loaded shift, or 0 when none does
                 val indexToScroll = scrollToItem.firstNotNullOfOrNull {
                     // Ids are tried in seenItemIds order, so the earliest matching id wins even
@@ -36,19 +36,19 @@ private suspend fun <T> BaseShiftTabDelegate<T>.loadDataContinuation(
                 } ?: 0
                 uiState.update {
                     it.copy(
-                        loadingState = LoadingState.Idle,
+                        loadingState = LoadingState.Idle.INSTANCE,
                         items = items,
                         scrollToItem = indexToScroll
                     )
                 }
             } else {
-                uiState.update { it.copy(loadingState = LoadingState.Idle, items = items) }
+                uiState.update { it.copy(loadingState = LoadingState.Idle.INSTANCE, items = items) }
             }
-            uiState.update { it.copy(loadingState = LoadingState.Idle) }
+            uiState.update { it.copy(loadingState = LoadingState.Idle.INSTANCE) }
             onComplete.invoke()
         },
         onFailure = {
-            uiState.update { it.copy(loadingState = LoadingState.Failed) }
+            uiState.update { it.copy(loadingState = LoadingState.Failed.INSTANCE) }
             ErrorLogger.error(it, "Could not load shifts")
             onFailure.invoke()
         }

@@ -44,7 +44,7 @@ class PendingShiftsTabDelegate(
     categoryMapper = categoryMapper
 ) {
 
-    override suspend fun loadPageItems(page: Page<ShiftEntity>) {
+    override suspend fun addNewShifts(page: Page<ShiftEntity>) {
         page.items.forEach { shiftEntity ->
             val shift = mapShiftItem(shiftEntity)
             // Items persist across pages, so a shift continuing the previous page's last date gets
@@ -55,7 +55,7 @@ class PendingShiftsTabDelegate(
             if (previous == null || (previous is ShiftListItem.ShiftItem && previous.date != shift.date)) {
                 // Every header is built with AvailabilityFull, whatever the date.
                 items.add(
-                    buildHeader(date = shift.date.time, availability = Availability.AvailabilityFull)
+                    buildHeader(shift.date.time, Availability.AvailabilityFull)
                 )
             }
 
@@ -67,7 +67,7 @@ class PendingShiftsTabDelegate(
     /**
      * All type flags are set, so only the APPLIED status narrows the results.
      */
-    override suspend fun fetchPage(isRefresh: Boolean, page: Int, pageSize: Int): Result<Page<ShiftEntity>> {
+    override suspend fun requestShifts(isRefresh: Boolean, page: Int, pageSize: Int): Result<Page<ShiftEntity>> {
         // Reads the filter state once, so the whole request uses one snapshot.
         val filterState = shiftsFilterDelegate.filterSheetState.value
         // Availability is applied only to the first page and only while no filter is active.

@@ -6,6 +6,7 @@ import app.filter.FilterViewModel
 import app.filter.OrganizationAttributeGroups
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import tracking.EventTracker
 
 /** Selection state of a list filter as it changes. */
@@ -52,3 +53,18 @@ internal fun ShiftFiltersViewState.copy(
     dateFromSelected, dateToSelected, selectedRolesIds, selectedOrganizationIds, selectedPlannerIds,
     showOnlyWithinAvailability, showRecentlyDeclined, showRecurringOnly, isClearAllVisible
 )
+
+/** Reloads the role choices in the background; refresh asks the server again. */
+fun ShiftsFilterDelegate.refreshRoles(refresh: Boolean) {
+    scope.launch(dispatcherProvider.io()) { getRoles(refresh) }
+}
+
+/** Reloads the organisation choices in the background; refresh asks the server again. */
+fun ShiftsFilterDelegate.refreshOrganizations(refresh: Boolean) {
+    scope.launch(dispatcherProvider.io()) { getOrganizations(refresh) }
+}
+
+/** Reloads the agency choices in the background; refresh asks the server again. */
+fun ShiftsFilterDelegate.refreshAgencies(refresh: Boolean) {
+    scope.launch(dispatcherProvider.io()) { getAgencies(refresh) }
+}

@@ -22,7 +22,7 @@ import eventloop.CoroutineScope;
 
 import filter.FilterItem;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions2.Function2;
 
@@ -56,7 +56,7 @@ public final class ShiftsFilterDelegate {
      * is seen through both.
      */
     public final MutableStateFlow clearAllEnabledFlow;
-    public final MutableStateFlow filterSheetState;
+    public final MutableStateFlow<ShiftFiltersViewState> filterSheetState;
     public final Context context;
     public final CoroutineScope scope;
     public final DispatcherProvider dispatcherProvider;

@@ -4,7 +4,7 @@ import app.common.d0_2;
 
 import eventloop.CoroutineScope;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

@@ -1,8 +1,8 @@
 package app.shifts.details;
 
-import base.Pair;
+import kotlin.Pair;
 import intrinsics.Intrinsics;
-import planning.Availability;
+import availability.Availability;
 import text.MessageFormat;
 import text.StringBuilders;
 
@@ -141,11 +141,10 @@ public final class ShiftDetailsViewState {
     }
 
     /**
-     * Always throws NullPointerException; usable instances come only from the full constructor or
-     * copy.
+     * The state before anything has loaded: no details, no prompts, nothing visible.
      */
     public ShiftDetailsViewState() {
-        throw null;
+        this(null, null, false, false, false, false, null, 0, false, false, false, null, null, null, null, null, false, false);
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given argument.

@@ -33,7 +33,7 @@ import app.theme.DimensProvider
 import app.theme.TypographyLocal
 import com.google.accompanist.insets.ui.TopAppBar
 import connectivity.NetworkState
-import connectivity.getCurrentConnectionState
+import connectivity.currentConnectionState
 import connectivity.observeConnectivityAsFlow
 import nl.zenvora.worker.interfact.R
 import compose.provider.LocalOnMenuClick
@@ -108,8 +108,8 @@ fun sideSheet(
     val context = LocalContext.current
     // The initial value is read synchronously from ConnectivityManager, so the banner is correct
     // on first composition, before the flow emits.
-    val currentConnectionState = observeConnectivityAsFlow(context, true).collectAsState(
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).getCurrentConnectionState()
+    val currentConnectionState = context.observeConnectivityAsFlow(true).collectAsState(
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).currentConnectionState
     )
 
     Column(

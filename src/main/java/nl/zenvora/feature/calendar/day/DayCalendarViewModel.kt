@@ -155,10 +155,10 @@ class DayCalendarViewModel(
         }
 
         viewModelScope.launch(dispatcherProvider.ioDispatcher) {
-            // With ignoreInitialState false, the current state is emitted too, so a connected
+            // With checkInitial true, the current state is emitted too, so a connected
             // start triggers a load.
             context
-                .observeConnectivityAsFlow(ignoreInitialState = false)
+                .observeConnectivityAsFlow(checkInitial = true)
                 .conflate()
                 .collectLatest { connectivityState ->
                     if (connectivityState is NetworkState.Available) {

@@ -36,7 +36,7 @@ class AddShiftToCalendarWorker(
         return Result.success()
     }
 
-    override fun getForegroundInfo(): ForegroundNotificationInfo {
+    override suspend fun getForegroundInfo(): ForegroundNotificationInfo {
         // Builders on API 26+ need a channel id. Older builders take none.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return ForegroundNotificationInfo(

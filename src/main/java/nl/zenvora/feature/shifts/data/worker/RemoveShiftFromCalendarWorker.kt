@@ -36,7 +36,7 @@ class RemoveShiftFromCalendarWorker(
         return Result.success()
     }
 
-    override fun getForegroundInfo(): ForegroundNotificationInfo {
+    override suspend fun getForegroundInfo(): ForegroundNotificationInfo {
         // API 26+ builders need a channel id, and this worker posts under its own. Id 23412 is
         // shared with the other calendar workers, so their notifications replace one another.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

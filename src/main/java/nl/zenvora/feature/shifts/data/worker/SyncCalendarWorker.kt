@@ -53,7 +53,7 @@ class SyncCalendarWorker(
         return Result.success()
     }
 
-    override fun getForegroundInfo(): ForegroundNotificationInfo {
+    override suspend fun getForegroundInfo(): ForegroundNotificationInfo {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return ForegroundNotificationInfo(
                 notificationId = 23412,

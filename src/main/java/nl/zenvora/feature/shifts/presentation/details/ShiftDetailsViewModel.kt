@@ -18,6 +18,7 @@ import app.shifts.details.AcceptSeriesConfirmation
 import app.shifts.details.ShiftDetails
 import app.shifts.details.ShiftDetailsMapper
 import app.shifts.details.ShiftDetailsViewState
+import app.shifts.details.copy
 import app.util.AppUtils
 import timeoff.TimeOffStateMapper
 import connectivity.NetworkState

@@ -14,11 +14,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import maintab.DateSelection
-import maintab.EpochTimestamp
 import app.maintab.ShiftsViewState
+import app.maintab.copy
+import app.maintab.confirmDeclineShift
+import app.maintab.confirmRefuseShift
+import app.maintab.onFirstShiftDialogShown
+import dd.d0_2
 import navigation.PageNavigator
-import shifts.AccountDatabase
+import shifts.ShiftMutations
 import shifts.ShiftRepository
 import tracking.EventTracker
 
@@ -29,45 +32,45 @@ class MainTabsViewModel(
     pendingShiftsDelegateFactory: AltEntryFactory,
     analyticsRepository: EventTracker,
     workerFeaturesRepository: WorkerFeaturesRepository,
-    private val shiftsRepository: ShiftRepository,
-    private val syncCalendarRepository: AccountDatabase,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val shiftsRepository: ShiftRepository,
+    @JvmField val syncCalendarRepository: ShiftMutations,
+    @JvmField val dispatcherProvider: DispatcherProvider,
     private val pageNavigator: PageNavigator?,
 ) : ViewModel() {
 
-    private val uiState = MutableStateFlow(ShiftsViewState())
+    @JvmField val uiState = MutableStateFlow(ShiftsViewState())
 
     /**
      * This must stay declared before pendingShifts and openShifts, which receive it while they
      * initialise, because properties initialise in declaration order.
      */
-    private val shiftsFilter: ShiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(
-        scope = viewModelScope,
-        savedStateHandle = savedStateHandle,
-        persistKey = true
+    val shiftsFilter: ShiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(
+        d0_2.of(viewModelScope),
+        savedStateHandle,
+        true
     )
     /**
      * Both list delegates run in viewModelScope, so their work ends when this ViewModel is
      * cleared.
      */
-    private val pendingShifts = pendingShiftsDelegateFactory.create(
-        scope = viewModelScope,
-        shiftsFilter = shiftsFilter
+    val pendingShifts = pendingShiftsDelegateFactory.create(
+        d0_2.of(viewModelScope),
+        shiftsFilter
     )
-    private val openShifts = openShiftsDelegateFactory.create(
-        scope = viewModelScope,
-        shiftsFilterDelegate = shiftsFilter
+    val openShifts = openShiftsDelegateFactory.create(
+        d0_2.of(viewModelScope),
+        shiftsFilter
     )
 
     init {
         // Sent once per ViewModel instance, from init.
-        analyticsRepository.trackScreen(screenName = "ShiftsTab")
+        analyticsRepository.trackScreen("ShiftsTab")
         viewModelScope.launch(dispatcherProvider.io()) {
             // Null sheet states are skipped. A newer filter value cancels the reload block still
             // running for the old one. Open shifts reload before pending ones.
             shiftsFilter.filterSheetState.filterNotNull().collectLatest {
-                openShifts.reload()
-                pendingShifts.reload()
+                openShifts.refreshShifts()
+                pendingShifts.refreshShifts()
             }
         }
 
@@ -80,19 +83,6 @@ class MainTabsViewModel(
                     )
                 }
             }
-        }
-    }
-
-    fun setLastSyncTime(syncedAt: Long) {
-        // The value is wrapped as given, with no unit conversion.
-        uiState.update { it.copy(lastSyncedAt = EpochTimestamp(syncedAt)) }
-    }
-
-    fun selectDate(date: Long) {
-        uiState.update {
-            it.copy(
-                selectedDate = DateSelection(date)
-            )
         }
     }
 
@@ -109,5 +99,17 @@ class MainTabsViewModel(
                 refuseConfirmation = null
             )
         }
+    }
+
+    fun onFirstShiftDialogDismissed() {
+        viewModelScope.launch(dispatcherProvider.main()) { onFirstShiftDialogShown() }
+    }
+
+    fun declineShift(shiftId: Long) {
+        viewModelScope.launch(dispatcherProvider.io()) { confirmDeclineShift(shiftId) }
+    }
+
+    fun refuseShift(shiftId: Long) {
+        viewModelScope.launch(dispatcherProvider.io()) { confirmRefuseShift(shiftId) }
     }
 }

@@ -1,12 +1,12 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list;
 
-import app.availability.Availability;
+import availability.Availability;
 
 import app.hashing.HashCombiner;
 
 import app.strings.StringBuilders;
 
-import hc.Pair;
+import kotlin.Pair;
 
 import uc.Intrinsics;
 

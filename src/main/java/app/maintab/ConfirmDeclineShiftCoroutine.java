@@ -1,0 +1,57 @@
+package app.maintab;
+
+import app.functions2.Function2;
+
+import hc.Unit;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import lc.Continuation;
+
+import nc.SuspendLambda;
+
+import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;
+
+/**
+ * Coroutine launched by RemoveShiftAction2 that runs confirmDeclineShift.
+ */
+public final class ConfirmDeclineShiftCoroutine extends SuspendLambda implements Function2 {
+
+    public final MainTabsViewModel model;
+    public final long shiftId;
+    public int label;
+
+    public ConfirmDeclineShiftCoroutine(MainTabsViewModel model, long shiftId, Continuation<? super ConfirmDeclineShiftCoroutine> continuation) {
+        super(2, continuation);
+        this.model = model;
+        this.shiftId = shiftId;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ConfirmDeclineShiftCoroutine(model, shiftId, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ConfirmDeclineShiftCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            if (MainTabsActionsKt.confirmDeclineShift(model, shiftId, this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

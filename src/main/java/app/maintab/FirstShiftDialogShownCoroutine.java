@@ -1,0 +1,55 @@
+package app.maintab;
+
+import app.functions2.Function2;
+
+import hc.Unit;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import lc.Continuation;
+
+import nc.SuspendLambda;
+
+import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;
+
+/**
+ * Coroutine launched by FirstShiftDialogShownRef that runs onFirstShiftDialogShown.
+ */
+public final class FirstShiftDialogShownCoroutine extends SuspendLambda implements Function2 {
+
+    public final MainTabsViewModel model;
+    public int label;
+
+    public FirstShiftDialogShownCoroutine(MainTabsViewModel model, Continuation<? super FirstShiftDialogShownCoroutine> continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new FirstShiftDialogShownCoroutine(model, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((FirstShiftDialogShownCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            if (MainTabsActionsKt.onFirstShiftDialogShown(model, this) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
