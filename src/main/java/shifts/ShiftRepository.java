@@ -1,8 +1,8 @@
 package shifts;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import hc.Result;
+import kotlin.Result;
 import kotlin.Unit;
 
 import java.time.LocalDate;
