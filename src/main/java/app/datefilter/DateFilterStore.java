@@ -68,7 +68,7 @@ public final class DateFilterStore {
         return ((DateFilterViewState) this.state.getValue()).date != null;
     }
 
-    public final void setDate(long date) {
+    public final void onSelectedDateChanged(long date) {
         // Persists before publishing, so a restore after this call sees the new date.
         this.savedStateHandle.set(this.key, date);
         k1_2 stateFlow = this.state;

@@ -27,12 +27,14 @@ import app.filters.shifts.ShiftsFilterDelegate
 import app.projects.ProjectsScreenKt
 import app.shared.OpenShiftsTabDelegate
 import app.shared.PendingShiftsTabDelegate
+import app.ui.components.DrawerState
 import app.ui.components.LogoScreen
 import app.ui.components.sideSheet
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 import nl.zenvora.feature.projects.presentation.list.ProjectsViewModel
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftsView
@@ -70,10 +72,15 @@ sealed class MainTab(@StringRes val titleRes: Int, @JvmField val content: @Compo
         projectsViewModel: ProjectsViewModel,
     ) : MainTab(R.string.projects, {
         ProjectsScreenKt.ProjectsScreen(
-            scaffoldState, projectsViewModel, { id: Long -> openProjectDetails(id); null },
+            c0.d5_2(scaffoldState), projectsViewModel, { id: Long -> openProjectDetails(id); null },
             bridge.composer(currentComposer), 0, 0
         )
     })
+}
+
+/** Opens the side sheet; the sheet state's own open takes the bridged continuation. */
+suspend fun DrawerState.open() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { open(lc.d_2.of(it)) }
 }
 
 /** The filter sheet's state as it changes. */

@@ -2,6 +2,9 @@ package app.shared
 
 import account.AccountDataStore
 import app.filters.shifts.ShiftsFilterDelegate
+import app.filters.shifts.refreshAgencies
+import app.filters.shifts.refreshOrganizations
+import app.filters.shifts.refreshRoles
 import app.format.DayMonthFormatter
 import app.format.TimeFormatter
 import app.model.Page
@@ -134,7 +137,7 @@ abstract class BaseShiftTabDelegate<T>(
         }
     }
 
-    override val state: MutableStateFlow<ShiftsTabViewState> get() = uiState
+    override fun getState(): MutableStateFlow<ShiftsTabViewState> = uiState
 
     suspend fun buildHeader(
         timeMillis: Long,

@@ -35,11 +35,11 @@ class PendingShiftsTabDelegate(
 ) : BaseShiftTabDelegate<ShiftEntity>(
     context = context,
     status = ShiftListStatus.PENDING,
-    dispatcher = dispatcherProvider,
+    dispatcherProvider = dispatcherProvider,
     shiftsFilterDelegate = shiftsFilterDelegate,
     scope = scope,
     accountDataStore = accountDataStore,
-    dayMonthFormatter = dayMonthFormatter,
+    dateFormatter = dayMonthFormatter,
     timeFormatter = timeFormatter,
     categoryMapper = categoryMapper
 ) {

@@ -25,12 +25,12 @@ public final class ShiftLocationMapper {
             return null;
         }
         ShiftLocationApiEntity shiftLocationApiEntity = gson.fromJson(from.getAttributes(), ShiftLocationApiEntity.class);
-        Long id = shiftLocationApiEntity.getId();
+        String id = shiftLocationApiEntity.getId();
         if (id == null) {
             return null;
         }
         return new ShiftLocationEntity(
-                Long.valueOf(shiftLocationApiEntity.getId()),
+                shiftLocationApiEntity.getId(),
                 shiftLocationApiEntity.getAddress() == null ? "" : shiftLocationApiEntity.getAddress(),
                 shiftLocationApiEntity.getZip() == null ? "" : shiftLocationApiEntity.getZip(),
                 shiftLocationApiEntity.getLatitude(),

@@ -25,12 +25,12 @@ public final class ShiftOrganizationMapper {
             return null;
         }
         ShiftOrganizationApiEntity shiftOrganizationApiEntity = gson.fromJson(from.getAttributes(), ShiftOrganizationApiEntity.class);
-        Long id = shiftOrganizationApiEntity.getId();
+        String id = shiftOrganizationApiEntity.getId();
         if (id == null) {
             return null;
         }
         return new ShiftOrganizationEntity(
-                Long.valueOf(shiftOrganizationApiEntity.getId()),
+                shiftOrganizationApiEntity.getId(),
                 shiftOrganizationApiEntity.getTitle() == null ? "" : shiftOrganizationApiEntity.getTitle(),
                 shiftOrganizationApiEntity.getColor() == null ? "" : shiftOrganizationApiEntity.getColor(),
                 shiftOrganizationApiEntity.getStatus(),

@@ -24,12 +24,12 @@ public final class ShiftRoleMapper {
             return null;
         }
         ShiftRoleApiEntity roleApiEntity = gson.fromJson(from.getAttributes(), ShiftRoleApiEntity.class);
-        Long id = roleApiEntity.getId();
+        String id = roleApiEntity.getId();
         if (id == null) {
             return null;
         }
         return new ShiftRoleEntity(
-                Long.valueOf(roleApiEntity.getId()),
+                roleApiEntity.getId(),
                 roleApiEntity.getTitle() == null ? "" : roleApiEntity.getTitle()
         );
     }

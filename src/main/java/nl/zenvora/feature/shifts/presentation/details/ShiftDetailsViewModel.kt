@@ -19,6 +19,8 @@ import app.shifts.details.ShiftDetails
 import app.shifts.details.ShiftDetailsMapper
 import app.shifts.details.ShiftDetailsViewState
 import app.shifts.details.copy
+import app.shared.io
+import app.shared.main
 import app.util.AppUtils
 import timeoff.TimeOffStateMapper
 import connectivity.NetworkState
@@ -40,7 +42,7 @@ class ShiftDetailsViewModel(
     commentsDelegateFactory: CommentsDelegateFactory,
     context: Context,
     analyticsRepository: EventTracker,
-    private val shiftsRepository: ShiftRepository,
+    internal val shiftsRepository: ShiftRepository,
     private val calendarRepository: ShiftMutations,
     private val timeOffRepository: TimeOffRepository,
     private val availabilityRepository: TimeOffStateMapper,

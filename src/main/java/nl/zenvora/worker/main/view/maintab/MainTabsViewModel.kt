@@ -20,7 +20,7 @@ import app.maintab.confirmDeclineShift
 import app.maintab.confirmRefuseShift
 import app.maintab.onFirstShiftDialogShown
 import dd.d0_2
-import navigation.PageNavigator
+import app.format.WeekdayDateFormatter as PageNavigator
 import shifts.ShiftMutations
 import shifts.ShiftRepository
 import tracking.EventTracker

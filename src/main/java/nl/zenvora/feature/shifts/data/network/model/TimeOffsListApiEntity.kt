@@ -6,6 +6,6 @@ import nl.zenvora.network.model.JsonApiEntity
 /**
  * Mirrors a response body whose top-level data array holds time-off entries.
  */
-internal data class TimeOffsListApiEntity(
+data class TimeOffsListApiEntity(
     val data: List<JsonApiEntity<TimeOffApiEntity>>,
 )
