@@ -35,7 +35,7 @@ import c0.n8_2;
 import c0.s4_2;
 import c0.u4_2;
 
-import eventloop.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.Applier;
 import g0.Composer;
@@ -53,7 +53,7 @@ import kotlin.Unit;
 import j1.c0_2;
 import j1.s_2;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.DebugMetadata;
 import nc.SuspendLambda;
@@ -227,7 +227,7 @@ public final class CreatePasswordViewKt {
             String label = y_2.a0(R.string.password, composer2);
 
             String password = state.password;
-            Number errorRes = state.errorRes;
+            Number errorRes = state.passwordError;
 
             composer2.e(-211965472);
 
@@ -236,7 +236,7 @@ public final class CreatePasswordViewKt {
 
             composer2.V(false);
 
-            Integer hintRes = state.hintRes;
+            Integer hintRes = state.passwordErrorIcon;
             long fieldColor = ((BrandingConfig) composer2.u(brandingLocal)).primaryColor;
 
             // i << 18 & 234881024 moves onPasswordChanged's slot (bits 7-9) to bits 25-27, the
@@ -244,7 +244,7 @@ public final class CreatePasswordViewKt {
             // 67108864.
             PasswordFieldKt.PasswordField(fieldModifier, label, password, false, null, error, hintRes, new w0.s_2(fieldColor), onPasswordChanged, composer2, i << 18 & 234881024, 24);
 
-            boolean buttonEnabled = state.buttonEnabled;
+            boolean buttonEnabled = state.enableNextStep;
             long buttonColor = ((BrandingConfig) composer2.u(brandingLocal)).primaryColor;
 
             // i >> 6 & 112 moves onNext's slot (bits 10-12) to bits 4-6, PrimaryButton's second
