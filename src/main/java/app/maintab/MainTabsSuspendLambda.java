@@ -2,12 +2,12 @@ package app.maintab;
 
 import app.functions2.Function2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.SuspendLambda;
 

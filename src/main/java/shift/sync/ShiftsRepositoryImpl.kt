@@ -6,7 +6,7 @@ import timeoff.data.TimeOffDao
 import shifts.datastore.ShiftsDataStore
 import domain.ShiftsRepository
 import executor.RequestExecutor
-import app.flow.f_2
+import kotlinx.coroutines.flow.Flow
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
@@ -90,18 +90,18 @@ class ShiftsRepositoryImpl(
         }
     }
 
-    override val loading: f_2<Boolean>
-        get() = shiftsDataStore.loading
+    override val loading: Flow<Boolean>
+        get() = shiftsDataStore.observeShowFirstShiftNotification()
 
     /**
      * Syncing and reloading go to the data store; the loading flag comes from there too.
      */
     override suspend fun syncShifts(forApplications: Boolean) {
-        shiftsDataStore.syncData(forApplications)
+        shiftsDataStore.saveShowFirstShiftNotification(forApplications)
     }
 
     override suspend fun reloadShifts() {
-        shiftsDataStore.reloadData()
+        shiftsDataStore.clearShiftFilters()
     }
 
     /**
