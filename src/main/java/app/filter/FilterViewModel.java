@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.common.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -35,7 +35,7 @@ public final class ConfirmAcceptShiftCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConfirmAcceptShiftCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmAcceptShiftCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ConfirmDeclineShiftCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConfirmDeclineShiftCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfirmDeclineShiftCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

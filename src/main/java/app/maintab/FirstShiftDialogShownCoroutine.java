@@ -33,7 +33,7 @@ public final class FirstShiftDialogShownCoroutine extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((FirstShiftDialogShownCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FirstShiftDialogShownCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

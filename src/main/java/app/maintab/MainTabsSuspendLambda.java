@@ -33,7 +33,7 @@ public final class MainTabsSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MainTabsSuspendLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MainTabsSuspendLambda) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class GetAgenciesContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetAgenciesContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetAgenciesContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

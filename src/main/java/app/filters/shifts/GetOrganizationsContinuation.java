@@ -33,7 +33,7 @@ public final class GetOrganizationsContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetOrganizationsContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetOrganizationsContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

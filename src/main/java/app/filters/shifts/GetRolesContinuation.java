@@ -33,7 +33,7 @@ public final class GetRolesContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetRolesContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetRolesContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

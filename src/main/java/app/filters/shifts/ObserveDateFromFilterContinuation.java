@@ -31,7 +31,7 @@ public final class ObserveDateFromFilterContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObserveDateFromFilterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveDateFromFilterContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ObserveOrganizationFilterContinuation extends SuspendLambda i
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObserveOrganizationFilterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveOrganizationFilterContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ObservePlannersFilterContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObservePlannersFilterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObservePlannersFilterContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

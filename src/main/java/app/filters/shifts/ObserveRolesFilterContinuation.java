@@ -31,7 +31,7 @@ public final class ObserveRolesFilterContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObserveRolesFilterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveRolesFilterContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ObserveShiftsFilterContinuation extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObserveShiftsFilterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveShiftsFilterContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ShiftDetailsViewModel$onFirstShiftDialogShown$1 extends Suspe
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShiftDetailsViewModel$onFirstShiftDialogShown$1) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShiftDetailsViewModel$onFirstShiftDialogShown$1) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
