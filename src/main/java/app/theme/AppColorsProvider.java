@@ -61,4 +61,7 @@ public final class AppColorsProvider {
         AppColorsDefault appColorsDefault = AppColorsDefault.instance;
         localAppColors = new StaticProvidableCompositionLocal<>(appColorsDefault);
     }
+
+    public static final StaticProvidableCompositionLocal LocalAppColors = localAppColors;
+    public static final StaticProvidableCompositionLocal localColors = localAppColors;
 }

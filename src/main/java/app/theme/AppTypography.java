@@ -17,7 +17,7 @@ import w1.z_2;
  * Holds five prebuilt typographies plus one that can be reassigned. Everything is built once, in
  * the static block, when the class is first used.
  */
-public final class AppTypography {
+public final class AppTypography implements theme.AppTheme {
     /**
      * This is assigned before the static block runs, so the style fields are still null while the
      * constructor executes and it must not read them. Reading instance from another class still
@@ -185,6 +185,14 @@ public final class AppTypography {
         // constructor, not from the Proxima Nova styles built above.
         customTypography = new n8_2();
     }
+
+    // The names the screens read the reassignable typography under.
+    public static final n8_2 typography = customTypography;
+    public static final n8_2 material = customTypography;
+    public static final n8_2 materialTypography = customTypography;
+    public static final n8_2 activeTypography = customTypography;
+    public static final n8_2 heading = customTypography;
+    public static final n8_2 headlineLarge = customTypography;
 
     /**
      * There is one Proxima Nova resource per weight. The variants above end up with regular,

@@ -12,7 +12,7 @@ import w0.s_2;
  * The four colors are long values compared with s_2.c. The two accents are s_2 objects and may be
  * null.
  */
-public final class BrandingConfig {
+public final class BrandingConfig implements theme.AppColors {
     public final long darkPrimary;
     public final s_2 fullBackgroundAccent;
     public final long primary;
@@ -30,7 +30,18 @@ public final class BrandingConfig {
         this.showPoweredBy = showPoweredBy;
         this.showLogoOnWelcome = showLogoOnWelcome;
         this.publicProfileEnabled = publicProfileEnabled;
+        this.primaryColor = this.buttonBackground = primary;
+        this.systemBarColor = darkPrimary;
+        this.contentColor = this.buttonContent = this.menuIconTint = onPrimary;
+        this.menuBackground = this.headerColor = this.backgroundColor = backgroundAccent;
+        this.statusBarColor = fullBackgroundAccent;
+        this.showOptionalProfileItems = this.privateAccentEnabled = publicProfileEnabled;
     }
+
+    // The names the screens read the same values under.
+    public final long primaryColor, buttonBackground, systemBarColor, contentColor, buttonContent, menuIconTint;
+    public final s_2 menuBackground, headerColor, statusBarColor, backgroundColor;
+    public final boolean showOptionalProfileItems, privateAccentEnabled;
 
     public final long accent;
     public final long onPrimary;

@@ -16,6 +16,7 @@ import uc.l_2;
 
 public final class BrandingProviderKt {
     public static final u0_2 BrandingLocal = j0_2.b(DefaultBranding.INSTANCE);
+    public static final u0_2 LocalBranding = BrandingLocal;
 
     public static final void ProvideBranding(final BrandingConfig branding, final p_2<? super g0.j_2, ? super Integer, kotlin.Unit> content, g0.j_2 composer, final int changed) {
         k_2.f(branding, "branding");

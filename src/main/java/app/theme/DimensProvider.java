@@ -78,4 +78,8 @@ public final class DimensProvider {
         DimensDefault dimensDefault = DimensDefault.instance;
         localDimens = new StaticProvidableCompositionLocal<>(dimensDefault);
     }
+
+    // The names the screens read the same local under.
+    public static final StaticProvidableCompositionLocal LocalDimens = localDimens;
+    public static final StaticProvidableCompositionLocal DimensLocal = localDimens;
 }

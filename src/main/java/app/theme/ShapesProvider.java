@@ -61,4 +61,6 @@ public final class ShapesProvider {
         ShapesDefault shapesDefault = ShapesDefault.instance;
         localShapes = new StaticProvidableCompositionLocal<>(shapesDefault);
     }
+
+    public static final StaticProvidableCompositionLocal LocalShapes = localShapes;
 }

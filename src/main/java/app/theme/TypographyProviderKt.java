@@ -18,6 +18,10 @@ public final class TypographyProviderKt {
      */
     public static final e3_2 TypographyLocal = new e3_2<>(
             DefaultTypography.INSTANCE);
+    public static final e3_2 LocalTypography = TypographyLocal;
+    public static final e3_2 LocalAppTypography = TypographyLocal;
+    public static final e3_2 localTypography = TypographyLocal;
+    public static final e3_2 typographyLocal = TypographyLocal;
 
     public static final void ProvideTypography(final AppTypography typography, final p_2<? super g0.j_2, ? super Integer, kotlin.Unit> content, g0.j_2 composer, final int changed) {
         k_2.f(typography, "typography");

@@ -52,7 +52,7 @@ import r.u_2;
 
 import r1.z_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppColorsKt;
 import theme.AppDimensions;
 import theme.AppDimensionsKt;

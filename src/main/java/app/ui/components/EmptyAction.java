@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op action, used as the logo screen's click handler.
+ * Shared no-op action, used as the logo screen's click handler and as ExpandableSection's default
+ * onHeaderClick.
  */
-public final class EmptyAction extends Lambda implements Function0 {
+public final class EmptyAction extends Lambda implements Function0, tc.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -16,6 +17,11 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object C() {
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+// The theme's locals and dimension types under the other names screens read them under.
+package app.theme
+
+object AppDimensKt { @JvmField val LocalAppDimens = DimensProvider.localDimens }
+object DimensionLocals { @JvmField val LocalDimensions = DimensProvider.localDimens }
+object ColorLocals { @JvmField val LocalColors = AppColorsProvider.localAppColors }
+object AppTypographyKt { @JvmField val LocalAppTypography = TypographyProviderKt.TypographyLocal }
+object TypographyLocals { @JvmField val LocalTypography = TypographyProviderKt.TypographyLocal }
+object TypographyProvider { @JvmField val localTypography = TypographyProviderKt.TypographyLocal }
+object BrandingLocal { @JvmField val LocalBranding = BrandingProviderKt.BrandingLocal }
+
+object DimensLocals {
+    @JvmField val LocalDimens = DimensProvider.localDimens
+    @JvmField val LocalAppDimens = DimensProvider.localDimens
+}
+
+open class AppDimensions : AppDimens()
+open class Dimens : AppDimensions()
