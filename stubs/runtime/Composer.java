@@ -1,7 +1,7 @@
-// Bridge: androidx.compose.runtime.Composer (alias of g0.j_2)
+// Bridge: androidx.compose.runtime.Composer (alias of g0.Composer, below g0.j_2)
 package runtime;
 
-public interface Composer extends g0.Composer {
+public interface Composer extends g0.j_2 {
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Object EMPTY = Empty;
