@@ -2,12 +2,12 @@ package app.filters.shifts;
 
 import app.functions2.Function2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.SuspendLambda;
 
@@ -33,7 +33,7 @@ public final class GetAgenciesContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetAgenciesContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetAgenciesContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.datefilter.DateFilterStore;
 
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import app.filter.FilterViewModel;
 
@@ -56,7 +56,7 @@ public final class ShiftsFilterDelegate {
      * is seen through both.
      */
     public final MutableStateFlow clearAllEnabledFlow;
-    public final MutableStateFlow filterSheetState;
+    public final MutableStateFlow<ShiftFiltersViewState> filterSheetState;
     public final Context context;
     public final CoroutineScope scope;
     public final DispatcherProvider dispatcherProvider;
