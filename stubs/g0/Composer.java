@@ -52,9 +52,13 @@ public interface Composer extends androidx.compose.runtime.Composer {
         public static final j_2.a_2.a a = j_2.a_2.a;
     }
 
+    /** Hides the real Composer.Companion field, so that Composer.Companion.X names this class. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final j_2.a_2.a a = j_2.a_2.a;
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public static final Object EMPTY = Empty;
 
         public static Object getEmpty() {
             return Empty;

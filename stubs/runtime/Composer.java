@@ -2,6 +2,9 @@
 package runtime;
 
 public interface Composer extends g0.j_2 {
+    /** Hides the real Composer.Companion field, so that Composer.Companion.X names this class. */
+    Companion Companion = new Companion();
+
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         public static final Object EMPTY = Empty;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import androidx.navigation.NavBackStackEntry;
 
-import g0.Composer;
+import runtime.Composer;
 import g0.c0_2;
 import g0.o1_2;
 

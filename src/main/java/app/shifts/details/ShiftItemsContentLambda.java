@@ -16,7 +16,7 @@ public final class ShiftItemsContentLambda extends uc.Lambda implements app.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.Composer composer = (g0.Composer) obj;
+        g0.j_2 composer = (g0.j_2) obj;
         ((Number) obj2).intValue();
         // Arguments go in a different order than the constructor takes them: list first, then
         // pagerState, with bit 0 set in changed.

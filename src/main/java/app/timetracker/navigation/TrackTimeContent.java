@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry;
 import d4.NavController;
 import d4.NavHostController;
 
-import g0.Composer;
+import runtime.Composer;
 import g0.c0_2;
 import g0.o1_2;
 
