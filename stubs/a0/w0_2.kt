@@ -13,7 +13,7 @@ open class w0_2(@JvmField val a: KeyboardActions) : bridge.Wrapped {
     override fun unwrap(): Any = a
 
     /** The receiver the code's callbacks cast to. */
-    class Scope(@JvmField val s: KeyboardActionScope) : text.KeyboardActionScope, bridge.Wrapped {
+    class Scope(@JvmField val s: KeyboardActionScope) : v0_2, bridge.Wrapped {
         override fun unwrap(): Any = s
     }
 

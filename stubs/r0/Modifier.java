@@ -8,7 +8,7 @@ public interface Modifier extends compose.provider.Modifier {
     }
 
     final class a_2 extends f_2 {
-        public static final a_2 a = new a_2(), INSTANCE = a;
+        public static final r0.Modifier.a_2 a = new r0.Modifier.a_2(), INSTANCE = a;
         a_2() { super(androidx.compose.ui.Modifier.Companion); }
     }
 }

@@ -1,0 +1,6 @@
+// Bridge: androidx.compose.foundation.ClickableKt under a readable name (clickable(modifier, onClick) = r.u_2.d)
+package clicks
+
+object ClickableKt {
+    @JvmStatic fun clickable(m: androidx.compose.ui.Modifier?, onClick: Any?) = r.u_2.d(m, onClick)
+}
