@@ -37,6 +37,8 @@ fun wrapValue(v: Any?): Any? = when (v) {
     is androidx.compose.material.Shapes -> c0.Shapes(v)
     is androidx.compose.material.Colors -> c0.Colors(v)
     is androidx.compose.foundation.layout.PaddingValues -> u.g1_2(v)
+    is androidx.compose.ui.autofill.Autofill -> s0.c_2(v)
+    is androidx.compose.ui.autofill.AutofillTree -> s0.h_2(v)
     else -> v
 }
 
