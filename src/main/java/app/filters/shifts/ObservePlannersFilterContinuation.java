@@ -2,12 +2,12 @@ package app.filters.shifts;
 
 import app.functions2.Function2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nc.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class ObservePlannersFilterContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObservePlannersFilterContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObservePlannersFilterContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
