@@ -2,7 +2,7 @@ package app.calendar.week;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import androidx.compose.ui.Modifier;
+import r0.Modifier;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.fragment.app.y0_2;

@@ -16,7 +16,7 @@ import layout.box.m1_2;
 import layout.box.p1_2;
 import layout.box.t1_2;
 
-import androidx.compose.ui.Modifier;
+import r0.Modifier;
 
 import app.theme.AppDimens;
 import app.theme.DimensProvider;

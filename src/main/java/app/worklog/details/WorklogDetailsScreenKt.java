@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import g0.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import n0.ComposableLambda;
-import androidx.compose.ui.Modifier;
+import r0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
