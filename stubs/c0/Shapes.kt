@@ -5,9 +5,9 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.material.Shapes as Real
 
 open class g5_2(@JvmField val t: Real) : bridge.Wrapped {
-    @JvmField val a = z.a_2(t.small)
-    @JvmField val b = z.a_2(t.medium)
-    @JvmField val c = z.a_2(t.large)
+    @JvmField val a = z.CornerBasedShape(t.small)
+    @JvmField val b = z.CornerBasedShape(t.medium)
+    @JvmField val c = z.CornerBasedShape(t.large)
 
     override fun unwrap(): Any = t
 }
