@@ -4,7 +4,7 @@ import a5.StringConcat;
 
 import android.util.SparseArray;
 
-import j6.Priority;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 
