@@ -15,7 +15,8 @@ public class ComposeNodes {
                 setLayoutDirection, c4, viewConfiguration, setViewConfiguration, c5);
     }
 
-    public static void setSystemBarsColor(i6.b_2 controller, long color, int mask) {
+    /** setSystemBarsColor$default(controller, color, ...): see systemui.AndroidSystemUiController. */
+    public static void setSystemBarsColor(systemui.AndroidSystemUiController controller, long color, int mask) {
         controller.systemBars(color, mask);
     }
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import auth.AuthApiService;
+import app.auth.AuthApi;
 import app.auth.AuthHeaderInterceptor;
 import app.auth.TokenAuthenticator;
 
@@ -33,7 +33,7 @@ import calendar.CalendarSettingsStore;
 
 import calendarsettings.CalendarSettings;
 
-import clients.ClientMappers;
+import mappers.ClientMappers;
 
 import commentmapping.CommentListResponseMapper;
 import comments.mapping.CommentMapper;
@@ -41,12 +41,12 @@ import comments.mapping.CommentResponseMapper;
 
 import comments.repository.CommentsRepositoryImpl;
 
-import commentsapi.CommentsApiService;
+import app.comments.network.CommentApi;
 
 import comments.mapping.CommentRepository;
 
 import app.common.AgencyEntityMapper;
-import common.AppUtils;
+import app.common.AppUtils;
 import common.AttachmentMapper;
 import app.common.ComposeModifiers;
 import app.common.MiscUtils;
@@ -56,8 +56,8 @@ import app.common.ViewModelScopes;
 
 import config.BaseUrlProviderImpl;
 
-import datetime.DateHelper;
-import datetime.TimeHelper;
+import helpers.DateHelper;
+import helpers.TimeHelper;
 
 import defaults.DefaultSettings;
 
@@ -100,7 +100,8 @@ import m4.t_2;
 
 import mapping.ShiftFieldMapper;
 
-import mb.q_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import db.migrations.DatabaseMigrations;
 
@@ -130,7 +131,7 @@ import profile.WorkerFeaturesRepository;
 import profile.WorkerLocationRepository;
 import profile.WorkerProfileRepository;
 
-import profileapi.ProfileApiService;
+import worker.api.WorkerApi;
 
 import account.db.query.ProfileDao;
 
@@ -157,7 +158,7 @@ import app.project.mapping.RoleMapper;
 
 import app.projects.mapping.ProjectsRepositoryImpl;
 
-import projectsapi.ProjectsApiService;
+import app.projects.api.ProjectApi;
 
 import app.projects.db.ProjectsDao;
 
@@ -187,7 +188,7 @@ import shifts.mapper.TimeBreakMapper;
 import shifts.CalendarEventSource;
 import shifts.ShiftRepository;
 
-import shiftsapi.ShiftsApiService;
+import gigs.GigsApi;
 
 import app.shifts.db.ShiftDao;
 
@@ -206,7 +207,7 @@ import storage.DatabaseModule;
 
 import timeoff.data2.TimeOffRepository;
 
-import timeoffapi.TimeOffApiService;
+import app.timeoff.network.TimeOffApi;
 
 import timeoff.repository.TimeOffRepositoryImpl;
 
@@ -228,7 +229,7 @@ import worklog.WorklogMapper;
 import worklog.WorklogResponseMapper;
 import worklog.WorklogsResponseMapper;
 
-import worklogapi.WorklogApiService;
+import timetracker.network.WorklogApi;
 
 import worklog.repository.WorklogRepositoryImpl;
 
@@ -260,7 +261,7 @@ public final class WorkerComponent extends BaseComponent {
     public final AgencyMapper projectsModule;
     public final CommentsModule commentsModule;
     public final AttachmentMapper worklogModule;
-    public gc.a_2<jb.i_2> gson;
+    public gc.a_2<Gson> gson;
     public gc.a_2<RequestExecutor> requestExecutor;
     public gc.a_2<AuthStorage> tokenStore;
     public gc.a_2<BaseUrlProvider> baseUrlProvider;
@@ -274,14 +275,14 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<mj.c_2> authenticator;
     public gc.a_2<v_2> okHttpClient;
     public gc.a_2<c0_2> retrofit;
-    public gc.a_2<AuthApiService> authApi;
+    public gc.a_2<AuthApi> authApi;
     public gc.a_2<AuthRepository> authRepository;
     public gc.a_2<NotificationHandler> notificationHandler;
     public gc.a_2<WorkerDatabase> workerDatabase;
     public gc.a_2<ShiftDao> shiftDao;
     public gc.a_2<ShiftsDbDelegate> shiftsDbDelegate;
     public gc.a_2<TimeOffDao> timeOffDao;
-    public gc.a_2<ShiftsApiService> shiftsApi;
+    public gc.a_2<GigsApi> shiftsApi;
     public gc.a_2<ShiftsDataStore> shiftsDataStore;
     public gc.a_2<ShiftRepository> shiftRepository;
     public gc.a_2<CalendarEventSource> calendarEventSource;
@@ -289,14 +290,14 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<Object> removeShiftWorkerFactory;
     public gc.a_2<Object> syncCalendarWorkerFactory;
     public gc.a_2<AppSettings> appSettings;
-    public gc.a_2<ProfileApiService> profileApi;
+    public gc.a_2<WorkerApi> profileApi;
     public gc.a_2<ProfileDao> profileDao;
     public gc.a_2<AgencyRepository> agencyRepository;
     public gc.a_2<RoleRepository> roleRepository;
     public gc.a_2<OrganizationRepository> organizationRepository;
     public gc.a_2<CalendarPrefs> calendarPrefs;
     public gc.a_2<CalendarSettingsStore> calendarSettings;
-    public gc.a_2<TimeOffApiService> timeOffApi;
+    public gc.a_2<TimeOffApi> timeOffApi;
     public gc.a_2<TimeOffRepository> timeOffRepository;
     public gc.a_2<AccountDataStore> accountDataStore;
     public gc.a_2<WorkerFeaturesRepository> workerFeaturesRepository;
@@ -305,11 +306,11 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<ProjectsDao> projectsDao;
     public gc.a_2<WorkerLocationRepository> workerLocationRepository;
     public gc.a_2<WorkerBillingRepository> workerBillingRepository;
-    public gc.a_2<ProjectsApiService> projectsApi;
+    public gc.a_2<ProjectApi> projectsApi;
     public gc.a_2<ProjectInquiryRepository> projectInquiryRepository;
-    public gc.a_2<CommentsApiService> commentsApi;
+    public gc.a_2<CommentApi> commentsApi;
     public gc.a_2<CommentRepository> commentRepository;
-    public gc.a_2<WorklogApiService> worklogApi;
+    public gc.a_2<WorklogApi> worklogApi;
     public gc.a_2<WorklogRepository> worklogRepository;
     // The bindings as ViewModelComponentImpl names them.
     public final gc.a_2<DispatcherProvider> accountStorage = () -> dispatcherProvider.get();
@@ -503,93 +504,23 @@ public final class WorkerComponent extends BaseComponent {
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         AuthStorage tokenStore = component.tokenStore.get();
-                        AuthApiService authApi = component.authApi.get();
+                        AuthApi authApi = component.authApi.get();
                         return (T) new AuthRepositoryImpl(requestExecutor, tokenStore, authApi);
                     }
                 case 1:
                     {
-                        jb.i_2 gson = component.gson.get();
+                        Gson gson = component.gson.get();
                         return (T) new ErrorParser(gson);
                     }
                 case 2:
                     {
                         // Builds the Gson instance with the app's type adapters and serializing nulls.
-                        jb.j_2 builder = new jb.j_2();
-                        builder.a(new InstantAdapter(), Instant.class);
-                        builder.a(new DateAdapter(), Date.class);
-                        builder.a(new LocalTimeAdapter(), LocalTime.class);
-                        // This is set before g is read back further down as serializeNulls. Moving
-                        // it after that read would build the instance with whatever g held before.
-                        builder.g = true;
-                        int size = builder.e.size();
-                        // Capacity counts both factory lists plus 3 slots for the date, timestamp
-                        // and SQL date factories that may be appended below. With 3 entries in e
-                        // and none in f it is 6, so the list never has to grow in this block.
-                        int capacity = builder.f.size() + size + 3;
-                        ArrayList factories = new ArrayList<>(capacity);
-                        factories.addAll(builder.e);
-                        // Reversing the copy puts the factory registered last at the front of
-                        // factories. builder.e keeps its registration order and is passed on
-                        // unreversed further down.
-                        Collections.reverse(factories);
-                        ArrayList hierarchyFactories = builder.f;
-                        ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-                        // The hierarchy factories go in after all of e's entries, also
-                        // last-registered first. They are reversed as a copy, so builder.f stays
-                        // in its original order.
-                        Collections.reverse(reversedHierarchyFactories);
-                        factories.addAll(reversedHierarchyFactories);
-                        int dateStyle = builder.h;
-                        int timeStyle = builder.i;
-                        boolean sqlTypesSupported = pb.d_2.a;
-                        // Date factories are appended only when neither style equals 2. Otherwise
-                        // factories ends with the hierarchy entries.
-                        if (dateStyle != 2 && timeStyle != 2) {
-                            mb.d_2.a_2 dateType = mb.d_2.a_2.b;
-                            mb.d_2 dateAdapter = new mb.d_2<>(dateType, dateStyle, timeStyle);
-                            Class dateClass = dateType.a;
-                            mb.s_2 typeAdaptersFactory = q_2.a;
-                            mb.s_2 dateFactory = new mb.s_2(dateClass, dateAdapter);
-                            mb.s_2 timestampFactory = null;
-                            mb.s_2 sqlDateFactory;
-                            // When sqlTypesSupported is false, both SQL factories stay null. The
-                            // matching check below then keeps them out of factories, so this block
-                            // never adds a null to the list.
-                            if (sqlTypesSupported) {
-                                mb.d_2.a_2 timestampType = pb.d_2.c;
-                                mb.d_2 timestampAdapter = new mb.d_2<>(timestampType, dateStyle, timeStyle);
-                                Class timestampClass = timestampType.a;
-                                timestampFactory = new mb.s_2(timestampClass, timestampAdapter);
-                                mb.d_2.a_2 sqlDateType = pb.d_2.b;
-                                mb.d_2 sqlDateAdapter = new mb.d_2<>(sqlDateType, dateStyle, timeStyle);
-                                Class sqlDateClass = sqlDateType.a;
-                                sqlDateFactory = new mb.s_2(sqlDateClass, sqlDateAdapter);
-                            } else {
-                                sqlDateFactory = null;
-                            }
-                            // These are appended after every registered factory, so any factory
-                            // from e or f comes earlier in the list.
-                            factories.add(dateFactory);
-                            if (sqlTypesSupported) {
-                                factories.add(timestampFactory);
-                                factories.add(sqlDateFactory);
-                            }
-                        }
-                        lb.f_2 excluder = builder.a;
-                        jb.b_2 fieldNamingStrategy = builder.c;
-                        HashMap instanceCreators = builder.d;
-                        boolean serializeNulls = builder.g;
-                        boolean complexMapKeys = builder.j;
-                        jb.v_2 longSerializationPolicy = builder.b;
-                        ArrayList builderFactories = builder.e;
-                        ArrayList builderHierarchyFactories = builder.f;
-                        jb.w_2 objectToNumberStrategy = builder.k;
-                        jb.w_2 numberToNumberStrategy = builder.l;
-                        // The constructor receives the untouched builder lists alongside the
-                        // combined, reordered factories list built above.
-                        return (T) new jb.i_2(excluder, fieldNamingStrategy, instanceCreators, serializeNulls,
-                                complexMapKeys, longSerializationPolicy, builderFactories, builderHierarchyFactories,
-                                factories, objectToNumberStrategy, numberToNumberStrategy);
+                        GsonBuilder builder = new GsonBuilder();
+                        builder.registerTypeAdapter(Instant.class, new InstantAdapter());
+                        builder.registerTypeAdapter(Date.class, new DateAdapter());
+                        builder.registerTypeAdapter(LocalTime.class, new LocalTimeAdapter());
+                        builder.serializeNulls();
+                        return (T) builder.create();
                     }
                 case 3:
                     {
@@ -602,7 +533,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 4:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(AuthApiService.class);
+                        Object service = retrofit.b(AuthApi.class);
                         return (T) service;
                     }
                 case 5:
@@ -611,8 +542,7 @@ public final class WorkerComponent extends BaseComponent {
                         v_2 okHttpClient = component.okHttpClient.get();
                         bk.f_2.a_2 converter = component.jsonConverterFactory.get();
                         c0_2.b_2 builder = new c0_2.b_2();
-                        baseUrlProvider.getBaseUrl();
-                        builder.a("https://api.example/api/v3/workers/");
+                        builder.a(baseUrlProvider.getBaseUrl());
                         builder.d.add(converter);
                         builder.b = okHttpClient;
                         return (T) builder.b();
@@ -676,7 +606,7 @@ public final class WorkerComponent extends BaseComponent {
                     }
                 case 13:
                     {
-                        jb.i_2 gson = component.gson.get();
+                        Gson gson = component.gson.get();
                         return (T) new ck.a_2(gson);
                     }
                 case 14:
@@ -711,7 +641,7 @@ public final class WorkerComponent extends BaseComponent {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         ShiftsDbDelegate shiftsDbDelegate = component.shiftsDbDelegate.get();
                         TimeOffDao timeOffDao = component.timeOffDao.get();
-                        ShiftsApiService shiftsApi = component.shiftsApi.get();
+                        GigsApi shiftsApi = component.shiftsApi.get();
                         ShiftsDataStore shiftsDataStore = component.shiftsDataStore.get();
                         ShiftListMapper shiftListMapper = component.shiftListMapper();
                         ShiftDetailsMapper shiftDetailsMapper = new ShiftDetailsMapper(component.relationshipResolver(),
@@ -778,7 +708,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 23:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(ShiftsApiService.class);
+                        Object service = retrofit.b(GigsApi.class);
                         return (T) service;
                     }
                 case 24:
@@ -795,7 +725,7 @@ public final class WorkerComponent extends BaseComponent {
                         int stable = ShiftCalendarSync.$stable;
                         Context context = component.appModule.a;
                         AppUtils.requireProvided(context);
-                        return (T) new ShiftCalendarSync(context, new DateHelper(), new TimeHelper());
+                        return (T) new ShiftCalendarSync(context, new TimeHelper(), new DateHelper());
                     }
                 case 26:
                     // Same deferred lookup as the add-shift factory: both dependencies are read
@@ -824,7 +754,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 29:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         // relationshipResolver() is called once for each response mapper, so the
                         // two mappers hold separate resolvers and separate location and role
@@ -841,7 +771,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 30:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(ProfileApiService.class);
+                        Object service = retrofit.b(WorkerApi.class);
                         return (T) service;
                     }
                 case 31:
@@ -854,14 +784,14 @@ public final class WorkerComponent extends BaseComponent {
                 case 32:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerRolesRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new MiscUtils(), new AppUtils(), new CommentsModule());
                     }
                 case 33:
                     {
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         // The argument order differs from the other profile repositories:
@@ -888,7 +818,7 @@ public final class WorkerComponent extends BaseComponent {
                         // Read only to initialize the class.
                         Object companion = TimeOffRepositoryImpl.Companion;
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        TimeOffApiService timeOffApi = component.timeOffApi.get();
+                        TimeOffApi timeOffApi = component.timeOffApi.get();
                         TimeOffDao timeOffDao = component.timeOffDao.get();
                         return (T) new TimeOffRepositoryImpl(requestExecutor, timeOffApi, timeOffDao,
                                 new TimeOffMapper(new StateMapper()), new TimeOffListMapper(new StateMapper()),
@@ -897,7 +827,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 37:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(TimeOffApiService.class);
+                        Object service = retrofit.b(TimeOffApi.class);
                         return (T) service;
                     }
                 case 38:
@@ -906,7 +836,7 @@ public final class WorkerComponent extends BaseComponent {
                         Object companion = AccountDataStoreImpl.Companion;
                         Context context = component.appModule.a;
                         AppUtils.requireProvided(context);
-                        jb.i_2 gson = component.gson.get();
+                        Gson gson = component.gson.get();
                         return (T) new AccountDataStoreImpl(context, gson);
                     }
                 case 39:
@@ -917,7 +847,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 40:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerProfileRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new ProfileResponseMapper(component.relationshipResolver(),
@@ -943,7 +873,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 43:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerLocationRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new SharedHelpers(), new ViewModelScopes(), new AttachmentMapper(), new Formatters());
@@ -951,7 +881,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 44:
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
-                        ProfileApiService profileApi = component.profileApi.get();
+                        WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerBillingRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new SharedUtils(), new DatabaseModule(), new ComposeModifiers(), new StateMapper());
@@ -960,7 +890,7 @@ public final class WorkerComponent extends BaseComponent {
                     {
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         ProjectsDao projectsDao = component.projectsDao.get();
-                        ProjectsApiService projectsApi = component.projectsApi.get();
+                        ProjectApi projectsApi = component.projectsApi.get();
                         return (T) new ProjectsRepositoryImpl(requestExecutor, projectsDao, projectsApi,
                                 new ProjectListMapper(component.relationshipResolver(),
                                         new ProjectListStatusMapper(new ViewModelScopes()),
@@ -984,12 +914,12 @@ public final class WorkerComponent extends BaseComponent {
                 case 46:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(ProjectsApiService.class);
+                        Object service = retrofit.b(ProjectApi.class);
                         return (T) service;
                     }
                 case 47:
                     {
-                        CommentsApiService commentsApi = component.commentsApi.get();
+                        CommentApi commentsApi = component.commentsApi.get();
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         return (T) new CommentsRepositoryImpl(commentsApi, requestExecutor,
                                 new CommentResponseMapper(new CommentMapper()),
@@ -998,12 +928,12 @@ public final class WorkerComponent extends BaseComponent {
                 case 48:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(CommentsApiService.class);
+                        Object service = retrofit.b(CommentApi.class);
                         return (T) service;
                     }
                 case 49:
                     {
-                        WorklogApiService worklogApi = component.worklogApi.get();
+                        WorklogApi worklogApi = component.worklogApi.get();
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         WorklogDao worklogDao = component.worklogDao.get();
                         // worklogMapper() is called once for each response mapper, and
@@ -1018,7 +948,7 @@ public final class WorkerComponent extends BaseComponent {
                 case 50:
                     {
                         c0_2 retrofit = component.retrofit.get();
-                        Object service = retrofit.b(WorklogApiService.class);
+                        Object service = retrofit.b(WorklogApi.class);
                         return (T) service;
                     }
                 default:
