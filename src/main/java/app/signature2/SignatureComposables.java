@@ -8,7 +8,7 @@ import app.common.z_2;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -39,7 +39,7 @@ import g0.RecomposeScopeImpl;
 import g0.e3_2;
 import g0.l1_2;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
