@@ -7,4 +7,9 @@ public class f_2 {
     public static void d(int changed, Object materializer, Object updater, Object composer, int key, int key2) {
         Outlines.materialize(changed, materializer, updater, composer, key, key2);
     }
+
+    /** String concatenation outline: b(a, b) = a + b. */
+    public static String b(String a, Object b) {
+        return a + b;
+    }
 }

@@ -30,7 +30,7 @@ public class d_2<E> extends androidx.collection.LongSparseArray<E> {
         put(key, value);
     }
 
-    public final void h() {
-        clear();
+    public final boolean h() {
+        return isEmpty();
     }
 }

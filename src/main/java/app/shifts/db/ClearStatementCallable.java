@@ -18,13 +18,13 @@ public final class ClearStatementCallable implements Callable<kotlin.Unit> {
   @Override
   public kotlin.Unit call() throws Exception {
     final f_2 _stmt = this.dao.deleteOrphanedRoleJointsQuery.a();
-    this.dao.__db.c();
+    this.dao.db.c();
     try {
       _stmt.o();
-      this.dao.__db.q();
+      this.dao.db.q();
       return m_2.a;
     } finally {
-      this.dao.__db.l();
+      this.dao.db.l();
       this.dao.deleteOrphanedRoleJointsQuery.c(_stmt);
     }
   }

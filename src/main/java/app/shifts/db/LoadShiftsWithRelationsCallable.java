@@ -41,10 +41,10 @@ public final class LoadShiftsWithRelationsCallable implements Callable<List<? ex
   public List<? extends ShiftWithRelationsDbEntity> call() throws Exception {
     // Called before the cursor opens. The matching l() sits in the outer finally, so every exit
     // path reaches it, including an exception while reading.
-    this.dao.__db.c();
+    this.dao.db.c();
     try {
       final ArrayList<ShiftWithRelationsDbEntity> _result;
-      final Cursor _cursor = a0_2.O(this.dao.__db, query, true);
+      final Cursor _cursor = a0_2.O(this.dao.db, query, true);
       try {
         // Each index is compared against -1 below. A -1 makes the field take its default (0, false
         // or null) instead of reading the cursor.
@@ -159,7 +159,7 @@ public final class LoadShiftsWithRelationsCallable implements Callable<List<? ex
             _tmp = _cursor.getString(_cursorIndexOfShiftType);
             // There is no isNull check here, unlike the other string columns. A NULL value reaches
             // stringToShiftType as null, because getString returns null for NULL.
-            _tmpShiftType = ShiftDaoImpl.stringToShiftType(dao, _tmp);
+            _tmpShiftType = ShiftDaoImpl._ShiftType_stringToEnum(dao, _tmp);
           }
           final String _tmpTitle;
           if (_cursorIndexOfTitle == -1) {
@@ -463,7 +463,7 @@ public final class LoadShiftsWithRelationsCallable implements Callable<List<? ex
         }
         // Reached only after every row has become an item. An exception while reading skips it but
         // still reaches l() in the outer finally.
-        this.dao.__db.q();
+        this.dao.db.q();
       } finally {
         // The cursor closes before l() runs, because this finally is nested inside the outer one.
         _cursor.close();
@@ -471,7 +471,7 @@ public final class LoadShiftsWithRelationsCallable implements Callable<List<? ex
       // An empty cursor gives an empty list, never null.
       return _result;
     } finally {
-      this.dao.__db.l();
+      this.dao.db.l();
     }
   }
 }

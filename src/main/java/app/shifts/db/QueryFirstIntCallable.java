@@ -21,11 +21,11 @@ public final class QueryFirstIntCallable implements Callable<Integer> {
 
   @Override
   public Integer call() throws Exception {
-    this.dao.__db.c();
+    this.dao.db.c();
     try {
       final Integer _result;
       // false here, where the relation loader passes true; the rest of the call is the same.
-      final Cursor _cursor = a0_2.O(this.dao.__db, query, false);
+      final Cursor _cursor = a0_2.O(this.dao.db, query, false);
       try {
         if (_cursor.moveToFirst()) {
           final Integer _tmp;
@@ -38,13 +38,13 @@ public final class QueryFirstIntCallable implements Callable<Integer> {
         } else {
           _result = null;
         }
-        this.dao.__db.q();
+        this.dao.db.q();
       } finally {
         _cursor.close();
       }
       return _result;
     } finally {
-      this.dao.__db.l();
+      this.dao.db.l();
     }
   }
 }

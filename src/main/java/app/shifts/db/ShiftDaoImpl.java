@@ -789,7 +789,7 @@ public final class ShiftDaoImpl implements ShiftDao {
    */
   @Override
   public Object deleteOrphanedLocations(DaoContinuation continuation) {
-    DeleteOrphanedLocationsTask deleteOrphanedLocationsTask = new DeleteOrphanedLocationsTask(this);
+    CompactStatementCallable deleteOrphanedLocationsTask = new CompactStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedLocationsTask, continuation);
   }
 
@@ -801,7 +801,7 @@ public final class ShiftDaoImpl implements ShiftDao {
 
   @Override
   public Object deleteOrphanedRoles(DaoContinuation continuation) {
-    DeleteOrphanedRolesTask deleteOrphanedRolesTask = new DeleteOrphanedRolesTask(this);
+    ArchiveStatementCallable deleteOrphanedRolesTask = new ArchiveStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedRolesTask, continuation);
   }
 
@@ -813,7 +813,7 @@ public final class ShiftDaoImpl implements ShiftDao {
 
   @Override
   public Object deleteOrphanedOrganizationJoints(DaoContinuation continuation) {
-    DeleteOrphanedOrganizationJointsTask deleteOrphanedOrganizationJointsTask = new DeleteOrphanedOrganizationJointsTask(this);
+    ResetStatementCallable deleteOrphanedOrganizationJointsTask = new ResetStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedOrganizationJointsTask, continuation);
   }
 
@@ -861,7 +861,7 @@ public final class ShiftDaoImpl implements ShiftDao {
 
   @Override
   public Object deleteOrphanedClientJoints(DaoContinuation continuation) {
-    DeleteOrphanedClientJointsTask deleteOrphanedClientJointsTask = new DeleteOrphanedClientJointsTask(this);
+    FlushStatementCallable deleteOrphanedClientJointsTask = new FlushStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedClientJointsTask, continuation);
   }
 
@@ -879,19 +879,19 @@ public final class ShiftDaoImpl implements ShiftDao {
 
   @Override
   public Object deleteOrphanedLocationJoints(DaoContinuation continuation) {
-    DeleteOrphanedLocationJointsTask deleteOrphanedLocationJointsTask = new DeleteOrphanedLocationJointsTask(this);
+    PurgeStatementCallable deleteOrphanedLocationJointsTask = new PurgeStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedLocationJointsTask, continuation);
   }
 
   @Override
   public Object deleteOrphanedRoleJoints(DaoContinuation continuation) {
-    DeleteOrphanedRoleJointsTask deleteOrphanedRoleJointsTask = new DeleteOrphanedRoleJointsTask(this);
+    ClearStatementCallable deleteOrphanedRoleJointsTask = new ClearStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedRoleJointsTask, continuation);
   }
 
   @Override
   public Object deleteShiftById(long shiftId, nc.c_2 continuation) {
-    DeleteShiftByIdTask deleteShiftByIdTask = new DeleteShiftByIdTask(this, shiftId);
+    UpdateByIdTask deleteShiftByIdTask = new UpdateByIdTask(this, shiftId);
     return a8.f0_2.m(this.db, deleteShiftByIdTask, continuation);
   }
 
@@ -909,7 +909,7 @@ public final class ShiftDaoImpl implements ShiftDao {
 
   @Override
   public Object deleteOrphanedExpenseJoints(DaoContinuation continuation) {
-    DeleteOrphanedExpenseJointsTask deleteOrphanedExpenseJointsTask = new DeleteOrphanedExpenseJointsTask(this);
+    SyncStatementCallable deleteOrphanedExpenseJointsTask = new SyncStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedExpenseJointsTask, continuation);
   }
 
@@ -933,7 +933,7 @@ public final class ShiftDaoImpl implements ShiftDao {
 
   @Override
   public Object deleteOrphanedOrganizations(DaoContinuation continuation) {
-    DeleteOrphanedOrganizationsTask deleteOrphanedOrganizationsTask = new DeleteOrphanedOrganizationsTask(this);
+    MarkStatementCallable deleteOrphanedOrganizationsTask = new MarkStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedOrganizationsTask, continuation);
   }
 
@@ -1005,13 +1005,13 @@ public final class ShiftDaoImpl implements ShiftDao {
 
   @Override
   public Object deleteAllShifts(DeleteAllContinuation continuation) {
-    DeleteAllShiftsTask deleteAllShiftsTask = new DeleteAllShiftsTask(this);
+    DeleteStatementCallable deleteAllShiftsTask = new DeleteStatementCallable(this);
     return a8.f0_2.m(this.db, deleteAllShiftsTask, continuation);
   }
 
   @Override
   public Object deleteOrphanedGroupJoints(DaoContinuation continuation) {
-    DeleteOrphanedGroupJointsTask deleteOrphanedGroupJointsTask = new DeleteOrphanedGroupJointsTask(this);
+    TruncateStatementCallable deleteOrphanedGroupJointsTask = new TruncateStatementCallable(this);
     return a8.f0_2.m(this.db, deleteOrphanedGroupJointsTask, continuation);
   }
 }

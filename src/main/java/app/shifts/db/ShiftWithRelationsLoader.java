@@ -117,7 +117,7 @@ public final class ShiftWithRelationsLoader implements Callable {
                 // for every id in the cursor. An empty cursor gives null.
                 if (cursor.moveToFirst()) {
                     long shiftId = cursor.getLong(shiftIdIndex);
-                    ShiftType shiftType = ShiftDaoImpl.toShiftType(dao, cursor.getString(shiftTypeIndex));
+                    ShiftType shiftType = ShiftDaoImpl._ShiftType_stringToEnum(dao, cursor.getString(shiftTypeIndex));
                     String title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
                     String description = cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex);
                     boolean open = cursor.getInt(openIndex) != 0;

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * clientId is the primary key. Only photo may be null.
  */
 @Entity
-internal data class ClientDbEntity(
+data class ClientDbEntity(
   @PrimaryKey val clientId: Long,
   val email: String,
   val firstName: String,

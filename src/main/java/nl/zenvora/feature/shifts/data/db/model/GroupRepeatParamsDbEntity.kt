@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.data.db.model
 
-internal data class GroupRepeatParamsDbEntity(
+data class GroupRepeatParamsDbEntity(
   val type: String,
   val finishAt: Long?,
   val occurrences: Int?,

@@ -7,7 +7,7 @@ import androidx.room.Entity
  * The key is named by column, so renaming the "roleId" ColumnInfo also needs primaryKeys changed.
  */
 @Entity(primaryKeys = ["roleId"])
-internal data class RoleDbEntity(
+data class RoleDbEntity(
   @ColumnInfo(name = "roleId") val roleId: String,
   @ColumnInfo(name = "title") val title: String,
 )

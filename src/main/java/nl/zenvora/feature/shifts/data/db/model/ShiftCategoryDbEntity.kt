@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * id is the primary key. percentage is the only nullable column.
  */
 @Entity
-internal data class ShiftCategoryDbEntity(
+data class ShiftCategoryDbEntity(
   @PrimaryKey val id: Long,
   val title: String,
   val percentage: Int?,

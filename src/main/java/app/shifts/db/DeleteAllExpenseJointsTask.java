@@ -1,0 +1,8 @@
+package app.shifts.db;
+
+/** Empties the table of DeleteAllExpenseJointsQuery. */
+public final class DeleteAllExpenseJointsTask extends ShiftStatementTask {
+    public DeleteAllExpenseJointsTask(ShiftDaoImpl dao) {
+        super(dao, dao.deleteAllExpenseJointsQuery);
+    }
+}

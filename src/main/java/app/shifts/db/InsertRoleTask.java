@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.RoleDbEntity;
+
+/** Inserts or replaces one RoleDbEntity row. */
+public final class InsertRoleTask extends ShiftInsertTask {
+    public InsertRoleTask(ShiftDaoImpl dao, RoleDbEntity entity) {
+        super(dao, dao.roleInsertionAdapter, entity);
+    }
+}

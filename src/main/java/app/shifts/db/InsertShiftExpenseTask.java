@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftExpenseDbEntity;
+
+/** Inserts or replaces one ShiftExpenseDbEntity row. */
+public final class InsertShiftExpenseTask extends ShiftInsertTask {
+    public InsertShiftExpenseTask(ShiftDaoImpl dao, ShiftExpenseDbEntity entity) {
+        super(dao, dao.expenseTypeInsertionAdapter, entity);
+    }
+}

@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftGroupJointDbEntity;
+
+/** Inserts or replaces one ShiftGroupJointDbEntity row. */
+public final class InsertShiftGroupJointTask extends ShiftInsertTask {
+    public InsertShiftGroupJointTask(ShiftDaoImpl dao, ShiftGroupJointDbEntity entity) {
+        super(dao, dao.groupJointInsertionAdapter, entity);
+    }
+}

@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftGroupDbEntity;
+
+/** Inserts or replaces one ShiftGroupDbEntity row. */
+public final class InsertShiftGroupTask extends ShiftInsertTask {
+    public InsertShiftGroupTask(ShiftDaoImpl dao, ShiftGroupDbEntity entity) {
+        super(dao, dao.groupInsertionAdapter, entity);
+    }
+}

@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftLocationJointDbEntity;
+
+/** Inserts or replaces one ShiftLocationJointDbEntity row. */
+public final class InsertShiftLocationJointTask extends ShiftInsertTask {
+    public InsertShiftLocationJointTask(ShiftDaoImpl dao, ShiftLocationJointDbEntity entity) {
+        super(dao, dao.locationJointInsertionAdapter, entity);
+    }
+}

@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftLocationDbEntity;
+
+/** Inserts or replaces one ShiftLocationDbEntity row. */
+public final class InsertShiftLocationTask extends ShiftInsertTask {
+    public InsertShiftLocationTask(ShiftDaoImpl dao, ShiftLocationDbEntity entity) {
+        super(dao, dao.locationInsertionAdapter, entity);
+    }
+}

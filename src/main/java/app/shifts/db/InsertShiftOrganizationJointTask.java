@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftOrganizationJointDbEntity;
+
+/** Inserts or replaces one ShiftOrganizationJointDbEntity row. */
+public final class InsertShiftOrganizationJointTask extends ShiftInsertTask {
+    public InsertShiftOrganizationJointTask(ShiftDaoImpl dao, ShiftOrganizationJointDbEntity entity) {
+        super(dao, dao.organizationJointInsertionAdapter, entity);
+    }
+}

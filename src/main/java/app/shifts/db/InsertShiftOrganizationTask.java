@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftOrganizationDbEntity;
+
+/** Inserts or replaces one ShiftOrganizationDbEntity row. */
+public final class InsertShiftOrganizationTask extends ShiftInsertTask {
+    public InsertShiftOrganizationTask(ShiftDaoImpl dao, ShiftOrganizationDbEntity entity) {
+        super(dao, dao.organizationInsertionAdapter, entity);
+    }
+}

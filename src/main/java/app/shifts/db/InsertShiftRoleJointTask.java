@@ -1,0 +1,10 @@
+package app.shifts.db;
+
+import nl.zenvora.feature.shifts.data.db.model.ShiftRoleJointDbEntity;
+
+/** Inserts or replaces one ShiftRoleJointDbEntity row. */
+public final class InsertShiftRoleJointTask extends ShiftInsertTask {
+    public InsertShiftRoleJointTask(ShiftDaoImpl dao, ShiftRoleJointDbEntity entity) {
+        super(dao, dao.shiftRoleJointInsertionAdapter, entity);
+    }
+}
