@@ -9,7 +9,11 @@ import kotlin.coroutines.Continuation;
  */
 public final class DaoCall extends nc.c_2 implements vg.e_2,
         app.shifts.db.DaoContinuation, app.shifts.db.DeleteAllContinuation, app.shifts.db.InsertContinuation,
-        app.shifts.db.ShiftLookupContinuation {
+        app.shifts.db.ShiftLookupContinuation, account.db.query.AgencyListContinuation,
+        account.db.query.ClientEntitiesContinuation, account.db.query.DeleteContinuation,
+        account.db.query.EntityContinuation, account.db.query.ListContinuation, account.db.query.LocationContinuation,
+        account.db.query.PagedContinuation, account.db.query.RoleEntitiesContinuation,
+        account.db.query.RoleListContinuation, agency.InsertAgencyContinuation {
 
     public DaoCall(Continuation<Object> caller) {
         super(caller);

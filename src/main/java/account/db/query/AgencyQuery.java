@@ -21,10 +21,10 @@ import sql.RoomSqlQuery;
  * name.
  */
 public final class AgencyQuery implements Callable<List<AgencyDbEntity>> {
-	public final AccountDatabase database;
+	public final AccountDaoImpl database;
 	public final RoomSqlQuery statement;
 
-	public AgencyQuery(AccountDatabase accountDatabase, RoomSqlQuery roomSqlQuery) {
+	public AgencyQuery(AccountDaoImpl accountDatabase, RoomSqlQuery roomSqlQuery) {
 		this.database = accountDatabase;
 		this.statement = roomSqlQuery;
 	}
@@ -62,7 +62,7 @@ public final class AgencyQuery implements Callable<List<AgencyDbEntity>> {
 		Boolean _tmpFeature_settingshasPlannerDistance;
 		Boolean _tmpFeature_settingshasProjects;
 		List<AgencyDbEntity> _result;
-		Cursor _cursor = AttachmentMapper.query(this.database.__db, this.statement, false);
+		Cursor _cursor = AttachmentMapper.query(this.database.db, this.statement, false);
 		try {
 			int _cursorIndexOfId = ViewModelScopes.getColumnIndexOrThrow(_cursor, "id");
 			int _cursorIndexOfEmail = ViewModelScopes.getColumnIndexOrThrow(_cursor, "email");

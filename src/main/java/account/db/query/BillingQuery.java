@@ -17,10 +17,10 @@ import sql.RoomSqlQuery;
  * list, never null.
  */
 public final class BillingQuery implements Callable<List<BillingDbEntity>> {
-	public final AccountDatabase database;
+	public final AccountDaoImpl database;
 	public final RoomSqlQuery statement;
 
-	public BillingQuery(AccountDatabase accountDatabase, RoomSqlQuery roomSqlQuery) {
+	public BillingQuery(AccountDaoImpl accountDatabase, RoomSqlQuery roomSqlQuery) {
 		this.database = accountDatabase;
 		this.statement = roomSqlQuery;
 	}
@@ -59,7 +59,7 @@ public final class BillingQuery implements Callable<List<BillingDbEntity>> {
 		List<BillingDbEntity> _result;
 		// This is a plain read with no transaction, because only this one query is involved and no
 		// related rows are loaded.
-		Cursor _cursor = AttachmentMapper.query(this.database.__db, this.statement, false);
+		Cursor _cursor = AttachmentMapper.query(this.database.db, this.statement, false);
 		try {
 			int _cursorIndexOfId = ViewModelScopes.getColumnIndexOrThrow(_cursor, "id");
 			int _cursorIndexOfCompanyName = ViewModelScopes.getColumnIndexOrThrow(_cursor, "companyName");

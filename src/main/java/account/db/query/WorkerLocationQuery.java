@@ -15,10 +15,10 @@ import sql.RoomSqlQuery;
  * nothing.
  */
 public final class WorkerLocationQuery implements Callable<WorkerLocationDbEntity> {
-	public final AccountDatabase database;
+	public final AccountDaoImpl database;
 	public final RoomSqlQuery statement;
 
-	public WorkerLocationQuery(AccountDatabase accountDatabase, RoomSqlQuery roomSqlQuery) {
+	public WorkerLocationQuery(AccountDaoImpl accountDatabase, RoomSqlQuery roomSqlQuery) {
 		this.database = accountDatabase;
 		this.statement = roomSqlQuery;
 	}
@@ -37,7 +37,7 @@ public final class WorkerLocationQuery implements Callable<WorkerLocationDbEntit
 		Double _tmpLongitude;
 		String _tmpDescription;
 		WorkerLocationDbEntity _result;
-		Cursor _cursor = AttachmentMapper.query(this.database.__db, this.statement, false);
+		Cursor _cursor = AttachmentMapper.query(this.database.db, this.statement, false);
 		try {
 			int _cursorIndexOfId = ViewModelScopes.getColumnIndexOrThrow(_cursor, "id");
 			int _cursorIndexOfAddress = ViewModelScopes.getColumnIndexOrThrow(_cursor, "address");

@@ -6,7 +6,7 @@ import app.common.ViewModelScopes;
 
 import android.database.Cursor;
 
-import androidx.room.RoomSQLiteQuery;
+import m4.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package account.db.query;
 import app.common.AttachmentMapper;
 import app.common.ViewModelScopes;
 
-import androidx.collection.ArrayMap;
+import app.collection.ArrayMap;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import sql.RoomSqlQuery;
  * result, and the result is null when the query returns no rows.
  */
 public final class WorkerProfileWithRelationsQuery implements Callable<WorkerProfileWithRelationsDbEntity> {
-	public final AccountDatabase database;
+	public final AccountDaoImpl database;
 	public final RoomSqlQuery statement;
 
-	public WorkerProfileWithRelationsQuery(AccountDatabase accountDatabase, RoomSqlQuery roomSqlQuery) {
+	public WorkerProfileWithRelationsQuery(AccountDaoImpl accountDatabase, RoomSqlQuery roomSqlQuery) {
 		this.database = accountDatabase;
 		this.statement = roomSqlQuery;
 	}
@@ -57,9 +57,9 @@ public final class WorkerProfileWithRelationsQuery implements Callable<WorkerPro
 		// The profile query and both relation fetches run in one transaction so they read the same
 		// state. If any step throws, setTransactionSuccessful is never reached and endTransaction
 		// closes the transaction without marking it successful.
-		this.database.__db.beginTransaction();
+		this.database.db.beginTransaction();
 		try {
-			Cursor _cursor = AttachmentMapper.query(this.database.__db, this.statement, true);
+			Cursor _cursor = AttachmentMapper.query(this.database.db, this.statement, true);
 			try {
 				int _cursorIndexOfProfileId = ViewModelScopes.getColumnIndexOrThrow(_cursor, "profileId");
 				int _cursorIndexOfFirstName = ViewModelScopes.getColumnIndexOrThrow(_cursor, "firstName");
@@ -183,13 +183,13 @@ public final class WorkerProfileWithRelationsQuery implements Callable<WorkerPro
 				}
 				// This is reached on an empty result as well, so a missing profile still commits
 				// the transaction.
-				this.database.__db.setTransactionSuccessful();
+				this.database.db.setTransactionSuccessful();
 			} finally {
 				// The cursor is closed before endTransaction runs in the outer finally.
 				_cursor.close();
 			}
 		} finally {
-			this.database.__db.endTransaction();
+			this.database.db.endTransaction();
 		}
 		return _result;
 	}

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllClientJointsQuery. */
-public final class DeleteAllClientJointsTask extends ShiftStatementTask {
+public final class DeleteAllClientJointsTask extends dbutil.StatementTask {
     public DeleteAllClientJointsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllClientJointsQuery);
+        super(dao.db, dao.deleteAllClientJointsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllClientsQuery. */
-public final class DeleteAllClientsTask extends ShiftStatementTask {
+public final class DeleteAllClientsTask extends dbutil.StatementTask {
     public DeleteAllClientsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllClientsQuery);
+        super(dao.db, dao.deleteAllClientsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllExpenseJointsQuery. */
-public final class DeleteAllExpenseJointsTask extends ShiftStatementTask {
+public final class DeleteAllExpenseJointsTask extends dbutil.StatementTask {
     public DeleteAllExpenseJointsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllExpenseJointsQuery);
+        super(dao.db, dao.deleteAllExpenseJointsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllExpenseTypesQuery. */
-public final class DeleteAllExpenseTypesTask extends ShiftStatementTask {
+public final class DeleteAllExpenseTypesTask extends dbutil.StatementTask {
     public DeleteAllExpenseTypesTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllExpenseTypesQuery);
+        super(dao.db, dao.deleteAllExpenseTypesQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllGroupJointsQuery. */
-public final class DeleteAllGroupJointsTask extends ShiftStatementTask {
+public final class DeleteAllGroupJointsTask extends dbutil.StatementTask {
     public DeleteAllGroupJointsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllGroupJointsQuery);
+        super(dao.db, dao.deleteAllGroupJointsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllGroupsQuery. */
-public final class DeleteAllGroupsTask extends ShiftStatementTask {
+public final class DeleteAllGroupsTask extends dbutil.StatementTask {
     public DeleteAllGroupsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllGroupsQuery);
+        super(dao.db, dao.deleteAllGroupsQuery);
     }
 }

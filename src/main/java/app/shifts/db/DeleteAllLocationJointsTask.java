@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllLocationJointsQuery. */
-public final class DeleteAllLocationJointsTask extends ShiftStatementTask {
+public final class DeleteAllLocationJointsTask extends dbutil.StatementTask {
     public DeleteAllLocationJointsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllLocationJointsQuery);
+        super(dao.db, dao.deleteAllLocationJointsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllLocationsQuery. */
-public final class DeleteAllLocationsTask extends ShiftStatementTask {
+public final class DeleteAllLocationsTask extends dbutil.StatementTask {
     public DeleteAllLocationsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllLocationsQuery);
+        super(dao.db, dao.deleteAllLocationsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllOrganizationJointsQuery. */
-public final class DeleteAllOrganizationJointsTask extends ShiftStatementTask {
+public final class DeleteAllOrganizationJointsTask extends dbutil.StatementTask {
     public DeleteAllOrganizationJointsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllOrganizationJointsQuery);
+        super(dao.db, dao.deleteAllOrganizationJointsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllRoleJointsQuery. */
-public final class DeleteAllRoleJointsTask extends ShiftStatementTask {
+public final class DeleteAllRoleJointsTask extends dbutil.StatementTask {
     public DeleteAllRoleJointsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllRoleJointsQuery);
+        super(dao.db, dao.deleteAllRoleJointsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Empties the table of DeleteAllRolesQuery. */
-public final class DeleteAllRolesTask extends ShiftStatementTask {
+public final class DeleteAllRolesTask extends dbutil.StatementTask {
     public DeleteAllRolesTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteAllRolesQuery);
+        super(dao.db, dao.deleteAllRolesQuery);
     }
 }

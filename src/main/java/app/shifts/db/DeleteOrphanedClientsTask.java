@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Runs DeleteOrphanedClientsQuery. */
-public final class DeleteOrphanedClientsTask extends ShiftStatementTask {
+public final class DeleteOrphanedClientsTask extends dbutil.StatementTask {
     public DeleteOrphanedClientsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteOrphanedClientsQuery);
+        super(dao.db, dao.deleteOrphanedClientsQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Runs DeleteOrphanedExpenseTypesQuery. */
-public final class DeleteOrphanedExpenseTypesTask extends ShiftStatementTask {
+public final class DeleteOrphanedExpenseTypesTask extends dbutil.StatementTask {
     public DeleteOrphanedExpenseTypesTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteOrphanedExpenseTypesQuery);
+        super(dao.db, dao.deleteOrphanedExpenseTypesQuery);
     }
 }

@@ -1,8 +1,8 @@
 package app.shifts.db;
 
 /** Runs DeleteOrphanedGroupsQuery. */
-public final class DeleteOrphanedGroupsTask extends ShiftStatementTask {
+public final class DeleteOrphanedGroupsTask extends dbutil.StatementTask {
     public DeleteOrphanedGroupsTask(ShiftDaoImpl dao) {
-        super(dao, dao.deleteOrphanedGroupsQuery);
+        super(dao.db, dao.deleteOrphanedGroupsQuery);
     }
 }

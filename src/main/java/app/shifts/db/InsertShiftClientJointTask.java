@@ -3,8 +3,8 @@ package app.shifts.db;
 import nl.zenvora.feature.shifts.data.db.model.ShiftClientJointDbEntity;
 
 /** Inserts or replaces one ShiftClientJointDbEntity row. */
-public final class InsertShiftClientJointTask extends ShiftInsertTask {
+public final class InsertShiftClientJointTask extends dbutil.InsertTask {
     public InsertShiftClientJointTask(ShiftDaoImpl dao, ShiftClientJointDbEntity entity) {
-        super(dao, dao.clientJointInsertionAdapter, entity);
+        super(dao.db, dao.clientJointInsertionAdapter, entity);
     }
 }

@@ -1,35 +1,36 @@
-package app.shifts.db;
+package dbutil;
 
 import java.util.concurrent.Callable;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
 /**
- * Runs one shared delete statement of the shift DAO in its own transaction; the statement is
- * released in finally.
+ * Runs one shared delete statement of a DAO in its own transaction; the statement is released in
+ * finally.
  */
-public abstract class ShiftStatementTask implements Callable<Unit> {
-    public final ShiftDaoImpl dao;
+public abstract class StatementTask implements Callable<Unit> {
+    public final RoomDatabase db;
     public final SharedSQLiteStatement query;
 
-    protected ShiftStatementTask(ShiftDaoImpl dao, SharedSQLiteStatement query) {
-        this.dao = dao;
+    protected StatementTask(RoomDatabase db, SharedSQLiteStatement query) {
+        this.db = db;
         this.query = query;
     }
 
     @Override
     public final Unit call() {
         SupportSQLiteStatement statement = query.acquire();
-        dao.db.beginTransaction();
+        db.beginTransaction();
         try {
             statement.executeUpdateDelete();
-            dao.db.setTransactionSuccessful();
+            db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.db.endTransaction();
+            db.endTransaction();
             query.release(statement);
         }
     }

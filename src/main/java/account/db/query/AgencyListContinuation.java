@@ -1,0 +1,5 @@
+package account.db.query;
+
+/** The continuation of an account DAO call. */
+public interface AgencyListContinuation extends kotlin.coroutines.Continuation<Object> {
+}
