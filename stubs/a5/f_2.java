@@ -12,4 +12,9 @@ public class f_2 {
     public static String b(String a, Object b) {
         return a + b;
     }
+
+    /** execSQL outline: runs each statement on the database, in order. */
+    public static void g(androidx.sqlite.db.SupportSQLiteDatabase database, String... statements) {
+        utils.MessageFormat.execAll(database, statements);
+    }
 }

@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
  * Hands a suspending caller's continuation to a DAO implementation method, whose last parameter
  * names the continuation type of its own call: the outcome of the DAO call resumes the caller.
  */
-public final class DaoCall extends nc.c_2 implements vg.e_2,
+public final class DaoCall extends nc.ContinuationImpl implements vg.e_2,
         app.shifts.db.DaoContinuation, app.shifts.db.DeleteAllContinuation, app.shifts.db.InsertContinuation,
         app.shifts.db.ShiftLookupContinuation, account.db.query.AgencyListContinuation,
         account.db.query.ClientEntitiesContinuation, account.db.query.DeleteContinuation,
         account.db.query.EntityContinuation, account.db.query.ListContinuation, account.db.query.LocationContinuation,
         account.db.query.PagedContinuation, account.db.query.RoleEntitiesContinuation,
-        account.db.query.RoleListContinuation, agency.InsertAgencyContinuation {
+        account.db.query.RoleListContinuation, agency.InsertAgencyContinuation,
+        timeoff.data.DeleteByIdContinuation, timeoff.data.DeleteBetweenContinuation, timeoff.data.FindByIdContinuation {
 
     public DaoCall(Continuation<Object> caller) {
         super(caller);

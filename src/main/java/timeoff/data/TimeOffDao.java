@@ -11,7 +11,7 @@ import nl.zenvora.feature.timeoff.data.db.model.TimeOffDbEntity;
 /**
  * Access to the time_offs table. Each method takes a continuation and returns Object.
  */
-public interface TimeOffDao {
+public interface TimeOffDao extends TimeOffDaoCalls {
     Object deleteById(long id, DeleteByIdContinuation continuation);
 
     /**
