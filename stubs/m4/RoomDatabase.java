@@ -1,4 +1,4 @@
-// Bridge: androidx.room.RoomDatabase, members renamed (c = beginTransaction, q = setTransactionSuccessful, l = endTransaction)
+// Bridge: androidx.room.RoomDatabase, members renamed (c = beginTransaction, q = setTransactionSuccessful, l = endTransaction; compileStatement hands back the statement bridge)
 package m4;
 
 public abstract class RoomDatabase extends androidx.room.RoomDatabase {
@@ -12,5 +12,10 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
 
     public final void l() {
         endTransaction();
+    }
+
+    @Override
+    public r4.f_2 compileStatement(String sql) {
+        return new r4.f_2(super.compileStatement(sql));
     }
 }

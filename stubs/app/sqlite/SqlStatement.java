@@ -1,8 +1,5 @@
-// Bridge: androidx.sqlite.db.SupportSQLiteStatement (readable alias; bindLong also takes the value before the index)
+// Bridge: androidx.sqlite.db.SupportSQLiteStatement (readable alias of sqlite.SqlStatement)
 package app.sqlite;
 
 public interface SqlStatement extends sqlite.SqlStatement {
-    default void bindLong(long value, int index) {
-        bindLong(index, value);
-    }
 }

@@ -14,7 +14,10 @@ public final class DaoCall extends nc.ContinuationImpl implements vg.e_2,
         account.db.query.EntityContinuation, account.db.query.ListContinuation, account.db.query.LocationContinuation,
         account.db.query.PagedContinuation, account.db.query.RoleEntitiesContinuation,
         account.db.query.RoleListContinuation, agency.InsertAgencyContinuation,
-        timeoff.data.DeleteByIdContinuation, timeoff.data.DeleteBetweenContinuation, timeoff.data.FindByIdContinuation {
+        timeoff.data.DeleteByIdContinuation, timeoff.data.DeleteBetweenContinuation, timeoff.data.FindByIdContinuation,
+        app.database.worklog.AttachmentContinuation, app.database.worklog.EntityContinuation,
+        app.database.worklog.ListContinuation, app.database.worklog.LookupContinuation,
+        app.database.worklog.PageContinuation, app.database.worklog.QueryContinuation {
 
     public DaoCall(Continuation<Object> caller) {
         super(caller);

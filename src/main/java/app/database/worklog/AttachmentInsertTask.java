@@ -22,13 +22,13 @@ public final class AttachmentInsertTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        daos.database.beginTransaction();
+        daos.__db.beginTransaction();
         try {
-            daos.attachmentInsertAdapter.insert(attachment);
-            daos.database.setTransactionSuccessful();
+            daos.__insertAdapterOfWorklogAttachmentDbEntity.insert(attachment);
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
+            daos.__db.endTransaction();
         }
     }
 }

@@ -19,15 +19,15 @@ public final class ClearAttachmentsTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SqlStatement _stmt = daos.orphanExpensesDeleter.acquire();
-        daos.database.beginTransaction();
+        SqlStatement _stmt = daos.__preparedStmtOfDeleteOrphanWorklogExpenses.acquire();
+        daos.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            daos.database.setTransactionSuccessful();
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
-            daos.orphanExpensesDeleter.release(_stmt);
+            daos.__db.endTransaction();
+            daos.__preparedStmtOfDeleteOrphanWorklogExpenses.release(_stmt);
         }
     }
 }

@@ -19,15 +19,15 @@ public final class ClearExpensesTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SqlStatement _stmt = daos.orphanAttachmentsDeleter.acquire();
-        daos.database.beginTransaction();
+        SqlStatement _stmt = daos.__preparedStmtOfDeleteOrphanWorklogAttachments.acquire();
+        daos.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            daos.database.setTransactionSuccessful();
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
-            daos.orphanAttachmentsDeleter.release(_stmt);
+            daos.__db.endTransaction();
+            daos.__preparedStmtOfDeleteOrphanWorklogAttachments.release(_stmt);
         }
     }
 }

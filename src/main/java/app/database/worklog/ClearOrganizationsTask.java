@@ -19,15 +19,15 @@ public final class ClearOrganizationsTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SqlStatement _stmt = daos.allAttachmentsDeleter.acquire();
-        daos.database.beginTransaction();
+        SqlStatement _stmt = daos.__preparedStmtOfDeleteAllWorklogAttachments.acquire();
+        daos.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            daos.database.setTransactionSuccessful();
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
-            daos.allAttachmentsDeleter.release(_stmt);
+            daos.__db.endTransaction();
+            daos.__preparedStmtOfDeleteAllWorklogAttachments.release(_stmt);
         }
     }
 }

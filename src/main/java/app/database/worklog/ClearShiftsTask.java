@@ -19,15 +19,15 @@ public final class ClearShiftsTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SqlStatement _stmt = daos.allWorklogsDeleter.acquire();
-        daos.database.beginTransaction();
+        SqlStatement _stmt = daos.__preparedStmtOfDeleteAllWorklogs.acquire();
+        daos.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            daos.database.setTransactionSuccessful();
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
-            daos.allWorklogsDeleter.release(_stmt);
+            daos.__db.endTransaction();
+            daos.__preparedStmtOfDeleteAllWorklogs.release(_stmt);
         }
     }
 }

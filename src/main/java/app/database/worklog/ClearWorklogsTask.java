@@ -19,15 +19,15 @@ public final class ClearWorklogsTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SqlStatement _stmt = daos.orphanJointsDeleter.acquire();
-        daos.database.beginTransaction();
+        SqlStatement _stmt = daos.__preparedStmtOfDeleteOrphanWorklogExpenseJoints.acquire();
+        daos.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            daos.database.setTransactionSuccessful();
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
-            daos.orphanJointsDeleter.release(_stmt);
+            daos.__db.endTransaction();
+            daos.__preparedStmtOfDeleteOrphanWorklogExpenseJoints.release(_stmt);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class DeleteWorklogsByStatusQuery implements Callable {
         SqlPlaceholders.appendPlaceholders(this.statuses.size(), builder);
         builder.append(")");
         String sql = builder.toString();
-        SqlStatement statement = this.database.database.compileStatement(sql);
+        SqlStatement statement = this.database.__db.compileStatement(sql);
         // SQLite bind indices start at 1.
         int i = 1;
         for (String status : (List<String>) this.statuses) {
@@ -39,13 +39,13 @@ public final class DeleteWorklogsByStatusQuery implements Callable {
         }
         // The transaction covers only the execution. endTransaction in finally rolls back unless
         // setTransactionSuccessful was reached.
-        this.database.database.beginTransaction();
+        this.database.__db.beginTransaction();
         try {
             Integer valueOf = Integer.valueOf(statement.executeUpdateDelete());
-            this.database.database.setTransactionSuccessful();
+            this.database.__db.setTransactionSuccessful();
             return valueOf;
         } finally {
-            this.database.database.endTransaction();
+            this.database.__db.endTransaction();
         }
     }
 

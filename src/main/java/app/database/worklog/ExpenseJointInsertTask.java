@@ -22,13 +22,13 @@ public final class ExpenseJointInsertTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        daos.database.beginTransaction();
+        daos.__db.beginTransaction();
         try {
-            daos.expenseJointInsertAdapter.insert(expenseJoint);
-            daos.database.setTransactionSuccessful();
+            daos.__insertAdapterOfWorklogExpenseJointDbEntity.insert(expenseJoint);
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
+            daos.__db.endTransaction();
         }
     }
 }

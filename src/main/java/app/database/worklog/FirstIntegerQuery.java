@@ -19,7 +19,7 @@ public final class FirstIntegerQuery implements Callable {
     @Override
     public final Object call() {
         Integer num = null;
-        Cursor cursor = LocationSuggestionMapper.performQuery(this.database.database, this.query, false);
+        Cursor cursor = LocationSuggestionMapper.performQuery(this.database.__db, this.query, false);
         try {
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
                 num = Integer.valueOf(cursor.getInt(0));

@@ -23,17 +23,17 @@ public final class SetStatusTask implements Callable<Unit> {
 
     @Override
     public Unit call() {
-        SqlStatement _stmt = daos.attachmentsByWorklogDeleter.acquire();
+        SqlStatement _stmt = daos.__preparedStmtOfDeleteAttachmentsByWorklogId.acquire();
         // Binds the worklog key to the first statement parameter.
         _stmt.bindLong(worklogKey, 1);
-        daos.database.beginTransaction();
+        daos.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
-            daos.database.setTransactionSuccessful();
+            daos.__db.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            daos.database.endTransaction();
-            daos.attachmentsByWorklogDeleter.release(_stmt);
+            daos.__db.endTransaction();
+            daos.__preparedStmtOfDeleteAttachmentsByWorklogId.release(_stmt);
         }
     }
 }

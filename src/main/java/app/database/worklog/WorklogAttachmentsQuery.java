@@ -22,7 +22,7 @@ public final class WorklogAttachmentsQuery implements Callable {
     @Override
     public final Object call() {
         ArrayList arrayList;
-        Cursor cursor = LocationSuggestionMapper.performQuery(this.database.database, this.query, false);
+        Cursor cursor = LocationSuggestionMapper.performQuery(this.database.__db, this.query, false);
         try {
             int attachmentIdIndex = ViewModelScopes.getColumnIndexOrThrow(cursor, "attachmentId");
             int worklogIdIndex = ViewModelScopes.getColumnIndexOrThrow(cursor, "worklogId");

@@ -10,7 +10,7 @@ import nl.zenvora.feature.timetracker.data.db.model.WorklogExpenseJointDbEntity;
 /**
  * Database access for worklogs and their expenses and attachments.
  */
-public interface WorklogDao {
+public interface WorklogDao extends WorklogDaoCalls {
 
     /**
      * Every method here may suspend, in which case its outcome reaches the caller through the
@@ -18,39 +18,39 @@ public interface WorklogDao {
      */
     Object insertWorklog(WorklogDbEntity worklog, EntityContinuation $completion);
 
-    /**
-     * The list is untyped here, so its element type is not checked at compile time.
-     */
-    Object insertWorklogs(ArrayList worklogs, PageContinuation $completion);
-
-    /**
-     * Paging: offset rows are skipped and at most limit rows come back, ordered by sortOptions.
-     */
-    Object findWorklogsPage(ArrayList sortOptions, int limit, int offset, PageContinuation $completion);
-
-    Object getWorklogCount(QueryContinuation $completion);
-
     Object insertWorklogExpense(WorklogExpenseDbEntity expense, EntityContinuation $completion);
-
-    Object insertExpenseJoint(WorklogExpenseJointDbEntity join, EntityContinuation $completion);
-
-    Object findExpensesByWorklogId(long logId, LookupContinuation $completion);
 
     Object insertWorklogAttachment(WorklogAttachmentDbEntity attachment, AttachmentContinuation $completion);
 
-    Object insertAttachments(ArrayList attachments, ListContinuation $completion);
+    Object insertExpenseJoint(WorklogExpenseJointDbEntity joint, EntityContinuation $completion);
 
-    Object findWorklogById(long worklogId, AttachmentContinuation $completion);
+    Object countWorklogsByStatus(ArrayList<String> activeStatuses, PageContinuation $completion);
 
-    Object deleteWorklog(long worklogId, AttachmentContinuation $completion);
+    /**
+     * Paging: offset rows are skipped and at most limit rows come back, newest shift date first.
+     */
+    Object findWorklogsPage(ArrayList<String> activeStatuses, int offset, int limit, PageContinuation $completion);
 
-    Object clearWorklogs(ListContinuation $completion);
+    Object findWorklogById(long worklogId, LookupContinuation $completion);
 
-    Object clearWorklogExpenses(ListContinuation $completion);
+    Object findWorklogAttachments(long worklogId, AttachmentContinuation $completion);
 
-    Object clearAttachments(QueryContinuation $completion);
+    Object deleteWorklogAttachments(long worklogId, AttachmentContinuation $completion);
 
-    Object getAttachmentCount(QueryContinuation $completion);
+    /**
+     * The list is untyped here, so its element type is not checked at compile time.
+     */
+    Object clearWorklogs(ArrayList activeStatuses, ListContinuation $completion);
 
-    Object getAllWorklogs(ListContinuation $completion);
+    Object deleteAllWorklogs(QueryContinuation $completion);
+
+    Object deleteAllWorklogExpenses(QueryContinuation $completion);
+
+    Object deleteAllWorklogAttachments(QueryContinuation $completion);
+
+    Object deleteOrphanWorklogAttachments(ListContinuation $completion);
+
+    Object deleteOrphanWorklogExpenses(ListContinuation $completion);
+
+    Object deleteOrphanWorklogExpenseJoints(ListContinuation $completion);
 }

@@ -80,13 +80,13 @@ public final class WorklogDaoImpl implements WorklogDao {
   @Override
   public Object insertWorklogAttachment(final WorklogAttachmentDbEntity attachment,
       final AttachmentContinuation $completion) {
-    return f0_2.m(__db, new AttachmentInsertCallable(this, attachment), $completion);
+    return f0_2.m(__db, new AttachmentInsertTask(this, attachment), $completion);
   }
 
   @Override
   public Object insertExpenseJoint(final WorklogExpenseJointDbEntity joint,
       final EntityContinuation $completion) {
-    return f0_2.m(__db, new ExpenseJointInsertCallable(this, joint), $completion);
+    return f0_2.m(__db, new ExpenseJointInsertTask(this, joint), $completion);
   }
 
   @Override
@@ -119,17 +119,17 @@ public final class WorklogDaoImpl implements WorklogDao {
 
   @Override
   public Object deleteAllWorklogs(final QueryContinuation $completion) {
-    return f0_2.m(__db, new DeleteAllWorklogsCallable(this), $completion);
+    return f0_2.m(__db, new ClearShiftsTask(this), $completion);
   }
 
   @Override
   public Object deleteAllWorklogExpenses(final QueryContinuation $completion) {
-    return f0_2.m(__db, new DeleteAllExpensesCallable(this), $completion);
+    return f0_2.m(__db, new ClearClientsTask(this), $completion);
   }
 
   @Override
   public Object deleteOrphanWorklogAttachments(final ListContinuation $completion) {
-    return f0_2.m(__db, new DeleteOrphanAttachmentsCallable(this), $completion);
+    return f0_2.m(__db, new ClearExpensesTask(this), $completion);
   }
 
   @Override
@@ -140,12 +140,12 @@ public final class WorklogDaoImpl implements WorklogDao {
     int _argIndex = 1;
     _statement.v(worklogId, _argIndex);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return f0_2.n(__db, false, _cancellationSignal, new WorklogByIdQuery(this, _statement), $completion);
+    return f0_2.n(__db, false, _cancellationSignal, new WorklogWithRelationsQuery2(this, _statement), $completion);
   }
 
   @Override
   public Object deleteAllWorklogAttachments(final QueryContinuation $completion) {
-    return f0_2.m(__db, new DeleteAllAttachmentsCallable(this), $completion);
+    return f0_2.m(__db, new ClearOrganizationsTask(this), $completion);
   }
 
   @Override
@@ -198,23 +198,23 @@ public final class WorklogDaoImpl implements WorklogDao {
   @Override
   public Object deleteWorklogAttachments(final long worklogId,
       final AttachmentContinuation $completion) {
-    return f0_2.m(__db, new DeleteAttachmentsByWorklogCallable(this, worklogId), $completion);
+    return f0_2.m(__db, new SetStatusTask(this, worklogId), $completion);
   }
 
   @Override
   public Object clearWorklogs(final ArrayList activeStatuses,
       final ListContinuation $completion) {
-    return f0_2.m(__db, new ClearWorklogsCallable(this, activeStatuses), $completion);
+    return f0_2.m(__db, new DeleteWorklogsByStatusQuery(this, activeStatuses), $completion);
   }
 
   @Override
   public Object deleteOrphanWorklogExpenses(final ListContinuation $completion) {
-    return f0_2.m(__db, new DeleteOrphanExpensesCallable(this), $completion);
+    return f0_2.m(__db, new ClearAttachmentsTask(this), $completion);
   }
 
   @Override
   public Object deleteOrphanWorklogExpenseJoints(final ListContinuation $completion) {
-    return f0_2.m(__db, new DeleteOrphanJointsCallable(this), $completion);
+    return f0_2.m(__db, new ClearWorklogsTask(this), $completion);
   }
 
   /**

@@ -42,7 +42,7 @@ public final class WorklogWithRelationsQuery implements Callable<List<WorklogWit
     public List<WorklogWithRelationsDbEntity> call() {
         // The cursor is opened before the try, so everything after this point is covered by the
         // finally that closes it.
-        final Cursor _cursor = AttachmentMapper.query(daos.database, query, true);
+        final Cursor _cursor = AttachmentMapper.query(daos.__db, query, true);
         try {
             // Every column is resolved before any row is read, so a query that omits one of these
             // names throws here even when it returns no rows. The prefixes group columns by

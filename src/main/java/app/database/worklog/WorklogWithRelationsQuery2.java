@@ -31,7 +31,7 @@ public final class WorklogWithRelationsQuery2 implements Callable {
 
     @Override
     public final Object call() {
-        Cursor cursor = LocationSuggestionMapper.performQuery(this.database.database, this.query, true);
+        Cursor cursor = LocationSuggestionMapper.performQuery(this.database.__db, this.query, true);
         try {
             // Columns are looked up by name and an absent one throws, so the SQL projection must
             // alias every column exactly as named here, including the prefixes of the embedded
