@@ -1,5 +1,6 @@
 // Bridge: kotlin.coroutines.Continuation (every instance is an lc.d_2)
 package coroutines;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+@SuppressWarnings("rawtypes")
+public interface Continuation<T> extends kotlin.coroutines.Continuation {
 }

@@ -14,4 +14,15 @@ public abstract class SuspendLambda extends i_2 {
     protected Object o(Object result) {
         return invokeSuspend(result);
     }
+
+    /** create under the alias Continuation, which subclasses override. */
+    public lc.Continuation<?> create(Object value, lc.Continuation<?> completion) {
+        return a(value, lc.d_2.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return create(value, (lc.Continuation<?>) lc.d_2.of(completion));
+    }
 }

@@ -13,9 +13,9 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 /**
  * Bound reference to ProfileViewModel.updatePhotoFromUri.
  */
-public final class UpdatePhotoFromUriAction extends FunctionReferenceImpl implements Function1<Uri, Unit> {
+public final class UpdatePhotoFromUriAction extends FunctionReferenceImpl implements Function1 {
     @Override
-    public final Unit invoke(Uri uri) {
+    public final Unit invoke(Object uri) {
         ProfileViewModel viewModel = (ProfileViewModel) receiver;
         // A null uri writes the same state as CancelPhotoSelectionAction, with the sixteenth flag
         // set to true.
@@ -31,7 +31,7 @@ public final class UpdatePhotoFromUriAction extends FunctionReferenceImpl implem
             viewModel.getClass();
         }
         // Runs for both branches, so UpdatePhotoCoroutine receives the uri even when it is null.
-        a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.io(), 0, new UpdatePhotoCoroutine(viewModel, uri, null), 2);
+        a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.io(), 0, new UpdatePhotoCoroutine(viewModel, (Uri) uri, null), 2);
         return Unit.INSTANCE;
     }
 

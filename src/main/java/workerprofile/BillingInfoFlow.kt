@@ -1,7 +1,7 @@
 package workerprofile
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.flow.SelectedDateFlow
+import kotlinx.coroutines.flow.Flow as SelectedDateFlow
 import nl.zenvora.feature.account.domain.model.BillingEntity
 
 class BillingInfoFlow(private val upstream: SelectedDateFlow<*>, private val repository: WorkerBillingRepositoryImpl) : SelectedDateFlow<List<BillingEntity>>  {

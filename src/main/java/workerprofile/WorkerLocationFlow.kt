@@ -1,6 +1,6 @@
 package workerprofile
 
-import app.flow.p0_2
+import kotlinx.coroutines.flow.Flow as p0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import nl.zenvora.feature.account.data.db.model.WorkerLocationDbEntity

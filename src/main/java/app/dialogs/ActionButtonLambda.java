@@ -7,7 +7,7 @@ import app.functions2.p_2;
 /**
  * Restart lambda for textActionButton. It keeps the original arguments and mask.
  */
-public final class ActionButtonLambda extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
+public final class ActionButtonLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements p_2<g0.j_2, Integer, kotlin.Unit> {
     public final String $text;
     public final tc.a_2<kotlin.Unit> $onClick;
     public final int $$changed;

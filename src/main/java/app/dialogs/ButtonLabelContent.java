@@ -16,7 +16,7 @@ import layout.box.o1_2;
  * Label content for textActionButton. It holds the text and the caller's mask, so the text slot
  * can be passed on.
  */
-public final class ButtonLabelContent extends uc.l_2 implements q_2<o1_2, g0.j_2, Integer, kotlin.Unit> {
+public final class ButtonLabelContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements q_2<o1_2, g0.j_2, Integer, kotlin.Unit> {
     public final String $text;
     public final int $flags;
 

@@ -186,7 +186,7 @@ public final class ConfirmDialogKt {
             final int buttonFlags = flags;
             final String okLabel = okText;
             // Row of action buttons: cancel first, then OK (which also dismisses)
-            final class ButtonsContent extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
+            final class ButtonsContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
                 public final kotlin.Unit o0(g0.j_2 rowComposer, Integer rowChanged) {
                     // Skips the row when its own mask reports no change and t() allows skipping.
@@ -256,7 +256,7 @@ public final class ConfirmDialogKt {
             final p_2<? super g0.j_2, ? super Integer, kotlin.Unit> iconSlot = iconContent;
             final String dialogText = textValue;
             // Dialog body: optional warning icon, then the custom icon content or the text
-            final class TextContent extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
+            final class TextContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
                 public final kotlin.Unit o0(g0.j_2 rowComposer, Integer rowChanged) {
                     if ((rowChanged & 0xb) == 2 && rowComposer.t()) {
@@ -344,7 +344,7 @@ public final class ConfirmDialogKt {
             final String restartOk = okText;
             final String restartCancel = cancelText;
             final p_2<? super g0.j_2, ? super Integer, kotlin.Unit> restartIcon = iconContent;
-            final class RestartLambda extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
                 public final kotlin.Unit o0(g0.j_2 restartComposer, Integer restartChanged) {
                     // The restart reuses the values resolved above, including the defaults. It

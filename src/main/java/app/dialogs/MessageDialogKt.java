@@ -57,7 +57,7 @@ public final class MessageDialogKt {
             }
             // With no title, a null title slot is passed and the dialog draws no title.
             n0.a_2 title = withTitle ? MessageDialogContent.title : null;
-            final class OkButtonContent extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
+            final class OkButtonContent extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
                 public final kotlin.Unit o0(g0.j_2 buttonComposer, Integer buttonChanged) {
                     if ((buttonChanged & 0xb) == 2 && buttonComposer.t()) {
@@ -85,7 +85,7 @@ public final class MessageDialogKt {
             }
             n0.a_2 okButton = n0.b_2.b(composerImpl, -1133499709, new OkButtonContent(flags));
             final int messageFlags = flags;
-            final class MessageText extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
+            final class MessageText extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
                 public final kotlin.Unit o0(g0.j_2 textComposer, Integer textChanged) {
                     if ((textChanged & 0xb) == 2 && textComposer.t()) {
@@ -119,7 +119,7 @@ public final class MessageDialogKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             final boolean restartWithTitle = withTitle;
-            final class RestartLambda extends uc.l_2 implements p_2<g0.j_2, Integer, kotlin.Unit> {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements p_2<g0.j_2, Integer, kotlin.Unit> {
                 @Override
                 public final kotlin.Unit o0(g0.j_2 restartComposer, Integer restartChanged) {
                     // Restarts with the resolved withTitle and the original defaultFlags, with the

@@ -3,7 +3,7 @@ package app.functions2;
 /**
  * Zero-argument variant; call returns R and takes no input.
  */
-public interface Function0<R> extends hc.a_2<R>, tc.a_2<R> {
+public interface Function0<R> extends hc.a_2<R>, a_2<R> {
     /** Invokes the function with no args.  */
     default R call() {
         return invoke();

@@ -3,7 +3,7 @@ package app.functions2;
 /**
  * Two-argument variant; note its method is named call2, not call.
  */
-public interface Function2<P1, P2, R> extends hc.a_2<R>, tc.p_2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends hc.a_2<R>, p_2<P1, P2, R> {
     /** Invokes the function with 2 args.  */
     default R call2(P1 p1, P2 p2) {
         return invoke(p1, p2);

@@ -3,7 +3,7 @@ package app.functions2;
 /**
  * Three-argument variant; call takes P1, P2, P3 and returns R.
  */
-public interface Function3<P1, P2, P3, R> extends hc.a_2<R>, tc.q_2<P1, P2, P3, R> {
+public interface Function3<P1, P2, P3, R> extends hc.a_2<R>, q_2<P1, P2, P3, R> {
     /** Invokes the function with 3 args.  */
     default R call(P1 p1, P2 p2, P3 p3) {
         return invoke(p1, p2, p3);

@@ -4,7 +4,7 @@ import d4.NavController;
 import d4.NavHostController;
 import app.common.MiscUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions2.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToDateRangeViaStateLambda extends Lambda implements Function2 {

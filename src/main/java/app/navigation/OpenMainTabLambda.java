@@ -3,7 +3,7 @@ package app.navigation;
 import d4.NavController;
 import d4.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenMainTabLambda extends Lambda implements Function1 {

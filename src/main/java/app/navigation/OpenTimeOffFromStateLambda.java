@@ -4,7 +4,7 @@ import d4.NavController;
 import d4.NavHostController;
 import app.shift.nav.ShiftDetailsRoute;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

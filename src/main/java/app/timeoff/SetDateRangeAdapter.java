@@ -5,7 +5,7 @@ import app.common.ViewModelScopes;
 import helpers.Launcher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.functions2.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nl.zenvora.feature.timeoff.presentation.form.TimeOffFormViewModel;

@@ -2,7 +2,7 @@ package profile.ui;
 
 import kotlin.Unit;
 import app.functions2.Function1;
-import app.functions2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
 

@@ -1,9 +1,9 @@
 package profile.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions2.Function0;
+import app.functions2.Function1;
+import app.functions2.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import profile2.BillingPersonalInfo;

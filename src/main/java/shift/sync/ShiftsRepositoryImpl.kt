@@ -6,7 +6,7 @@ import timeoff.data.TimeOffDao
 import shifts.datastore.ShiftsDataStore
 import domain.ShiftsRepository
 import executor.RequestExecutor
-import app.flow.f_2
+import kotlinx.coroutines.flow.Flow as f_2
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking

@@ -18,14 +18,14 @@ import nl.zenvora.feature.calendar.week.WeekCalendarViewModel;
  * Reference to onDaySelected. It stores the chosen day as an epoch day in the UI state, then
  * tracks the event.
  */
-public final class DaySelectedRef extends FunctionReferenceImpl implements Function1<LocalDate, Unit> {
+public final class DaySelectedRef extends FunctionReferenceImpl implements Function1 {
     public DaySelectedRef(final WeekCalendarViewModel receiver) {
         super(1, receiver, WeekCalendarViewModel.class, "onDaySelected", "onDaySelected(Ljava/time/LocalDate;)V", 0);
     }
 
     @Override
-    public Unit invoke(LocalDate p0) {
-        final LocalDate p00 = p0;
+    public Unit invoke(Object p0) {
+        final LocalDate p00 = (LocalDate) p0;
         // A null date throws here, before the state changes.
         Intrinsics.checkNotNullParameter(p00, "p0");
         final WeekCalendarViewModel viewModel = (WeekCalendarViewModel) receiver;

@@ -25,8 +25,9 @@ public final class DismissResetLambda extends Lambda implements Function0 {
      * The callback runs before the flag is cleared, so the menu is still marked open while
      * $onClick executes.
      */
-    public final void invoke() {
+    public final Object invoke() {
         this.$onClick.C();
         this.$flagState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import g0.c0_2;
 import g0.o1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

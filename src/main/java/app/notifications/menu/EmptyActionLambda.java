@@ -24,6 +24,7 @@ public final class EmptyActionLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

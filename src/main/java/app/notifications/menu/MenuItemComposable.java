@@ -3,7 +3,7 @@ package app.notifications.menu;
 import runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -32,7 +32,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((g6.g_2) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }

@@ -23,7 +23,8 @@ public final class ResetFlagLambda extends Lambda implements Function0 {
     /**
      * Always writes false, so calling it on an already closed menu changes nothing.
      */
-    public final void invoke() {
+    public final Object invoke() {
         this.$flagState.setValue(false);
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ public final class ToggleFlagLambda extends Lambda implements Function0 {
     /**
      * Flips the open flag, so the same icon opens a closed menu and closes an open one.
      */
-    public final void invoke() {
+    public final Object invoke() {
         this.$flagState.setValue(!$flagState.getValue());
+        return Unit.INSTANCE;
     }
 }

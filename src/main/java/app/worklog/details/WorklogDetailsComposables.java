@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.functions2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions2.Function2;
 
 import kotlin.Unit;

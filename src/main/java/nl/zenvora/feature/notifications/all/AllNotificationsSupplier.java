@@ -1,6 +1,6 @@
 package nl.zenvora.feature.notifications.all;
 
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,6 +2,7 @@ package nl.zenvora.feature.projects.presentation.list
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.k1_2
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -21,7 +22,7 @@ class ProjectsViewModel(
   private val workerFeaturesRepository: WorkerFeaturesRepository,
 ) : ViewModel() {
 
-  val uiState = MutableStateFlow(ProjectsViewState())
+  @JvmField val uiState = k1_2.of(MutableStateFlow(ProjectsViewState()))
 
   init {
 
