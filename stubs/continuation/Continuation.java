@@ -1,6 +1,5 @@
 // Bridge: kotlin.coroutines.Continuation (every instance is an lc.d_2)
 package continuation;
 
-@SuppressWarnings("rawtypes")
-public interface Continuation<T> extends kotlin.coroutines.Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

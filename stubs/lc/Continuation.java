@@ -1,6 +1,5 @@
-// Bridge: kotlin.coroutines.Continuation (every instance is an lc.d_2); raw supertype so decompiled casts of create(...) to the coroutine class compile
+// Bridge: kotlin.coroutines.Continuation (every instance is an lc.d_2)
 package lc;
 
-@SuppressWarnings("rawtypes")
-public interface Continuation<T> extends kotlin.coroutines.Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

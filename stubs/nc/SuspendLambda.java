@@ -23,6 +23,6 @@ public abstract class SuspendLambda extends i_2 {
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(value, (lc.Continuation<?>) lc.d_2.of(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) create(value, (lc.Continuation<?>) lc.d_2.of(completion));
     }
 }

@@ -1,6 +1,5 @@
 // Bridge: kotlin.coroutines.Continuation (every instance is an lc.d_2)
 package app.coroutine;
 
-@SuppressWarnings("rawtypes")
-public interface Continuation<T> extends kotlin.coroutines.Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

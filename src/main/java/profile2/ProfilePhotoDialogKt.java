@@ -65,7 +65,7 @@ public final class ProfilePhotoDialogKt {
                         // Shifting by 6 moves onDeletePhoto (7168) into 112 and onDismiss (57344)
                         // into 896. These are the slots of the second and third arguments.
                         int i3 = capturedKey >> 6;
-                        PhotoChooserDialog.showTextButton(stringResource, deleteAction, dismissAction, color, composer2, i3 & 112 | i3 & 896, 0);
+                        PhotoChooserDialog.showTextButton(stringResource, tc.a_2.of(deleteAction), tc.a_2.of(dismissAction), color, composer2, i3 & 112 | i3 & 896, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class ProfilePhotoDialogKt {
             // After >>3, onTakePhoto 112 becomes 14 and onChoosePhoto 896 becomes 112. onDismiss
             // needs >>6 to land in 896, and 3072 is fixed for the content slot.
             int shifted = hashDataKey >> 3;
-            PhotoChooserDialog.showPhotoChooser(onTakePhoto, onChoosePhoto, onDismiss, content, composerImpl, shifted & 112 | (shifted & 14 | 3072) | hashDataKey >> 6 & 896, 0);
+            PhotoChooserDialog.showPhotoChooser(tc.a_2.of(onTakePhoto), tc.a_2.of(onChoosePhoto), tc.a_2.of(onDismiss), content, composerImpl, shifted & 112 | (shifted & 14 | 3072) | hashDataKey >> 6 & 896, 0);
         } else {
             composerImpl.y();
         }

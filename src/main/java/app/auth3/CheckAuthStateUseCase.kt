@@ -10,6 +10,7 @@ class CheckAuthStateUseCase(
     private val authStateRepository: AuthStateStore
 ) {
 
+    @JvmName("invoke")
     suspend operator fun invoke(): Result<Unit> {
         // Both outcomes set NOT_AUTHENTICATED, so only the returned Result tells the caller
         // whether the call failed.

@@ -5,7 +5,7 @@ import hc.m_2;
 /**
  * Click handler that only calls onDismiss. It is remembered by the message dialog.
  */
-public final class DismissInvokeLambda extends uc.l_2 implements tc.a_2<kotlin.Unit> {
+public final class DismissInvokeLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements tc.a_2<kotlin.Unit> {
     public final tc.a_2<kotlin.Unit> $onDismiss;
 
     public DismissInvokeLambda(tc.a_2<kotlin.Unit> onDismiss) {

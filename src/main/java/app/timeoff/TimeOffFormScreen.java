@@ -3,9 +3,9 @@ package app.timeoff;
 import runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import app.functions2.Function0;
+import app.functions2.Function1;
+import app.functions2.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -3,7 +3,7 @@ package app.timeoff;
 import runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

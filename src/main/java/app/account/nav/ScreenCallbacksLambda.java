@@ -37,7 +37,7 @@ public final class ScreenCallbacksLambda extends Lambda<Unit> implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // The null and the trailing integers are passed through as given. The entry is only
         // checked for null.
-        SettingsScreenKt.SettingsScreen(onPrimaryClick, onSecondaryClick, null, composer, 0, 4);
+        SettingsScreenKt.SettingsScreen(tc.a_2.of(onPrimaryClick), tc.a_2.of(onSecondaryClick), null, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package nl.zenvora.feature.account.presentation.settings
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.k1_2
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -19,7 +20,7 @@ class SettingsViewModel(
 	private val workerProfileRepository: WorkerProfileRepository,
 ) : ViewModel() {
 
-	val uiState = MutableStateFlow(SettingsViewState())
+	@JvmField val uiState = k1_2.of(MutableStateFlow(SettingsViewState()))
 
 	init {
 		// Runs on the io dispatcher and stops when viewModelScope is cleared.

@@ -22,7 +22,7 @@ public final class AgencyDetailsViewModel extends ViewModel {
     public final AgencyRepository workerAgenciesRepository;
     public final DispatcherProvider dispatcherProvider;
     public final long agencyId;
-    public final MutableStateFlow uiState;
+    public final app.flow.k1_2 uiState;
 
     public AgencyDetailsViewModel(SavedStateHandle savedStateHandle, AgencyRepository workerAgenciesRepository,
             DispatcherProvider dispatcherProvider) {
