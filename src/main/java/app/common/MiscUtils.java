@@ -56,7 +56,7 @@ import functions.Func3;
 import lazylist.ListScrollState;
 import offsets.OffsetUtils;
 import provider.ValueProvider;
-import results.Outcome;
+import kotlin.Result;
 import saving.ClientMappers;
 import scaling.ScaleValues;
 import session.BitWriter;
@@ -382,8 +382,8 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", component.getClass(), Component.class, ComponentManager.class));
     }
 
-    public static final Outcome.Failure failureOf(Throwable exception) {
-        return new Outcome.Failure(exception);
+    public static final Result.Failure failureOf(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     public static final boolean isMainThread() {
@@ -397,8 +397,8 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
      */
     public static final void throwIfFailed(Object obj) {
         try {
-            if (obj instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) obj).exception;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             // The catch exists only to route the Throwable through sneakyThrow, since this method
