@@ -489,7 +489,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
 
     public static TimeOffUpdateParams toScheduleEntry(TimeOffFormViewState timeOffFormViewState) {
         NullChecks.checkParameter(timeOffFormViewState, "from");
-        RepeatOption repeatOption = timeOffFormViewState.repeatOption;
+        RepeatOption repeatOption = timeOffFormViewState.repeatDays;
         Date endDate = null;
         List weekDays;
         // NoRepeat yields no weekdays and EveryDay all seven. SelectedDays keeps only the days
@@ -521,7 +521,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
             weekDays = EmptyLists.INSTANCE;
         }
         Date startDate = DateConverter.toDate(timeOffFormViewState.startDate.date);
-        int timeMode = timeOffFormViewState.timeMode;
+        int timeMode = timeOffFormViewState.time;
         LocalTime localTime;
         // In time mode 2 the start and end come from timeRange, and each is null when timeRange is
         // null. Every other mode spans the whole day, from LocalTime.MIN to LocalTime.MAX.
@@ -538,12 +538,12 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
         } else {
             localTime2 = LocalTime.MAX;
         }
-        boolean z = !NullChecks.areEqual(timeOffFormViewState.repeatOption, RepeatOption.NoRepeat.INSTANCE);
+        boolean z = !NullChecks.areEqual(timeOffFormViewState.repeatDays, RepeatOption.NoRepeat.INSTANCE);
         // Only time mode 1 sets this flag.
-        boolean z2 = timeOffFormViewState.timeMode == 1;
+        boolean z2 = timeOffFormViewState.time == 1;
         // An end date is taken only for repeating entries, so a non-repeating entry always gets
         // null. A missing end day or a missing date on it also leaves null.
-        if (!NullChecks.areEqual(timeOffFormViewState.repeatOption, RepeatOption.NoRepeat.INSTANCE)) {
+        if (!NullChecks.areEqual(timeOffFormViewState.repeatDays, RepeatOption.NoRepeat.INSTANCE)) {
             TimeOffDay endDay = timeOffFormViewState.endDate;
             if (endDay != null) {
                 Instant endInstant = endDay.date;
