@@ -4,6 +4,10 @@ import app.theme.BrandingConfig;
 
 import common.BrandingKt;
 
+import nl.zenvora.feature.shifts.domain.model.ApplicationStatus;
+import nl.zenvora.feature.shifts.domain.model.ScheduleType;
+import nl.zenvora.feature.shifts.domain.model.ShiftStatus;
+
 /** Merged class: the main graph's route patterns and the default colors. */
 public final class ViewModelScopes {
     public static final String MAIN_ROUTE = "mainTab?filter_date={filter_date}";
@@ -12,5 +16,27 @@ public final class ViewModelScopes {
 
     public static BrandingConfig defaultColors() {
         return BrandingKt.defaultBrandingConfig();
+    }
+
+    /** A shift status as the API and the database write it (the lowercase name); UNKNOWN for any other. */
+    public static ShiftStatus toShiftStatus(String value) {
+        return enumOf(ShiftStatus.values(), value, ShiftStatus.UNKNOWN);
+    }
+
+    public static ApplicationStatus toApplicationStatus(String value) {
+        return enumOf(ApplicationStatus.values(), value, ApplicationStatus.UNKNOWN);
+    }
+
+    public static ScheduleType toScheduleType(String value) {
+        return enumOf(ScheduleType.values(), value, ScheduleType.UNKNOWN);
+    }
+
+    private static <E extends Enum<E>> E enumOf(E[] values, String value, E unknown) {
+        for (E e : values) {
+            if (e.name().equalsIgnoreCase(value)) {
+                return e;
+            }
+        }
+        return unknown;
     }
 }
