@@ -45,7 +45,7 @@ import nl.zenvora.feature.shifts.domain.model.ShiftOrganizationEntity;
 
 import shifts.ShiftMutations;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import work.Constraints;
 import work.OneTimeWorkRequest;
