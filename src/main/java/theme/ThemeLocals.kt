@@ -36,10 +36,15 @@ interface AppColors
 /** AppTypography under the name the sheet titles read it under. */
 interface AppTheme {
     companion object {
-        @JvmField val typography = AppTypography.customTypography
+        @JvmField val typography = app.theme.ThemeTypography(AppTypography.customTypography.t)
     }
 }
 
 open class AppDimensions : app.theme.Dimens()
 open class Dimens : AppDimensions()
 open class Dimensions : Dimens()
+
+val LocalDimens = app.theme.LocalDimens
+val LocalAppDimens = app.theme.LocalDimens
+
+object LocalAppColors { val current get() = app.theme.ThemeColors }

@@ -162,4 +162,21 @@ public class AppDimens {
     public final float cardPaddingVertical = 12.0F;
     public final float outerPadding = 16.0F;
     public final float endSpacing = 16.0F;
+    public final float extraSmall = 4.0F;
+    public final float extraLarge = 32.0F;
+    public final float smallMedium = 12.0F;
+    public final float huge = 48.0F;
+    public final float edgePadding = 8.0F;
+    public final float bannerPadding = 8.0F;
+    public final float paddingSmall = 8.0F;
+    public final float paddingMedium = 16.0F;
+    public final float dayColumnWidth = 56.0F;
+    public final float dividerHeight = 1.0F;
+    public final float dayRowHeight = 64.0F;
+    public final float approvalVerticalPadding = 8.0F;
+    public final float attachmentsTopPadding = 16.0F;
+    public final float breakTopPadding = 4.0F;
+    public final float dateRangeBottomPadding = 8.0F;
+    public final float locationTopPadding = 8.0F;
+    public final float positionTopPadding = 4.0F;
 }

@@ -46,7 +46,7 @@ import app.dialogs.ErrorAlertDialog
 import app.dialogs.showDatePicker
 import app.filters.shifts.ShiftsFilterDelegate
 import app.filters.shifts.ShiftsFilterSheet
-import app.theme.AppColors
+import app.theme.ThemeColors as AppColors
 import app.theme.AppTheme
 import app.theme.LocalDimens
 import app.ui.components.ButtonPrimary

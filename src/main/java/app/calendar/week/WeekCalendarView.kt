@@ -62,7 +62,7 @@ import sheet.BottomSheetValue
 import sheet.SheetShadowBrush
 import sheet.rememberBottomSheetState
 import status.DayStatus
-import app.theme.AppColors
+import app.theme.ThemeColors as AppColors
 import theme.AppTheme
 import theme.LocalAppColors
 import theme.LocalAppDimens

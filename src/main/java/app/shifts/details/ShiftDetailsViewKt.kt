@@ -61,7 +61,7 @@ import app.dialogs.MessageDialog
 import nl.zenvora.feature.shifts.domain.model.ScheduleType
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
 import nl.zenvora.worker.interfact.R
-import app.theme.AppColors
+import app.theme.ThemeColors as AppColors
 import app.theme.AppTypography
 import theme.LocalDimens
 import widgets.HighlightedText

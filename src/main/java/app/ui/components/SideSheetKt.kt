@@ -1,3 +1,6 @@
+@file:JvmName("SideSheetKt")
+@file:JvmMultifileClass
+
 package app.ui.components
 
 import android.content.Context
@@ -27,13 +30,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.AppColors
+import app.theme.ThemeColors as AppColors
 import app.theme.BrandingLocal
-import app.theme.DimensProvider
+import app.theme.LocalDimens as DimensProvider
 import app.theme.TypographyLocal
 import com.google.accompanist.insets.ui.TopAppBar
 import connectivity.NetworkState
-import connectivity.getCurrentConnectionState
+import connectivity.currentConnectionState
 import connectivity.observeConnectivityAsFlow
 import nl.zenvora.worker.interfact.R
 import compose.provider.LocalOnMenuClick
@@ -108,8 +111,8 @@ fun sideSheet(
     val context = LocalContext.current
     // The initial value is read synchronously from ConnectivityManager, so the banner is correct
     // on first composition, before the flow emits.
-    val currentConnectionState = observeConnectivityAsFlow(context, true).collectAsState(
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).getCurrentConnectionState()
+    val currentConnectionState = context.observeConnectivityAsFlow(true).collectAsState(
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).currentConnectionState
     )
 
     Column(

@@ -1,3 +1,6 @@
+@file:JvmName("SnackbarErrorKt")
+@file:JvmMultifileClass
+
 package app.ui.components
 
 import androidx.compose.material.ScaffoldState
