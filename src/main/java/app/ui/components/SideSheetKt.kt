@@ -1,3 +1,6 @@
+@file:JvmName("SideSheetKt")
+@file:JvmMultifileClass
+
 package app.ui.components
 
 import android.content.Context
@@ -27,9 +30,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.theme.AppColors
+import app.theme.ThemeColors as AppColors
 import app.theme.BrandingLocal
-import app.theme.DimensProvider
+import app.theme.LocalDimens as DimensProvider
 import app.theme.TypographyLocal
 import com.google.accompanist.insets.ui.TopAppBar
 import connectivity.NetworkState
