@@ -1,5 +1,9 @@
 package app.common;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
 import app.theme.BrandingConfig;
 
 import common.BrandingKt;
@@ -8,7 +12,7 @@ import nl.zenvora.feature.shifts.domain.model.ApplicationStatus;
 import nl.zenvora.feature.shifts.domain.model.ScheduleType;
 import nl.zenvora.feature.shifts.domain.model.ShiftStatus;
 
-/** Merged class: the main graph's route patterns and the default colors. */
+/** Merged class: the main graph's route patterns, the default colors and Room's column-index outlines. */
 public final class ViewModelScopes {
     public static final String MAIN_ROUTE = "mainTab?filter_date={filter_date}";
     public static final String INQUIRY_ROUTE = "projectInquiry/{projectId}";
@@ -38,5 +42,17 @@ public final class ViewModelScopes {
             }
         }
         return unknown;
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
