@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class r_2 {
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     protected r_2() {
     }
 

@@ -417,6 +417,11 @@ public abstract class ComposerImpl extends bridge.DelegatingComposer implements 
         refresh();
     }
 
+    public boolean defaultsInvalid() {
+        sync();
+        return real.getDefaultsInvalid();
+    }
+
     @Override
     public void W() {
         endDefaults();
