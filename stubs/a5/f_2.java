@@ -19,4 +19,8 @@ public class f_2 {
     public static String c(StringBuilder sb, Object value, char end) {
         return Outlines.finish(sb, value, end);
     }
+
+    public static void g(androidx.sqlite.db.SupportSQLiteDatabase database, String... statements) {
+        utils.MessageFormat.execAll(database, statements);
+    }
 }

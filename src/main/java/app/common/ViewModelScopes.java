@@ -1,10 +1,18 @@
 package app.common;
 
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
 import app.theme.BrandingConfig;
 
 import common.BrandingKt;
 
-/** Merged class: the main graph's route patterns and the default colors. */
+import nl.zenvora.feature.shifts.domain.model.ApplicationStatus;
+import nl.zenvora.feature.shifts.domain.model.ScheduleType;
+import nl.zenvora.feature.shifts.domain.model.ShiftStatus;
+
+/** Merged class: the main graph's route patterns, the default colors and Room's column-index outlines. */
 public final class ViewModelScopes {
     public static final String MAIN_ROUTE = "mainTab?filter_date={filter_date}";
     public static final String INQUIRY_ROUTE = "projectInquiry/{projectId}";
@@ -12,5 +20,39 @@ public final class ViewModelScopes {
 
     public static BrandingConfig defaultColors() {
         return BrandingKt.defaultBrandingConfig();
+    }
+
+    /** A shift status as the API and the database write it (the lowercase name); UNKNOWN for any other. */
+    public static ShiftStatus toShiftStatus(String value) {
+        return enumOf(ShiftStatus.values(), value, ShiftStatus.UNKNOWN);
+    }
+
+    public static ApplicationStatus toApplicationStatus(String value) {
+        return enumOf(ApplicationStatus.values(), value, ApplicationStatus.UNKNOWN);
+    }
+
+    public static ScheduleType toScheduleType(String value) {
+        return enumOf(ScheduleType.values(), value, ScheduleType.UNKNOWN);
+    }
+
+    private static <E extends Enum<E>> E enumOf(E[] values, String value, E unknown) {
+        for (E e : values) {
+            if (e.name().equalsIgnoreCase(value)) {
+                return e;
+            }
+        }
+        return unknown;
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }
