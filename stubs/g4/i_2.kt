@@ -1,5 +1,6 @@
 // Bridge: androidx.paging.compose.LazyPagingItemsKt (a = collectAsLazyPagingItems) and older paging-compose's
-// LazyListScope.itemsIndexed over LazyPagingItems (b), written on LazyListScope.items(count, key)
+// LazyListScope.itemsIndexed over LazyPagingItems (b), written on LazyListScope.items(count, key); item contents get the
+// code's LazyItemScope (v.f_2)
 package g4
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -19,7 +20,7 @@ object i_2 {
         val real = items.real
         (bridge.unwrap(scope) as LazyListScope).items(real.itemCount,
             if (key == null) null else { index -> real.peek(index)?.let { key(index, it) } ?: index }) { index ->
-            (bridge.composable(itemContent) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(this, index, real[index], currentComposer, 0)
+            (bridge.composable(itemContent) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(v.f_2(this), index, real[index], currentComposer, 0)
         }
     }
 }
