@@ -2,6 +2,9 @@
 package r0;
 
 public interface Modifier extends compose.provider.Modifier {
+    /** Hides the real Modifier.Companion field, so that Modifier.Companion.a names this bridge's companion. */
+    r0.Modifier.Companion Companion = r0.Modifier.Companion.a;
+
     final class Companion extends f_2 {
         public static final r0.Modifier.Companion a = new r0.Modifier.Companion(), INSTANCE = a;
         Companion() { super(androidx.compose.ui.Modifier.Companion); }
