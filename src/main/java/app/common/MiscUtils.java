@@ -56,7 +56,7 @@ import functions.Func3;
 import lazylist.ListScrollState;
 import offsets.OffsetUtils;
 import provider.ValueProvider;
-import results.Outcome;
+import kotlin.Result;
 import saving.ClientMappers;
 import scaling.ScaleValues;
 import session.BitWriter;
@@ -382,8 +382,8 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
         throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", component.getClass(), Component.class, ComponentManager.class));
     }
 
-    public static final Outcome.Failure failureOf(Throwable exception) {
-        return new Outcome.Failure(exception);
+    public static final Result.Failure failureOf(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     public static final boolean isMainThread() {
@@ -397,8 +397,8 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
      */
     public static final void throwIfFailed(Object obj) {
         try {
-            if (obj instanceof Outcome.Failure) {
-                throw ((Outcome.Failure) obj).exception;
+            if (obj instanceof Result.Failure) {
+                throw ((Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             // The catch exists only to route the Throwable through sneakyThrow, since this method
@@ -489,7 +489,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
 
     public static TimeOffUpdateParams toScheduleEntry(TimeOffFormViewState timeOffFormViewState) {
         NullChecks.checkParameter(timeOffFormViewState, "from");
-        RepeatOption repeatOption = timeOffFormViewState.repeatOption;
+        RepeatOption repeatOption = timeOffFormViewState.repeatDays;
         Date endDate = null;
         List weekDays;
         // NoRepeat yields no weekdays and EveryDay all seven. SelectedDays keeps only the days
@@ -521,7 +521,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
             weekDays = EmptyLists.INSTANCE;
         }
         Date startDate = DateConverter.toDate(timeOffFormViewState.startDate.date);
-        int timeMode = timeOffFormViewState.timeMode;
+        int timeMode = timeOffFormViewState.time;
         LocalTime localTime;
         // In time mode 2 the start and end come from timeRange, and each is null when timeRange is
         // null. Every other mode spans the whole day, from LocalTime.MIN to LocalTime.MAX.
@@ -538,12 +538,12 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
         } else {
             localTime2 = LocalTime.MAX;
         }
-        boolean z = !NullChecks.areEqual(timeOffFormViewState.repeatOption, RepeatOption.NoRepeat.INSTANCE);
+        boolean z = !NullChecks.areEqual(timeOffFormViewState.repeatDays, RepeatOption.NoRepeat.INSTANCE);
         // Only time mode 1 sets this flag.
-        boolean z2 = timeOffFormViewState.timeMode == 1;
+        boolean z2 = timeOffFormViewState.time == 1;
         // An end date is taken only for repeating entries, so a non-repeating entry always gets
         // null. A missing end day or a missing date on it also leaves null.
-        if (!NullChecks.areEqual(timeOffFormViewState.repeatOption, RepeatOption.NoRepeat.INSTANCE)) {
+        if (!NullChecks.areEqual(timeOffFormViewState.repeatDays, RepeatOption.NoRepeat.INSTANCE)) {
             TimeOffDay endDay = timeOffFormViewState.endDate;
             if (endDay != null) {
                 Instant endInstant = endDay.date;
