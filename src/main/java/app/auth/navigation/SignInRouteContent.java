@@ -41,7 +41,7 @@ public final class SignInRouteContent extends Lambda implements Function3 {
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         o1_2 marker = c0_2.a;
-        LoginCodeViewKt.LoginCodeView(null, this.onBack, composer, 0, 1);
+        LoginCodeViewKt.LoginCodeView(null, (tc.a_2) tc.a_2.of(this.onBack), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

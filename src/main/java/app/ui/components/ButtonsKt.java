@@ -51,7 +51,7 @@ import r1.TextStyle;
 import t.MutableInteractionSource;
 import t.MutableInteractionSourceImpl;
 
-import app.functions2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions2.Function2;
 import app.functions2.Function3;
 
