@@ -129,7 +129,7 @@ public final class StandInBackend {
             r = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(PATH.length()), query(ex.getRequestURI().getRawQuery()),
                     ex.getRequestHeaders().getFirst("Authorization"), body(ex.getRequestBody()));
         } catch (RuntimeException e) {
-            r = new Reply(400, error(String.valueOf(e.getMessage())));
+            r = new Reply(400, error(400, String.valueOf(e.getMessage())));
         }
         byte[] out = r.body == null ? new byte[0] : gson.toJson(r.body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
@@ -166,11 +166,12 @@ public final class StandInBackend {
         }
     }
 
-    private static JsonObject error(String message) {
+    private static JsonObject error(int code, String message) {
         JsonObject e = new JsonObject();
         JsonArray errors = new JsonArray();
         JsonObject one = new JsonObject();
-        one.addProperty("detail", message);
+        one.addProperty("message", message);
+        one.addProperty("code", code);
         errors.add(one);
         e.add("errors", errors);
         return e;
@@ -257,34 +258,34 @@ public final class StandInBackend {
     Reply route(String m, String path, Map<String, List<String>> q, String auth, JsonObject body) {
         String[] p = path.split("/");
         if (path.equals("auth_tokens/generate") && m.equals("POST")) {
-            if (auth == null || !auth.startsWith("Basic ")) return new Reply(401, error("Missing credentials"));
+            if (auth == null || !auth.startsWith("Basic ")) return new Reply(401, error(401, "Missing credentials"));
             String[] cred = new String(Base64.getDecoder().decode(auth.substring(6)), StandardCharsets.UTF_8).split(":", 2);
             JsonObject w = workers.get(cred[0]);
-            if (w == null || cred.length < 2 || !w.get("password").getAsString().equals(cred[1])) return new Reply(401, error("Invalid email or password"));
+            if (w == null || cred.length < 2 || !w.get("password").getAsString().equals(cred[1])) return new Reply(401, error(401, "Invalid email or password"));
             return new Reply(201, tokensFor(cred[0]));
         }
         if (path.equals("auth_tokens/refresh") && m.equals("POST")) {
             String email = auth == null ? null : refreshTokens.remove(auth.replaceFirst("^Bearer ", ""));
-            return email == null ? new Reply(401, error("Invalid refresh token")) : new Reply(201, tokensFor(email));
+            return email == null ? new Reply(401, error(401, "Invalid refresh token")) : new Reply(201, tokensFor(email));
         }
         if (path.equals("invites/accept") && m.equals("POST")) {
             String email = invites.remove(body.has("secret_token") ? body.get("secret_token").getAsString() : "");
-            return email == null ? new Reply(404, error("Invite not found")) : new Reply(201, tokensFor(email));
+            return email == null ? new Reply(404, error(404, "Invite not found")) : new Reply(201, tokensFor(email));
         }
         if (path.equals("profile/send_recover_password_instructions") && m.equals("POST")) {
             String email = body.has("email") ? body.get("email").getAsString() : "";
-            if (!workers.containsKey(email)) return new Reply(404, error("Email not found"));
+            if (!workers.containsKey(email)) return new Reply(404, error(404, "Email not found"));
             resets.put("RESET-" + Math.abs(email.hashCode()), email);
             return new Reply(200, new JsonObject());
         }
         if (path.equals("profile/reset_password") && m.equals("POST")) {
             String email = resets.remove(body.has("reset_password_token") ? body.get("reset_password_token").getAsString() : "");
-            if (email == null) return new Reply(422, error("Reset token is invalid"));
+            if (email == null) return new Reply(422, error(422, "Reset token is invalid"));
             workers.get(email).addProperty("password", body.get("password").getAsString());
             return new Reply(200, new JsonObject());
         }
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
-        if (email == null) return new Reply(401, error("Not authenticated"));
+        if (email == null) return new Reply(401, error(401, "Not authenticated"));
         JsonObject me = workers.get(email);
         switch (p[0]) {
             case "profile":
@@ -327,19 +328,19 @@ public final class StandInBackend {
                     String place = body.has("place_id") ? body.get("place_id").getAsString() : "";
                     row("location", 1, "address", place, "zip", "", "lat", 52.37, "lng", 4.89, "description", place);
                 }
-                return loc.isEmpty() ? new Reply(404, error("No location")) : new Reply(200, one("location", loc.get(1L)));
+                return loc.isEmpty() ? new Reply(404, error(404, "No location")) : new Reply(200, one("location", loc.get(1L)));
             case "roles":
             case "organizations":
             case "clients":
                 if (p.length > 1) {
                     JsonObject c = table(p[0]).get(Long.parseLong(p[1]));
-                    return c == null ? new Reply(404, error("Not found")) : new Reply(200, one("client", c));
+                    return c == null ? new Reply(404, error(404, "Not found")) : new Reply(200, one("client", c));
                 }
                 return new Reply(200, page(p[0].substring(0, p[0].length() - 1), new ArrayList<>(table(p[0]).values()), q));
             case "billing_infos":
                 if (m.equals("PATCH")) {
                     JsonObject b = table("billing_infos").get(Long.parseLong(p[1]));
-                    if (b == null) return new Reply(404, error("Not found"));
+                    if (b == null) return new Reply(404, error(404, "Not found"));
                     merge(b, inner(body, "billing_info"));
                     return new Reply(200, one("billing_info", b));
                 }
@@ -350,9 +351,9 @@ public final class StandInBackend {
             case "gigs":
                 if (p.length > 2 && p[2].equals("comments")) return comments(m, "gigs", p[1], q, body, me);
                 JsonObject g = table("gigs").get(Long.parseLong(p[1]));
-                if (g == null) return new Reply(404, error("Shift not found"));
+                if (g == null) return new Reply(404, error(404, "Shift not found"));
                 if (p.length > 2) {
-                    if (!g.get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error("Shift is not open"));
+                    if (!g.get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error(422, "Shift is not open"));
                     g.addProperty("application_status", p[2].equals("respond") ? "accepted" : p[2].equals("decline") ? "declined" : "refused");
                     g.addProperty("open", false);
                     g.addProperty("status", p[2].equals("respond") ? "committed" : "closed");
@@ -376,7 +377,7 @@ public final class StandInBackend {
             case "projects": {
                 if (p.length == 1) return new Reply(200, page("project", new ArrayList<>(table("projects").values()), q));
                 JsonObject pr = table("projects").get(Long.parseLong(p[1]));
-                if (pr == null) return new Reply(404, error("Project not found"));
+                if (pr == null) return new Reply(404, error(404, "Project not found"));
                 if (p.length > 2) {
                     pr.addProperty("interested", p[2].equals("interested"));
                     if (body.has("worker_note")) pr.add("worker_note", body.get("worker_note"));
@@ -386,7 +387,7 @@ public final class StandInBackend {
             case "time_offs":
                 return timeOffs(m, p, q, body);
             default:
-                return new Reply(404, error("No route " + m + " " + path));
+                return new Reply(404, error(404, "No route " + m + " " + path));
         }
     }
 
@@ -435,7 +436,7 @@ public final class StandInBackend {
         if (p.length > 2 && p[2].equals("comments")) return comments(m, "worklogs", p[1], q, body, me);
         long id = Long.parseLong(p[1]);
         JsonObject w = table("worklogs").get(id);
-        if (w == null) return new Reply(404, error("Worklog not found"));
+        if (w == null) return new Reply(404, error(404, "Worklog not found"));
         if (p.length > 2) {
             Map<Long, JsonObject> docs = table("documents/" + id);
             if (m.equals("DELETE")) return new Reply(docs.remove(Long.parseLong(p[3])) == null ? 404 : 204, null);
@@ -477,7 +478,7 @@ public final class StandInBackend {
         }
         long id = Long.parseLong(p[1]);
         JsonObject o = t.get(id);
-        if (o == null) return new Reply(404, error("Time off not found"));
+        if (o == null) return new Reply(404, error(404, "Time off not found"));
         if (m.equals("DELETE")) {
             t.remove(id);
             return new Reply(204, null);

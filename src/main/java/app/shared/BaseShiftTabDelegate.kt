@@ -20,7 +20,7 @@ import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import availability.Availability
 import category.ShiftCategoryRepository
-import core.DispatcherProvider
+import dispatchers.DispatcherProvider
 import core.toLocalDate
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -6,7 +6,7 @@ import app.filters.shifts.ShiftsFilterDelegate
 import app.format.DayMonthFormatter
 import app.format.TimeFormatter
 import core.toLocalDate
-import core.DispatcherProvider
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
 import nl.zenvora.feature.shifts.domain.model.ShiftsAndTimeOffsEntity

@@ -8,7 +8,7 @@ import app.format.TimeFormatter
 import app.model.Page
 import availability.Availability
 import category.ShiftCategoryRepository
-import common.DispatcherProvider
+import dispatchers.DispatcherProvider
 import common.toLocalDate
 import java.time.Instant
 import java.time.LocalDate

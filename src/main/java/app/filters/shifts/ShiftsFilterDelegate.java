@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.datefilter.DateFilterStore;
 
-import app.dispatchers.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 
 import app.filter.FilterViewModel;
 

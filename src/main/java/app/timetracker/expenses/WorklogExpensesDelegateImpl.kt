@@ -3,7 +3,7 @@ package app.timetracker.expenses
 import androidx.lifecycle.SavedStateHandle
 import app.common.createStateFlow
 import app.validation.NumberPatternHolder
-import dispatcher.DispatcherProvider
+import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

@@ -48,7 +48,7 @@ import shifts.SynchronizeCalendarRepository
 import timeoff.TimeOffStateMapper
 import timeoff.data2.TimeOffRepository
 import tracking.EventTracker
-import util.DispatcherProvider
+import dispatchers.DispatcherProvider
 import util.toLocalDate
 
 @HiltViewModel

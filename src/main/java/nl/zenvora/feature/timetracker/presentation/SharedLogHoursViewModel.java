@@ -3,7 +3,7 @@ package nl.zenvora.feature.timetracker.presentation;
 import app.common.StateFlows;
 import app.signature.SignatureState;
 import androidx.lifecycle.ViewModel;
-import cj.DispatcherProvider;
+import dispatchers.DispatcherProvider;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import uc.Intrinsics;
 

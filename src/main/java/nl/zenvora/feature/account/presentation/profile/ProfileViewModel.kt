@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth3.CheckAuthStateUseCase
 import converter.Delay
 import account.AccountDataStore
-import dispatcher.DispatcherProvider
+import dispatchers.DispatcherProvider
 import errors.toErrorMessage
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -7,7 +7,7 @@ import app.common.toErrorMessage
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import cj.DispatcherProvider
+import dispatchers.DispatcherProvider
 import cj.toLocalDate
 import cj.toServerLocalDate
 import java.time.Instant

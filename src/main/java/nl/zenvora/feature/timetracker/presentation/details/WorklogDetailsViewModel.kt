@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import worklog.attachments.WorklogAttachmentsDelegateFactory
 import app.comments2.CommentsDelegateFactory
-import common.DispatcherProvider
+import dispatchers.DispatcherProvider
 import common.toLocalDate
 import conversion.DateConverter
 import core.PlannerRepository

@@ -1,0 +1,11 @@
+package dispatchers
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** The dispatchers of kotlinx.coroutines. */
+class DispatcherProviderImpl : DispatcherProvider {
+    override fun main(): CoroutineDispatcher = Dispatchers.Main
+    override fun io(): CoroutineDispatcher = Dispatchers.IO
+    override fun default(): CoroutineDispatcher = Dispatchers.Default
+}
