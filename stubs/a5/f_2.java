@@ -1,4 +1,4 @@
-// Bridge: R8 outline holder: d = materializer invoke + two startReplaceableGroup keys
+// Bridge: R8 outline holder: d = materializer invoke + two startReplaceableGroup keys; a/b = concatenation; c = toString ending
 package a5;
 
 import bridge.Outlines;
@@ -8,12 +8,18 @@ public class f_2 {
         Outlines.materialize(changed, materializer, updater, composer, key, key2);
     }
 
-    /** String concatenation outline: b(a, b) = a + b. */
+    public static String a(String a, Object b) {
+        return a + b;
+    }
+
     public static String b(String a, Object b) {
         return a + b;
     }
 
-    /** execSQL outline: runs each statement on the database, in order. */
+    public static String c(StringBuilder sb, Object value, char end) {
+        return Outlines.finish(sb, value, end);
+    }
+
     public static void g(androidx.sqlite.db.SupportSQLiteDatabase database, String... statements) {
         utils.MessageFormat.execAll(database, statements);
     }

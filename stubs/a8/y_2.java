@@ -1,10 +1,5 @@
-// Bridge: R8-merged outline holder (twin app.common.y_2): o = androidx.room.util.StringUtil.appendPlaceholders (count first)
+// Bridge: R8-merged class, twin of app.common.y_2 (same members)
 package a8;
 
-import androidx.room.util.StringUtil;
-
-public class y_2 {
-    public static void o(int count, StringBuilder builder) {
-        StringUtil.appendPlaceholders(builder, count);
-    }
+public class y_2 extends app.common.y_2 {
 }

@@ -1,8 +1,17 @@
-// Bridge: R8 outline: of = androidx.room.util.StringUtil.newStringBuilder() with the given start appended
+// Bridge: R8 outlines (string builders, toString endings, hashCode steps): what the outlined code did
 package app.util;
 
-public class StringBuilders {
-    public static StringBuilder of(String start) {
-        return a5.b0_2.f(start);
+import bridge.Outlines;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder of(String prefix) {
+        return Outlines.builder(prefix);
+    }
+
+    public static StringBuilder start(String prefix) {
+        return Outlines.builder(prefix);
     }
 }

@@ -3,8 +3,8 @@ package dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The coroutine dispatchers the app runs its work on: main for the UI, io for network and
- * database work, default for computation. The other members are the names callers use for them.
+ * The dispatchers the app's view models and delegates launch on; tests can hand in their own.
+ * The properties and the other functions are the names callers use for main, io and default.
  */
 interface DispatcherProvider {
     fun main(): CoroutineDispatcher
@@ -17,8 +17,8 @@ interface DispatcherProvider {
     val ioDispatcher: CoroutineDispatcher get() = io()
     val defaultDispatcher: CoroutineDispatcher get() = default()
 
+    fun dispatcher(): CoroutineDispatcher = main()
     fun ioDispatcher(): CoroutineDispatcher = io()
-    fun background(): CoroutineDispatcher = io()
-    fun dispatcher(): CoroutineDispatcher = io()
+    fun background(): CoroutineDispatcher = default()
     fun computation(): CoroutineDispatcher = default()
 }

@@ -3,7 +3,6 @@ package dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-/** The dispatchers of kotlinx.coroutines. */
 class DispatcherProviderImpl : DispatcherProvider {
     override fun main(): CoroutineDispatcher = Dispatchers.Main
     override fun io(): CoroutineDispatcher = Dispatchers.IO

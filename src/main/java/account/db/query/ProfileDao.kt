@@ -72,7 +72,7 @@ interface ProfileDao {
     /** The implementation has the organization adapter but no statement of its own for it. */
     suspend fun insertOrganizations(organizations: List<WorkerOrganizationDbEntity>): Unit = daoCall {
         val dao = this as AccountDaoImpl
-        a8.f0_2.m(dao.db, InsertOrganizationsCallable(dao, ArrayList(organizations)), it)
+        app.common.f0_2.m(dao.db, InsertOrganizationsCallable(dao, ArrayList(organizations)), it)
     }
 
     suspend fun getAllRoles(): List<WorkerRoleDbEntity> = daoCall { getAllRoles(it) }

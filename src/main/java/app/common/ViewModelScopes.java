@@ -1,0 +1,55 @@
+package app.common;
+
+import app.theme.BrandingConfig;
+
+import common.BrandingKt;
+
+import nl.zenvora.feature.shifts.domain.model.ApplicationStatus;
+import nl.zenvora.feature.shifts.domain.model.ScheduleType;
+import nl.zenvora.feature.shifts.domain.model.ShiftStatus;
+
+/** Merged class: the main graph's route patterns and the default colors. */
+public final class ViewModelScopes {
+    public static final String MAIN_ROUTE = "mainTab?filter_date={filter_date}";
+    public static final String INQUIRY_ROUTE = "projectInquiry/{projectId}";
+    public static final String MONTH_CALENDAR_ROUTE = "monthCalendarRoute/{selectedDate}";
+
+    public static BrandingConfig defaultColors() {
+        return BrandingKt.defaultBrandingConfig();
+    }
+
+    /** A shift status as the API and the database write it (the lowercase name); UNKNOWN for any other. */
+    public static ShiftStatus toShiftStatus(String value) {
+        return enumOf(ShiftStatus.values(), value, ShiftStatus.UNKNOWN);
+    }
+
+    public static ApplicationStatus toApplicationStatus(String value) {
+        return enumOf(ApplicationStatus.values(), value, ApplicationStatus.UNKNOWN);
+    }
+
+    public static ScheduleType toScheduleType(String value) {
+        return enumOf(ScheduleType.values(), value, ScheduleType.UNKNOWN);
+    }
+
+    private static <E extends Enum<E>> E enumOf(E[] values, String value, E unknown) {
+        for (E e : values) {
+            if (e.name().equalsIgnoreCase(value)) {
+                return e;
+            }
+        }
+        return unknown;
+    }
+
+    /** androidx.room.util.CursorUtil.getColumnIndex, the outline the DAO queries call (also as columnIndex). */
+    public static int getColumnIndex(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
