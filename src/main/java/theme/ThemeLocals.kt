@@ -4,9 +4,7 @@
 package theme
 
 import app.theme.AppColorsProvider
-import app.theme.AppTypography
 import app.theme.DimensProvider
-import app.theme.TypographyProviderKt
 
 object AppColorsKt { @JvmField val LocalAppColors = AppColorsProvider.localAppColors }
 object AppColorsProviderKt { @JvmField val LocalAppColors = AppColorsProvider.localAppColors }
@@ -21,24 +19,8 @@ object DimensProviderKt {
     @JvmField val localDimens = DimensProvider.localDimens
 }
 
-object AppThemeKt { @JvmField val LocalAppTheme = TypographyProviderKt.TypographyLocal }
-object AppTypographyKt { @JvmField val LocalAppTypography = TypographyProviderKt.TypographyLocal }
-object TypographyKt { @JvmField val LocalTypography = TypographyProviderKt.TypographyLocal }
-
-object TypographyLocals {
-    @JvmField val LocalTypography = TypographyProviderKt.TypographyLocal
-    @JvmField val LocalAppTypography = TypographyProviderKt.TypographyLocal
-}
-
 /** BrandingConfig under the name the main activity reads its colors under. */
 interface AppColors
-
-/** AppTypography under the name the sheet titles read it under. */
-interface AppTheme {
-    companion object {
-        @JvmField val typography = app.theme.ThemeTypography(AppTypography.customTypography.t)
-    }
-}
 
 open class AppDimensions : app.theme.Dimens()
 open class Dimens : AppDimensions()

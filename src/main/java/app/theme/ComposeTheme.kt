@@ -1,13 +1,11 @@
-// The theme as Compose values (Dp, Color, TextStyle) for the Kotlin screens: the same dimensions,
-// colors, typography and branding as the app.theme locals hold.
+// The theme as Compose values (Dp, Color) for the Kotlin screens: the same dimensions, colors and
+// branding as the app.theme locals hold.
 package app.theme
 
-import androidx.compose.material.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /** The current value of one of the app.theme locals (a bridge local wrapping the real one). */
@@ -66,23 +64,4 @@ object ThemeColors {
 class ThemeBranding(b: BrandingConfig) {
     val primary = Color(b.primary.toULong())
     val onPrimary = Color(b.onPrimary.toULong())
-}
-
-/** AppTypography's typography, with the material styles and the app's names for some of them. */
-class ThemeTypography(t: Typography) : c0.n8_2(t) {
-    val material get() = t
-    val body2 get() = t.body2
-    val subtitle1 get() = t.subtitle1
-    val title: TextStyle get() = t.h6
-    val label: TextStyle get() = t.subtitle2
-    val caption get() = t.caption
-}
-
-object AppTheme {
-    val typography get() = ThemeTypography(AppTypography.customTypography.t)
-}
-
-object TypographyLocal {
-    val current: TypographyLocal @Composable @ReadOnlyComposable get() = this.also { localValue<AppTypography>(TypographyProviderKt.TypographyLocal) }
-    val typography: Typography get() = AppTypography.customTypography.t
 }

@@ -7,9 +7,6 @@ import androidx.compose.runtime.ReadOnlyComposable
 object AppDimensKt { @JvmField val LocalAppDimens = DimensProvider.localDimens }
 object DimensionLocals { @JvmField val LocalDimensions = DimensProvider.localDimens }
 object ColorLocals { @JvmField val LocalColors = AppColorsProvider.localAppColors }
-object AppTypographyKt { @JvmField val LocalAppTypography = TypographyProviderKt.TypographyLocal }
-object TypographyLocals { @JvmField val LocalTypography = TypographyProviderKt.TypographyLocal }
-object TypographyProvider { @JvmField val localTypography = TypographyProviderKt.TypographyLocal }
 object BrandingLocal {
     @JvmField val LocalBranding = BrandingProviderKt.BrandingLocal
     val current: ThemeBranding @Composable @ReadOnlyComposable get() = ThemeBranding(localValue(LocalBranding))

@@ -63,7 +63,7 @@ import sheet.SheetShadowBrush
 import sheet.rememberBottomSheetState
 import status.DayStatus
 import app.theme.ThemeColors as AppColors
-import theme.AppTheme
+import app.theme.AppTheme
 import theme.LocalAppColors
 import theme.LocalAppDimens
 import toolbar.CalendarActions

@@ -62,7 +62,7 @@ import nl.zenvora.feature.shifts.domain.model.ScheduleType
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
 import nl.zenvora.worker.interfact.R
 import app.theme.ThemeColors as AppColors
-import app.theme.AppTypography
+import app.theme.MaterialTypography as AppTypography
 import theme.LocalDimens
 import widgets.HighlightedText
 import widgets.SelectableText
