@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.splashscreen.SplashScreen.Impl31 (core-splashscreen is not among the served libraries)
+// Bridge: androidx.core.splashscreen.SplashScreen.Impl31 (renamed; the real installSplashScreen picks the platform form)
 package a3;
 
 import android.app.Activity;

@@ -1,8 +1,9 @@
-// Stand-in: androidx.core.splashscreen.SplashScreen.Impl (core-splashscreen is not among the served libraries)
+// Bridge: androidx.core.splashscreen.SplashScreen.Impl (renamed; a = install, through the real installSplashScreen)
 package a3;
 
 import android.app.Activity;
-import android.util.TypedValue;
+
+import androidx.core.splashscreen.SplashScreen;
 
 public class c_2 {
     public final Activity activity;
@@ -11,12 +12,7 @@ public class c_2 {
         this.activity = activity;
     }
 
-    /** install: switches to the theme's postSplashScreenTheme, when the theme names one. */
     public void a() {
-        int attr = activity.getResources().getIdentifier("postSplashScreenTheme", "attr", activity.getPackageName());
-        TypedValue value = new TypedValue();
-        if (attr != 0 && activity.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
-            activity.setTheme(value.resourceId);
-        }
+        SplashScreen.installSplashScreen(activity);
     }
 }
