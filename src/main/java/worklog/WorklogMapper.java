@@ -82,7 +82,7 @@ public final class WorklogMapper {
                 if (!k_2.a(it.getType(), "expense")) {
                     worklogExpenseEntity = null;
                 } else {
-                    WorklogExpenseApiEntity apiEntity = provider.gson.d(it.getAttributes(), WorklogExpenseApiEntity.class);
+                    WorklogExpenseApiEntity apiEntity = provider.gson.fromJson(it.getAttributes(), WorklogExpenseApiEntity.class);
                     String apiTitle = apiEntity.getTitle();
                     // A missing title becomes "" and a missing amount becomes 0.00, so an expense
                     // entry is always built once its type matches.
@@ -131,7 +131,7 @@ public final class WorklogMapper {
             if (!k_2.a(gig.getType(), "gig")) {
                 shiftApiEntity = null;
             } else {
-                shiftApiEntity = gigMapper.gson.d(gig.getAttributes(), ShiftApiEntity.class);
+                shiftApiEntity = gigMapper.gson.fromJson(gig.getAttributes(), ShiftApiEntity.class);
             }
             if (shiftApiEntity != null) {
                 // The shift takes organization, role and client from this worklog's relations, not

@@ -127,7 +127,7 @@ class TimeOffRepositoryImpl(
         date: Date,
         willSendInfoNotifications: Boolean
     ): Result<Unit> {
-        val result = requestExecutor.executeNoContent {
+        val result = requestExecutor.executeUnitCall {
             timeOffApiService.deleteTimeOff(
                 id,
                 DeleteTimeOffRequest(

@@ -49,7 +49,7 @@ public interface WorklogApi {
             @Query("include[]") List<String> include,
             Continuation<? super WorklogResponse> continuation);
 
-    @dk.n_2("worklogs/{id}")
+    @retrofit2.http.PATCH("worklogs/{id}")
     Object updateWorklog(
             @Path("id") long id,
             @Query("include[]") List<String> include,
@@ -62,7 +62,7 @@ public interface WorklogApi {
             Continuation<? super WorklogAttachmentsResponse> continuation);
 
     //上传工时记录文档
-    @dk.o_2("worklogs/{id}/documents")
+    @retrofit2.http.POST("worklogs/{id}/documents")
     Object uploadWorklogDocument(
             @Path("id") long worklogId,
             @Body UploadWorklogDocumentRequest document,

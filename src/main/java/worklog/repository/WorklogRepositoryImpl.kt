@@ -124,7 +124,7 @@ internal class WorklogRepositoryImpl(
     name: String,
     data: String
   ): Result<Unit> {
-    return requestExecutor.executeUnit {
+    return requestExecutor.executeUnitCall {
       worklogApiService.uploadWorklogDocument(
         worklogId, UploadWorklogDocumentRequest(WorklogDocumentData(name, data))
       )
@@ -149,7 +149,7 @@ internal class WorklogRepositoryImpl(
     worklogId: Long,
     documentId: Long
   ): Result<Unit> {
-    return requestExecutor.executeUnit {
+    return requestExecutor.executeUnitCall {
       worklogApiService.deleteWorklogDocument(worklogId = worklogId, documentId = documentId)
     }
   }

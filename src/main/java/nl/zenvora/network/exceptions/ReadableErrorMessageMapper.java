@@ -1,8 +1,8 @@
 package nl.zenvora.network.exceptions;
 
-import app.functions2.Function1;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each Error into its getMessage() text for ReadableError's joined message.

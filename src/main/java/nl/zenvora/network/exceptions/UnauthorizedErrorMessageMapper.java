@@ -1,8 +1,8 @@
 package nl.zenvora.network.exceptions;
 
-import app.functions2.Function1;
+import kotlin.jvm.functions.Function1;
 import uc.Intrinsics;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Performs the same mapping as ReadableErrorMessageMapper, here building UnauthorizedError's

@@ -1,6 +1,6 @@
 package nl.zenvora.feature.auth.data.network.model;
 
-import retrofit2.Call;
+import bk.Call;
 
 import retrofit2.http.Header;
 import retrofit2.http.POST;
