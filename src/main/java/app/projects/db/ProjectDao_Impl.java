@@ -29,66 +29,69 @@ import nl.zenvora.feature.projects.domain.model.ProjectStatus;
 public final class ProjectDao_Impl extends ProjectsDao {
   public final m4.t_2 __db;
 
-  public final m4.h_2 __insertionAdapterOfProjectDbEntity;
+  public final m4.t_2 db;
 
-  public final OrganizationInsertAdapter __insertionAdapterOfProjectOrganizationDbEntity;
+  public final m4.h_2 projectInsertAdapter;
 
-  public final LocationInsertAdapter __insertionAdapterOfProjectLocationDbEntity;
+  public final OrganizationInsertAdapter organizationInsertAdapter;
 
-  public final RoleInsertAdapter __insertionAdapterOfProjectRolesDbEntity;
+  public final LocationInsertAdapter locationInsertAdapter;
 
-  public final AttachmentInsertAdapter __insertionAdapterOfProjectAttachmentDbEntity;
+  public final RoleInsertAdapter roleInsertAdapter;
 
-  public final OrganizationJointInsertAdapter __insertionAdapterOfProjectOrganizationJointDbEntity;
+  public final AttachmentInsertAdapter attachmentInsertAdapter;
 
-  public final LocationJointInsertAdapter __insertionAdapterOfProjectLocationJointDbEntity;
+  public final OrganizationJointInsertAdapter organizationJointInsertAdapter;
 
-  public final RoleJointInsertAdapter __insertionAdapterOfProjectRoleJointDbEntity;
+  public final LocationJointInsertAdapter locationJointInsertAdapter;
 
-  public final AttachmentJointInsertAdapter __insertionAdapterOfProjectAttachmentJointDbEntity;
+  public final RoleJointInsertAdapter roleJointInsertAdapter;
 
-  public final DeleteProjectById __preparedStmtOfDeleteProjectById;
+  public final AttachmentJointInsertAdapter attachmentJointInsertAdapter;
 
-  public final DeleteAllProjects __preparedStmtOfDeleteAll;
+  public final DeleteProjectById deleteProjectById;
 
-  public final DeleteAllLocations __preparedStmtOfDeleteAll_1;
+  public final DeleteAllProjects deleteAllProjects;
 
-  public final DeleteAllOrganizations __preparedStmtOfDeleteAll_2;
+  public final DeleteAllLocations deleteAllLocations;
 
-  public final DeleteAllRoles __preparedStmtOfDeleteAll_3;
+  public final DeleteAllOrganizations deleteAllOrganizations;
 
-  public final DeleteAllAttachments __preparedStmtOfDeleteAll_4;
+  public final DeleteAllRoles deleteAllRoles;
 
-  public final DeleteAllLocationJoints __preparedStmtOfDeleteAll_5;
+  public final DeleteAllAttachments deleteAllAttachments;
 
-  public final DeleteAllOrganizationJoints __preparedStmtOfDeleteAll_6;
+  public final DeleteAllLocationJoints deleteAllLocationJoints;
 
-  public final DeleteAllRoleJoints __preparedStmtOfDeleteAll_7;
+  public final DeleteAllOrganizationJoints deleteAllOrganizationJoints;
 
-  public final DeleteAllAttachmentJoints __preparedStmtOfDeleteAll_8;
+  public final DeleteAllRoleJoints deleteAllRoleJoints;
 
-  public final DeleteUnusedRoles __preparedStmtOfDeleteUnused;
+  public final DeleteAllAttachmentJoints deleteAllAttachmentJoints;
 
-  public final DeleteUnusedAttachments __preparedStmtOfDeleteUnused_1;
+  public final DeleteUnusedRoles deleteUnusedRoles;
 
-  public final DeleteUnusedLocations __preparedStmtOfDeleteUnused_2;
+  public final DeleteUnusedAttachments deleteUnusedAttachments;
 
-  public final DeleteUnusedOrganizations __preparedStmtOfDeleteUnused_3;
+  public final DeleteUnusedLocations deleteUnusedLocations;
 
-  public final DeleteOrphanLocationJoints __preparedStmtOfDeleteOrphan;
+  public final DeleteUnusedOrganizations deleteUnusedOrganizations;
 
-  public final DeleteOrphanOrganizationJoints __preparedStmtOfDeleteOrphan_1;
+  public final DeleteOrphanLocationJoints deleteOrphanLocationJoints;
 
-  public final DeleteOrphanRoleJoints __preparedStmtOfDeleteOrphan_2;
+  public final DeleteOrphanOrganizationJoints deleteOrphanOrganizationJoints;
 
-  public final DeleteOrphanAttachmentJoints __preparedStmtOfDeleteOrphan_3;
+  public final DeleteOrphanRoleJoints deleteOrphanRoleJoints;
+
+  public final DeleteOrphanAttachmentJoints deleteOrphanAttachmentJoints;
 
   public ProjectDao_Impl(m4.t_2 __db) {
     this.__db = __db;
+    this.db = __db;
     // Inline adapter for the projects row. The seventeen placeholders in b() match, in order,
     // indexes 1 to 17 in d(). Adding a column means changing the column list, the placeholder
     // count and the bindings together.
-    this.__insertionAdapterOfProjectDbEntity = new m4.h_2(__db, 1) {
+    this.projectInsertAdapter = new m4.h_2(__db, 1) {
       @Override
       public final String b() {
         // INSERT OR REPLACE deletes any row that conflicts on a primary or unique key, then
@@ -204,36 +207,36 @@ public final class ProjectDao_Impl extends ProjectsDao {
         }
       }
     };
-    this.__insertionAdapterOfProjectOrganizationDbEntity = new OrganizationInsertAdapter(__db);
-    this.__insertionAdapterOfProjectLocationDbEntity = new LocationInsertAdapter(__db);
-    this.__insertionAdapterOfProjectRolesDbEntity = new RoleInsertAdapter(__db);
-    this.__insertionAdapterOfProjectAttachmentDbEntity = new AttachmentInsertAdapter(__db);
-    this.__insertionAdapterOfProjectOrganizationJointDbEntity = new OrganizationJointInsertAdapter(__db);
-    this.__insertionAdapterOfProjectLocationJointDbEntity = new LocationJointInsertAdapter(__db);
-    this.__insertionAdapterOfProjectRoleJointDbEntity = new RoleJointInsertAdapter(__db);
-    this.__insertionAdapterOfProjectAttachmentJointDbEntity = new AttachmentJointInsertAdapter(__db);
+    this.organizationInsertAdapter = new OrganizationInsertAdapter(__db);
+    this.locationInsertAdapter = new LocationInsertAdapter(__db);
+    this.roleInsertAdapter = new RoleInsertAdapter(__db);
+    this.attachmentInsertAdapter = new AttachmentInsertAdapter(__db);
+    this.organizationJointInsertAdapter = new OrganizationJointInsertAdapter(__db);
+    this.locationJointInsertAdapter = new LocationJointInsertAdapter(__db);
+    this.roleJointInsertAdapter = new RoleJointInsertAdapter(__db);
+    this.attachmentJointInsertAdapter = new AttachmentJointInsertAdapter(__db);
     // There are three kinds of delete statement: all rows, unused entities (no joint row left) and
     // orphan joints (projectId no longer in projects). Run the orphan-joint deletes before the
     // unused-entity deletes. The unused checks read the joint tables, so an entity referenced only
     // by an orphan joint would otherwise survive.
-    this.__preparedStmtOfDeleteProjectById = new DeleteProjectById(__db);
-    this.__preparedStmtOfDeleteAll = new DeleteAllProjects(__db);
-    this.__preparedStmtOfDeleteAll_1 = new DeleteAllLocations(__db);
-    this.__preparedStmtOfDeleteAll_2 = new DeleteAllOrganizations(__db);
-    this.__preparedStmtOfDeleteAll_3 = new DeleteAllRoles(__db);
-    this.__preparedStmtOfDeleteAll_4 = new DeleteAllAttachments(__db);
-    this.__preparedStmtOfDeleteAll_5 = new DeleteAllLocationJoints(__db);
-    this.__preparedStmtOfDeleteAll_6 = new DeleteAllOrganizationJoints(__db);
-    this.__preparedStmtOfDeleteAll_7 = new DeleteAllRoleJoints(__db);
-    this.__preparedStmtOfDeleteAll_8 = new DeleteAllAttachmentJoints(__db);
-    this.__preparedStmtOfDeleteUnused = new DeleteUnusedRoles(__db);
-    this.__preparedStmtOfDeleteUnused_1 = new DeleteUnusedAttachments(__db);
-    this.__preparedStmtOfDeleteUnused_2 = new DeleteUnusedLocations(__db);
-    this.__preparedStmtOfDeleteUnused_3 = new DeleteUnusedOrganizations(__db);
-    this.__preparedStmtOfDeleteOrphan = new DeleteOrphanLocationJoints(__db);
-    this.__preparedStmtOfDeleteOrphan_1 = new DeleteOrphanOrganizationJoints(__db);
-    this.__preparedStmtOfDeleteOrphan_2 = new DeleteOrphanRoleJoints(__db);
-    this.__preparedStmtOfDeleteOrphan_3 = new DeleteOrphanAttachmentJoints(__db);
+    this.deleteProjectById = new DeleteProjectById(__db);
+    this.deleteAllProjects = new DeleteAllProjects(__db);
+    this.deleteAllLocations = new DeleteAllLocations(__db);
+    this.deleteAllOrganizations = new DeleteAllOrganizations(__db);
+    this.deleteAllRoles = new DeleteAllRoles(__db);
+    this.deleteAllAttachments = new DeleteAllAttachments(__db);
+    this.deleteAllLocationJoints = new DeleteAllLocationJoints(__db);
+    this.deleteAllOrganizationJoints = new DeleteAllOrganizationJoints(__db);
+    this.deleteAllRoleJoints = new DeleteAllRoleJoints(__db);
+    this.deleteAllAttachmentJoints = new DeleteAllAttachmentJoints(__db);
+    this.deleteUnusedRoles = new DeleteUnusedRoles(__db);
+    this.deleteUnusedAttachments = new DeleteUnusedAttachments(__db);
+    this.deleteUnusedLocations = new DeleteUnusedLocations(__db);
+    this.deleteUnusedOrganizations = new DeleteUnusedOrganizations(__db);
+    this.deleteOrphanLocationJoints = new DeleteOrphanLocationJoints(__db);
+    this.deleteOrphanOrganizationJoints = new DeleteOrphanOrganizationJoints(__db);
+    this.deleteOrphanRoleJoints = new DeleteOrphanRoleJoints(__db);
+    this.deleteOrphanAttachmentJoints = new DeleteOrphanAttachmentJoints(__db);
   }
 
   /**
@@ -241,7 +244,7 @@ public final class ProjectDao_Impl extends ProjectsDao {
    * case-sensitive. Any other string, including the name of a renamed or removed constant, throws
    * IllegalArgumentException while reading.
    */
-  public static ProjectStatus __ProjectStatus_stringToEnum(final ProjectDao_Impl dao, final String _value) {
+  public static ProjectStatus statusFromString(final ProjectDao_Impl dao, final String _value) {
 		if (_value == null) {
 			return null;
 		} else {switch(_value) {
@@ -274,7 +277,7 @@ public final class ProjectDao_Impl extends ProjectsDao {
    * Same contract as the status converter. Null maps to null, the names "WEEKS", "MONTHS" and
    * "OTHER" must match exactly, and anything else throws.
    */
-  public static ProjectDurationType __ProjectDurationType_stringToEnum(final ProjectDao_Impl dao, final String _value) {
+  public static ProjectDurationType durationTypeFromString(final ProjectDao_Impl dao, final String _value) {
 		if (_value == null) {
 			return null;
 		} else {switch(_value) {
@@ -596,9 +599,9 @@ public final class ProjectDao_Impl extends ProjectsDao {
   }
 
   // Lets the transaction block run the inherited implementation of insertProjectAndRelations.
-  public static Object callSuperInsertProjectAndRelations(ProjectDao_Impl dao, ProjectDbEntity project, List roles,
+  public static Object insertProjectAndRelations(ProjectDao_Impl dao, ProjectDbEntity project, List roles,
       ProjectOrganizationDbEntity organization, ProjectLocationDbEntity location, List attachments,
-      lc.d_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     return dao.superInsertProjectAndRelations(project, roles, organization, location, attachments, continuation);
   }
 
@@ -612,174 +615,174 @@ public final class ProjectDao_Impl extends ProjectsDao {
       final List<ProjectRoleDbEntity> roles, final ProjectOrganizationDbEntity organization,
       final ProjectLocationDbEntity location,
       final List<ProjectAttachmentDbEntity> attachments,
-      final lc.d_2<? super hc.m_2> $completion) {
-    return a8.d0_2.y(__db, new InsertProjectAndRelationsBlock(this, project, (ArrayList) roles, organization, location, (ArrayList) attachments), (nc.c_2) $completion);
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
+    return a8.d0_2.y(__db, new ProjectWithRelationsMapper(this, project, (ArrayList) roles, organization, location, (ArrayList) attachments), $completion);
   }
 
   @Override
   public final Object insertProjectAttachmentJoint(final ProjectAttachmentJointDbEntity joint,
-      final EntityInsertContinuation continuation) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertProjectAttachmentJointTask(this, joint), continuation);
   }
 
   @Override
   public final Object insertProjectLocation(final ProjectLocationDbEntity location,
-      final EntityInsertContinuation continuation) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertLocationCallable(this, location), continuation);
   }
 
   @Override
   public final Object insertProjectLocationJoint(final ProjectLocationJointDbEntity joint,
-      final EntityInsertContinuation continuation) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertProjectLocationJointTask(this, joint), continuation);
   }
 
   @Override
   public final Object insertProjectOrganization(final ProjectOrganizationDbEntity organization,
-      final EntityInsertContinuation continuation) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertOrganizationCallable(this, organization), continuation);
   }
 
   @Override
   public final Object insertProjectOrganizationJoint(final ProjectOrganizationJointDbEntity joint,
-      final EntityInsertContinuation continuation) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertOrganizationJointCallable(this, joint), continuation);
   }
 
   @Override
-  public final Object insertProjectRoleJoint(final ProjectRoleJointDbEntity joint, final EntityInsertContinuation continuation) {
+  public final Object insertProjectRoleJoint(final ProjectRoleJointDbEntity joint, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertProjectRoleJointTask(this, joint), continuation);
   }
 
   @Override
-  public final Object insertProjectRole(final ProjectRoleDbEntity role, final EntityInsertContinuation continuation) {
+  public final Object insertProjectRole(final ProjectRoleDbEntity role, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertRoleCallable(this, role), continuation);
   }
 
   @Override
-  public final Object insertProjectsBatch(final ArrayList projects,
-      final LinkedHashMap rolesMap,
-      final LinkedHashMap locationsMap,
-      final LinkedHashMap organizationsMap,
-      final ProjectsBatchContinuation continuation) {
-    return a8.d0_2.y(__db, new InsertProjectsBatchBlock(this, projects, rolesMap, locationsMap, organizationsMap), continuation);
+  public final Object insertProjectsBatch(final List projects,
+      final java.util.Map rolesMap,
+      final java.util.Map organizationsMap,
+      final java.util.Map locationsMap,
+      final kotlin.coroutines.Continuation continuation) {
+    return a8.d0_2.y(__db, new ProjectRelationsMapper(this, projects, rolesMap, organizationsMap, locationsMap), continuation);
   }
 
   @Override
-  public final Object deleteProjects(final ArrayList projectIds,
-      final ProjectIdsContinuation continuation) {
-    return a8.d0_2.y(__db, new DeleteProjectsBlock(this, projectIds), continuation);
+  public final Object deleteProjects(final List projectIds,
+      final kotlin.coroutines.Continuation continuation) {
+    return a8.d0_2.y(__db, new ProjectIdsMapper(this, projectIds), continuation);
   }
 
   @Override
-  public final Object clearAll(final nc.c_2 continuation) {
-    return a8.d0_2.y(__db, new ClearAllBlock(this), continuation);
+  public final Object clearAll(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.d0_2.y(__db, new ProjectRowMapper(this), continuation);
   }
 
   @Override
-  public final Object deleteAttachments(final ClearTablesContinuation continuation) {
+  public final Object deleteAttachments(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new DeleteAllTimeRegistrationsTask(this), continuation);
   }
 
   @Override
-  public final Object deleteRoleJoints(final ClearTablesContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllProjectRolesTask(this), continuation);
-  }
-
-  @Override
-  public final Object deleteOrganizationJoints(final ClearTablesContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllProjectAttachmentsTask(this), continuation);
-  }
-
-  @Override
-  public final Object deleteAllProjects(final ClearTablesContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllProjectLinksTask(this), continuation);
-  }
-
-  @Override
-  public final Object deleteRoles(final ClearTablesContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllWorklogsTask(this), continuation);
-  }
-
-  @Override
-  public final Object deleteOrganizations(final ClearTablesContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllWorklogAttachmentsTask(this), continuation);
-  }
-
-  @Override
-  public final Object deleteLocations(final ClearTablesContinuation continuation) {
+  public final Object deleteRoleJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new DeleteAllWorklogEntriesTask(this), continuation);
   }
 
   @Override
-  public final Object deleteAttachmentJoints(final ClearTablesContinuation continuation) {
+  public final Object deleteOrganizationJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllWorklogAttachmentsTask(this), continuation);
+  }
+
+  @Override
+  public final Object deleteProjects(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new DeleteAllProjectLocationsTask(this), continuation);
   }
 
   @Override
-  public final Object deleteProjectsByIds(final List ids,
-      final DeleteProjectsContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteProjectsNotInCallable(this, ids), continuation);
-  }
-
-  @Override
-  public final Object deleteLocationJoints(final ClearTablesContinuation continuation) {
+  public final Object deleteRoles(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new DeleteAllProjectsTask(this), continuation);
   }
 
   @Override
-  public final Object deleteLocationRows(final DeleteProjectsContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllRolesCallable(this), continuation);
+  public final Object deleteOrganizations(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllProjectAttachmentsTask(this), continuation);
   }
 
   @Override
-  public final Object deleteRoleRows(final DeleteProjectsContinuation continuation) {
+  public final Object deleteLocations(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllProjectRolesTask(this), continuation);
+  }
+
+  @Override
+  public final Object deleteAttachmentJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllProjectLinksTask(this), continuation);
+  }
+
+  @Override
+  public final Object deleteProjectsByIds(final List ids,
+      final kotlin.coroutines.Continuation continuation) {
+    return a8.f0_2.m(__db, new DeleteProjectsNotInCallable(this, ids), continuation);
+  }
+
+  @Override
+  public final Object deleteLocationJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllWorklogsTask(this), continuation);
+  }
+
+  @Override
+  public final Object deleteOrphanedLocations(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new DeleteAllLocationsCallable(this), continuation);
   }
 
   @Override
-  public final Object deleteOrganizationRows(final DeleteProjectsContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllOrganizationsCallable(this), continuation);
-  }
-
-  @Override
-  public final Object deleteAttachmentLinks(final DeleteProjectsContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllProjectsCallable(this), continuation);
-  }
-
-  @Override
-  public final Object deleteRoleLinks(final DeleteProjectsContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllAttachmentsCallable(this), continuation);
-  }
-
-  @Override
-  public final Object deleteLocationLinks(final DeleteProjectsContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllOrganizationJointsCallable(this), continuation);
-  }
-
-  @Override
-  public final Object deleteOrganizationLinks(final DeleteProjectsContinuation continuation) {
-    return a8.f0_2.m(__db, new DeleteAllClientsCallable(this), continuation);
-  }
-
-  @Override
-  public final Object deleteProjectRows(final DeleteProjectsContinuation continuation) {
+  public final Object deleteOrphanedRoles(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new DeleteAllTimeTracksTask(this), continuation);
   }
 
   @Override
-  public final Object deleteProjectById(final long id, final DeleteProjectContinuation continuation) {
+  public final Object deleteOrphanedOrganizations(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllOrganizationsCallable(this), continuation);
+  }
+
+  @Override
+  public final Object deleteOrphanedAttachmentJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllProjectsCallable(this), continuation);
+  }
+
+  @Override
+  public final Object deleteOrphanedRoleJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllClientsCallable(this), continuation);
+  }
+
+  @Override
+  public final Object deleteOrphanedLocationJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllAttachmentsCallable(this), continuation);
+  }
+
+  @Override
+  public final Object deleteOrphanedOrganizationJoints(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllOrganizationJointsCallable(this), continuation);
+  }
+
+  @Override
+  public final Object deleteOrphanedAttachments(final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return a8.f0_2.m(__db, new DeleteAllRolesCallable(this), continuation);
+  }
+
+  @Override
+  public final Object deleteProject(final long id, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new SetProjectRowStateTask(this, id), continuation);
   }
 
   @Override
   public final Object insertProjectAttachment(final ProjectAttachmentDbEntity attachment,
-      final EntityInsertContinuation continuation) {
+      final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertAttachmentCallable(this, attachment), continuation);
   }
 
   @Override
-  public final Object insertProject(final ProjectDbEntity project, final EntityInsertContinuation continuation) {
+  public final Object insertProject(final ProjectDbEntity project, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return a8.f0_2.m(__db, new InsertProjectCallable(this, project), continuation);
   }
 
@@ -789,7 +792,7 @@ public final class ProjectDao_Impl extends ProjectsDao {
    */
   private Object superInsertProjectAndRelations(ProjectDbEntity project, List roles,
       ProjectOrganizationDbEntity organization, ProjectLocationDbEntity location, List attachments,
-      lc.d_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     return super.insertProjectAndRelations(project, roles, organization, location, attachments, continuation);
   }
 }

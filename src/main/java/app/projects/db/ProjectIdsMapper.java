@@ -17,7 +17,7 @@ public final class ProjectIdsMapper implements Function1 {
     /**
      * The list is kept by reference, so later changes to it affect the delete.
      */
-    public ProjectIdsMapper(ProjectDao_Impl database, ArrayList list) {
+    public ProjectIdsMapper(ProjectDao_Impl database, List list) {
         this.database = database;
         this.list = list;
     }

@@ -23,7 +23,7 @@ public final class ProjectRelationsMapper implements Function1 {
      * Keeps the given collections by reference, so changes made before invoke are seen by the
      * insert. The maps keep their constructor order.
      */
-    public ProjectRelationsMapper(ProjectDao_Impl database, ArrayList list, LinkedHashMap map, LinkedHashMap map2, LinkedHashMap map3) {
+    public ProjectRelationsMapper(ProjectDao_Impl database, List list, Map map, Map map2, Map map3) {
         this.database = database;
         this.list = list;
         this.firstMap = map;

@@ -187,50 +187,69 @@ abstract class ProjectsDao {
         rolesByProject: Map<Long, List<ProjectRoleDbEntity>>? = null,
         organizationByProject: Map<Long, ProjectOrganizationDbEntity>? = null,
         locationByProject: Map<Long, ProjectLocationDbEntity>? = null
-    ) {
-        // Clear existing rows for these projects
-        deleteProjects(projects.map { it.projectId })
+    ) = insertProjectsBatchInternal(this, projects, rolesByProject, organizationByProject, locationByProject)
 
-        projects.forEach { project ->
-            insertProjectAndRelationsInternal(
-                project = project,
-                roles = rolesByProject?.get(project.projectId),
-                organization = organizationByProject?.get(project.projectId),
-                location = locationByProject?.get(project.projectId),
-                attachments = null
-            )
+    @Transaction
+    open suspend fun clearAll() = clearAllTables(this)
+
+    @Transaction
+    open suspend fun deleteProjects(ids: List<Long>) = deleteProjectsInternal(this, ids)
+
+    // The transaction bodies, callable from the generated implementation's transaction blocks
+    // without dispatching back to its overrides.
+    companion object {
+        @JvmStatic
+        suspend fun insertProjectsBatchInternal(
+            dao: ProjectsDao,
+            projects: List<ProjectDbEntity>,
+            rolesByProject: Map<Long, List<ProjectRoleDbEntity>>?,
+            organizationByProject: Map<Long, ProjectOrganizationDbEntity>?,
+            locationByProject: Map<Long, ProjectLocationDbEntity>?
+        ): Unit = with(dao) {
+            // Clear existing rows for these projects
+            deleteProjects(projects.map { it.projectId })
+
+            projects.forEach { project ->
+                insertProjectAndRelationsInternal(
+                    project = project,
+                    roles = rolesByProject?.get(project.projectId),
+                    organization = organizationByProject?.get(project.projectId),
+                    location = locationByProject?.get(project.projectId),
+                    attachments = null
+                )
+            }
         }
-    }
 
-    @Transaction
-    open suspend fun clearAll() {
-        deleteAttachmentJoints()
-        deleteRoleJoints()
-        deleteOrganizationJoints()
-        deleteLocationJoints()
-        deleteAttachments()
-        deleteRoles()
-        deleteOrganizations()
-        deleteLocations()
-        // Calls the no-argument overload, which removes every project without the orphan pass. The
-        // related tables are already emptied above.
-        deleteProjects()
-    }
+        @JvmStatic
+        suspend fun clearAllTables(dao: ProjectsDao): Unit = with(dao) {
+            deleteAttachmentJoints()
+            deleteRoleJoints()
+            deleteOrganizationJoints()
+            deleteLocationJoints()
+            deleteAttachments()
+            deleteRoles()
+            deleteOrganizations()
+            deleteLocations()
+            // Calls the no-argument overload, which removes every project without the orphan pass. The
+            // related tables are already emptied above.
+            deleteProjects()
+        }
 
-    @Transaction
-    open suspend fun deleteProjects(ids: List<Long>) {
-        // The order is fixed: projects first, then joints whose project is gone, then entities no
-        // joint refers to. An entity still linked by another project survives.
-        deleteProjectsByIds(ids)
-        // Cleanup orphaned roles/organizations/locations/attachments
-        deleteOrphanedRoleJoints()
-        deleteOrphanedOrganizationJoints()
-        deleteOrphanedLocationJoints()
-        deleteOrphanedAttachmentJoints()
-        // These checks read the joint tables, so they must run after the joint cleanup above.
-        deleteOrphanedRoles()
-        deleteOrphanedOrganizations()
-        deleteOrphanedLocations()
-        deleteOrphanedAttachments()
+        @JvmStatic
+        suspend fun deleteProjectsInternal(dao: ProjectsDao, ids: List<Long>): Unit = with(dao) {
+            // The order is fixed: projects first, then joints whose project is gone, then entities no
+            // joint refers to. An entity still linked by another project survives.
+            deleteProjectsByIds(ids)
+            // Cleanup orphaned roles/organizations/locations/attachments
+            deleteOrphanedRoleJoints()
+            deleteOrphanedOrganizationJoints()
+            deleteOrphanedLocationJoints()
+            deleteOrphanedAttachmentJoints()
+            // These checks read the joint tables, so they must run after the joint cleanup above.
+            deleteOrphanedRoles()
+            deleteOrphanedOrganizations()
+            deleteOrphanedLocations()
+            deleteOrphanedAttachments()
+        }
     }
 }
