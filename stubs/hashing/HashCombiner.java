@@ -9,6 +9,13 @@ public final class HashCombiner {
         return (hash + (field == null ? 0 : field.hashCode())) * factor;
     }
 
+    /** The last steps of a data-class toString: the last int field and the closing character. */
+    public static String finish(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** toString of the unboxed auth-state enum held as 1 to 4 (0 stands for null). */
     public static String stateName(int state) {
         switch (state) {

@@ -11,7 +11,7 @@ import account.db.query.ProfileDao
 import converter.AgenciesResponseMapper
 import converter.AgencyResponseMapper
 
-import repository.AgencyRepository
+import profile.AgencyRepository
 
 import executor.RequestExecutor
 
@@ -55,7 +55,7 @@ internal class WorkerAgenciesRepositoryImpl(
 		}
 	}
 
-	override suspend fun getAllAgencies(fromApi: Boolean): Result<List<AgencyEntity>> =
+	override suspend fun fetchAgencies(fromApi: Boolean): Result<List<AgencyEntity>> =
 		runCatching {
 			// An empty cache counts as a miss and falls through to the API.
 			if (!fromApi) {

@@ -1,7 +1,7 @@
 package workerprofile
 
 import app.common.ComposeModifiers
-import domain.BillingRepository
+import profile.WorkerBillingRepository
 import mapping.Delay
 import executor.RequestExecutor
 import app.oblanex.SharedUtils
@@ -24,7 +24,7 @@ class WorkerBillingRepositoryImpl(
     private val responseMapper: Delay,
     private val dispatcher: ComposeModifiers,
     private val dbMapper: WorkerLocationDbMapper
-): BillingRepository {
+): WorkerBillingRepository {
     
     /**
      * Deleting first makes the stored rows match the list exactly, so an empty list leaves no

@@ -1,10 +1,8 @@
 package workerprofile;
 
 import account.AccountDataStore;
-import ee.WorkerFeaturesRepository;
-import app.account.usecase.UpdateWorkerFeaturesContinuation;
+import profile.WorkerFeaturesRepository;
 import kotlinx.coroutines.flow.Flow;
-import app.main.HandleAuthStateContinuation;
 import hc.Unit;
 import mc.CoroutineSingletons;
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity;
@@ -25,7 +23,7 @@ public final class WorkerFeatureSettingsStore implements WorkerFeaturesRepositor
     }
 
     @Override
-    public final Object clear(HandleAuthStateContinuation handleAuthStateContinuation) {
+    public final Object clear(kotlin.coroutines.Continuation<? super kotlin.Unit> handleAuthStateContinuation) {
         Object loadAccount = this.dataStore.loadAccount(handleAuthStateContinuation);
         return loadAccount == CoroutineSingletons.COROUTINE_SUSPENDED ? loadAccount : Unit.INSTANCE;
     }
@@ -36,7 +34,7 @@ public final class WorkerFeatureSettingsStore implements WorkerFeaturesRepositor
     }
 
     @Override
-    public final Object save(WorkerFeatureSettingsEntity workerFeatureSettingsEntity, UpdateWorkerFeaturesContinuation updateWorkerFeaturesContinuation) {
+    public final Object save(WorkerFeatureSettingsEntity workerFeatureSettingsEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> updateWorkerFeaturesContinuation) {
         Object saveFeatureSettings = this.dataStore.saveFeatureSettings(workerFeatureSettingsEntity, updateWorkerFeaturesContinuation);
         return saveFeatureSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? saveFeatureSettings : Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.common.LocationSuggestionMapper
 import app.common.SharedHelpers
 import app.common.WorkerLocationResponseMapper
 import account.db.query.ProfileDao
-import domain.WorkerLocationRepository
+import profile.WorkerLocationRepository
 import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull

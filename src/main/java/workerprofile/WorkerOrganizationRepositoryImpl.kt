@@ -3,7 +3,7 @@ package workerprofile
 import account.db.query.ProfileDao
 import app.worker.organization.WorkerOrganizationDbMapper
 import app.worker.organization.WorkerOrganizationEntityMapper
-import domain.OrganizationRepository
+import profile.OrganizationRepository
 import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
-import repository.WorkerProfileRepository
+import profile.WorkerProfileRepository
 import responsemapping.ProfileResponseMapper
 import worker.api.WorkerApi
 

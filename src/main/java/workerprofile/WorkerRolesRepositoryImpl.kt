@@ -8,7 +8,7 @@ import executor.RequestExecutor
 import mapper.Lists
 import nl.zenvora.feature.account.data.db.model.WorkerRoleDbEntity
 import nl.zenvora.feature.account.domain.model.WorkerRoleEntity
-import repository.RoleRepository
+import profile.RoleRepository
 import worker.api.WorkerApi
 
 class WorkerRolesRepositoryImpl(

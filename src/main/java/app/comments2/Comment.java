@@ -1,6 +1,6 @@
 package app.comments2;
 
-import hash.HashCombiner;
+import hashing.HashCombiner;
 
 import sql.SqlText;
 

@@ -21,7 +21,7 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryPeriod
 import timetracker.db.WorklogAttachmentDbMapper
 import timetracker.db.WorklogWithRelationsDbMapper
-import timetracker.domain.WorklogRepository
+import worklogdomain.WorklogRepository
 import timetracker.expense.WorklogExpenseDbMapper
 import timetracker.mapper.WorklogAttachmentEntityMapper
 import timetracker.worklog.WorklogMapper

@@ -606,9 +606,8 @@ public final class ProjectDao_Impl extends ProjectsDao {
   }
 
   /**
-   * Runs InsertProjectAndRelationsBlock on __db, and that block calls the inherited
-   * implementation. roles and attachments must be ArrayList instances at runtime. Any other List
-   * type fails the cast with ClassCastException before any work starts.
+   * Runs ProjectWithRelationsMapper in a transaction on __db, and that block calls the inherited
+   * implementation.
    */
   @Override
   public final Object insertProjectAndRelations(final ProjectDbEntity project,
@@ -616,7 +615,7 @@ public final class ProjectDao_Impl extends ProjectsDao {
       final ProjectLocationDbEntity location,
       final List<ProjectAttachmentDbEntity> attachments,
       final kotlin.coroutines.Continuation<? super kotlin.Unit> $completion) {
-    return a8.d0_2.y(__db, new ProjectWithRelationsMapper(this, project, (ArrayList) roles, organization, location, (ArrayList) attachments), $completion);
+    return a8.d0_2.y(__db, new ProjectWithRelationsMapper(this, project, roles, organization, location, attachments), $completion);
   }
 
   @Override

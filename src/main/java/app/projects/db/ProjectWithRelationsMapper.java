@@ -26,7 +26,7 @@ public final class ProjectWithRelationsMapper implements Function1 {
      * project and secondList comes after the location, so swapping the constructor lists changes
      * what gets inserted.
      */
-    public ProjectWithRelationsMapper(ProjectDao_Impl database, ProjectDbEntity projectDbEntity, ArrayList list, ProjectOrganizationDbEntity projectOrganizationDbEntity, ProjectLocationDbEntity projectLocationDbEntity, ArrayList list2) {
+    public ProjectWithRelationsMapper(ProjectDao_Impl database, ProjectDbEntity projectDbEntity, List list, ProjectOrganizationDbEntity projectOrganizationDbEntity, ProjectLocationDbEntity projectLocationDbEntity, List list2) {
         this.database = database;
         this.project = projectDbEntity;
         this.firstList = list;
