@@ -42,7 +42,7 @@ class WorkerDatabaseMigrationTest {
         db.projectsDao().insertProjectsBatch(listOf(project.copy(projectId = 8, name = "Harbour")))
         val stored = db.projectsDao().observeProjects().first()
         assertEquals(listOf("Harbour"), stored.map { it.project.name })
-        assertEquals(0, db.openHelper.readableDatabase.query("SELECT * FROM project_attachments").count)
+        assertEquals(0, db.openHelper.readableDatabase.query("SELECT * FROM project_attachments").use { it.count })
         db.close()
     }
 }
