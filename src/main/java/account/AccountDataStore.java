@@ -1,8 +1,9 @@
 package account;
 
-import app.account.usecase.UpdateWorkerFeaturesContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import app.main.HandleAuthStateContinuation;
+import kotlinx.coroutines.flow.Flow;
 
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity;
 
@@ -10,7 +11,7 @@ import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity;
  * Continuation-taking methods suspend; their Object result may be the suspension marker.
  */
 public interface AccountDataStore {
-  WorkerFeatureSettingsFlow getSettingsFlow();
-  Object loadAccount(HandleAuthStateContinuation arg);
-  Object saveFeatureSettings(WorkerFeatureSettingsEntity settings, UpdateWorkerFeaturesContinuation arg);
+  Flow<WorkerFeatureSettingsEntity> getSettingsFlow();
+  Object loadAccount(Continuation<? super Unit> arg);
+  Object saveFeatureSettings(WorkerFeatureSettingsEntity settings, Continuation<? super Unit> arg);
 }

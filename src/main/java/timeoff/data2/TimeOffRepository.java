@@ -7,23 +7,24 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.EventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity;
+import nl.zenvora.feature.timeoff.domain.model.TimeOffEvent;
 
 /**
  * Time-off data access. Each suspend call returns its outcome wrapped in Result.
  */
 public interface TimeOffRepository {
 
-    Object createTimeOff(long id, Date startDate, LocalTime startTime, LocalTime endTime, boolean allDay, boolean halfDay, Date endDate, String note, boolean sickLeave, boolean paid, boolean approved, boolean notify, boolean recurring, boolean syncRequired, boolean fromSync, boolean overrideExisting, Continuation<? super Result<TimeOffEntity>> continuation);
+    Object createTimeOff(Date date, LocalTime from, LocalTime to, boolean isPublicHoliday, boolean isReason, Date endDate, String reason, boolean sendAcceptedEmail, boolean sendRejectedEmail, boolean sendPendingEmail, boolean sendAcceptedSms, boolean sendRejectedSms, boolean sendPendingSms, boolean sendInfoEmail, Continuation<? super Result<TimeOffEntity>> continuation);
 
-    Object updateTimeOff(Date startDate, LocalTime startTime, LocalTime endTime, boolean allDay, boolean halfDay, Date endDate, String note, boolean sickLeave, boolean paid, boolean approved, boolean notify, boolean recurring, boolean syncRequired, boolean fromSync, Continuation<? super Result<TimeOffEntity>> continuation);
+    Object updateTimeOff(long id, Date date, LocalTime from, LocalTime to, boolean isPublicHoliday, boolean isReason, Date endDate, String reason, boolean sendAcceptedEmail, boolean sendRejectedEmail, boolean sendPendingEmail, boolean sendAcceptedSms, boolean sendRejectedSms, boolean sendPendingSms, boolean sendInfoEmail, boolean sendInfoSms, Continuation<? super Result<TimeOffEntity>> continuation);
 
-    EventFlow getIoDispatcher();
+    MutableSharedFlow<TimeOffEvent> getEventFlow();
 
     Object getTimeOff(long id, Continuation<? super Result<TimeOffEntity>> continuation);
 
-    Object getTimeOffsBetween(LocalDateTime localDateTime, LocalDateTime localDateTime2, boolean notify, boolean isLoading, Continuation<? super Result<? extends List<TimeOffEntity>>> continuation);
+    Object getTimeOffs(LocalDateTime start, LocalDateTime end, boolean isCachedFirst, boolean isApiErrorRethrown, Continuation<? super Result<? extends List<TimeOffEntity>>> continuation);
 
     Object deleteTimeOff(long id, Date endDate, boolean override, Continuation<? super Result<Unit>> continuation);
 
@@ -36,7 +37,7 @@ public interface TimeOffRepository {
             if ((mask & 8) != 0) {
                 isLoading = false;
             }
-            return timeOffRepository.getTimeOffsBetween(localDateTime, localDateTime2, false, isLoading, continuation);
+            return timeOffRepository.getTimeOffs(localDateTime, localDateTime2, false, isLoading, continuation);
         }
     }
 }
