@@ -17,8 +17,8 @@ interface WorkerProfileRepository {
         includeClients: Boolean,
         firstName: String?,
         lastName: String?,
-        phone: String?,
-        email: String?
+        description: String?,
+        phone: String?
     ): Result<ProfileEntity?>
 
     fun observeProfile(includeLocation: Boolean, includeRoles: Boolean, includeClients: Boolean): Flow<ProfileEntity?>

@@ -8,7 +8,7 @@ import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import logging.ErrorLogger
-import mapper.WorkerOrganizationApiMapper
+import profilemapping.OrganizationsResponseMapper as WorkerOrganizationApiMapper
 import nl.zenvora.feature.account.domain.model.WorkerOrganizationEntity
 import worker.api.WorkerApi
 
@@ -53,9 +53,9 @@ class WorkerOrganizationRepositoryImpl(
             // failed Result.
             val result = requestExecutor.execute {
                 profileApiService.getOrganizations(
-                    page = currrentPage,
-                    maxResults = 200,
-                    includes = "custom_organization_attributes"
+                    currrentPage,
+                    200,
+                    "custom_organization_attributes"
                 )
             }
                 .getOrThrow()

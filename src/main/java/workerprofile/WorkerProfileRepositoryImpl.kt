@@ -61,7 +61,7 @@ class WorkerProfileRepositoryImpl(
         requestExecutor.execute<ProfileResponse> {
             profileApiService.updatePhoto(
                 WorkerUpdatePhotoRequest(
-                    photo = ImageData(photo = photo)
+                    worker = ImageData(photo = photo.orEmpty())
                 )
             )
         }.map(profileResponseMapper::map).onSuccess { profile ->
@@ -81,14 +81,14 @@ class WorkerProfileRepositoryImpl(
     override suspend fun makePublic(public: Boolean): Result<ProfileEntity?> =
         requestExecutor.execute<ProfileResponse> {
             profileApiService.makeProfilePublic(
-                include = buildIncludes(
+                buildIncludes(
                     includeLocation = true,
                     includeRoles = true,
                     includeClients = true,
                 ),
-                body = MakePublicRequest(
-                    publicProfile = MakePublicData(
-                        public = public,
+                MakePublicRequest(
+                    worker = MakePublicData(
+                        publicProfile = public,
                     )
                 )
             )
@@ -104,22 +104,23 @@ class WorkerProfileRepositoryImpl(
         includeClients: Boolean,
         firstName: String?,
         lastName: String?,
-        phone: String?,
-        email: String?
+        description: String?,
+        phone: String?
     ): Result<ProfileEntity?> =
         requestExecutor.execute<ProfileResponse> {
             profileApiService.updateProfile(
-                include = buildIncludes(
+                buildIncludes(
                     includeLocation = includeLocation,
                     includeRoles = includeRoles,
                     includeClients = includeClients,
                 ),
-                body = UpdateWorkerRequest(
+                UpdateWorkerRequest(
                     worker = WorkerUpdate(
                         firstName = firstName,
                         lastName = lastName,
+                        description = description,
                         phone = phone,
-                        email = email,
+                        publicProfile = null,
                     )
                 )
             )
@@ -156,7 +157,7 @@ class WorkerProfileRepositoryImpl(
     ): Result<ProfileEntity?> =
         requestExecutor.execute<ProfileResponse> {
             profileApiService.getProfile(
-                include = buildIncludes(
+                buildIncludes(
                     includeLocation = includeLocation,
                     includeRoles = includeRoles,
                     includeClients = includeClients,
@@ -175,13 +176,13 @@ class WorkerProfileRepositoryImpl(
     ): Result<ProfileEntity?> =
         requestExecutor.execute<ProfileResponse> {
             profileApiService.updateDescription(
-                body = UpdateDescriptionRequest(
-                    worker = UpdateDescriptionData(description = description),
-                ),
-                include = buildIncludes(
+                buildIncludes(
                     includeLocation = false,
                     includeRoles = includeRoles,
                     includeClients = includeClients,
+                ),
+                UpdateDescriptionRequest(
+                    worker = UpdateDescriptionData(description = description),
                 )
             )
         }.map(profileResponseMapper::map).onSuccess { profile ->

@@ -5,7 +5,7 @@ import app.common.AppUtils
 import app.common.MiscUtils
 import app.model.Page
 import executor.RequestExecutor
-import mapper.Lists
+import helpers.CommentsModule as Lists
 import nl.zenvora.feature.account.data.db.model.WorkerRoleDbEntity
 import nl.zenvora.feature.account.domain.model.WorkerRoleEntity
 import profile.RoleRepository
@@ -54,7 +54,7 @@ class WorkerRolesRepositoryImpl(
                     // page's roles.
                     rolesPage.items.forEach {
                         profileDao.insertRole(
-                            WorkerRoleDbEntity(roleId = it.id, title = it.title)
+                            WorkerRoleDbEntity(it.id, it.title)
                         )
                     }
                 }
@@ -69,19 +69,19 @@ class WorkerRolesRepositoryImpl(
     private suspend fun fetchRolesPage(pageNumber: Int): Result<Page<WorkerRoleEntity>> {
         return requestExecutor.execute {
             profileApiService.getRoles(
-                pageNumber = pageNumber,
-                pageSize = 200
+                pageNumber,
+                200
             )
         }.map { response ->
             val entities =
-                response.data?.map { WorkerRoleEntity(it.attributes.id, it.attributes.title ?: "") }
+                response.data?.mapNotNull { it.attributes }?.map { WorkerRoleEntity(it.id, it.title ?: "") }
                     ?: emptyList()
             // Missing pagination metadata yields zeros, which ends the paging loop.
             Page(
-                items = entities,
-                total = response.meta?.pagination?.total ?: 0,
-                pageNumber = response.meta?.pagination?.page ?: 0,
-                totalPages = response.meta?.pagination?.totalPages ?: 0
+                entities,
+                response.meta?.pagination?.total ?: 0,
+                response.meta?.pagination?.page ?: 0,
+                response.meta?.pagination?.totalPages ?: 0
             )
         }
     }
