@@ -14,14 +14,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import testing.StandIn
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * The start command, not a test (surefire leaves the launch package out of `mvn test`):
- *   mvn -q test -Plaunch [-Dlaunch.out=target/screen.png] [-Dlaunch.qualifiers=w411dp-h891dp-xxhdpi]
- * Robolectric creates the manifest's Application, then the MAIN/LAUNCHER activity through onCreate,
- * onStart and onResume, and the window is written as a PNG.
+ *   mvn -q test -Plaunch [-Dlaunch.out=target/screen.png] [-Dlaunch.qualifiers=w411dp-h891dp-xxhdpi] [-Dlaunch.signedIn=true]
+ * Robolectric creates the manifest's Application, the stand-in backend starts (the base URL setting points at it), a
+ * worker is signed in when asked, then the MAIN/LAUNCHER activity runs through onCreate, onStart and onResume, and the
+ * window is written as a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,11 +31,14 @@ class AppLauncher {
     @Test
     fun launch() {
         System.getProperty("launch.qualifiers")?.takeIf { it.isNotBlank() }?.let { RuntimeEnvironment.setQualifiers(it) }
+        StandIn.backend
+        if (System.getProperty("launch.signedIn") == "true") StandIn.signIn()
         val name = launcherActivity()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
         val activity = Robolectric.buildActivity(cls).setup().visible().get()
-        ShadowLooper.idleMainLooper()
+        // The signed-in state is restored off the main thread; let that and the first frames settle.
+        repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
         val root = activity.window.decorView
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         var result = -1
