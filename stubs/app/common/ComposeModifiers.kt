@@ -8,22 +8,25 @@ import androidx.compose.ui.unit.dp
 import r0.mod
 import r0.wrap
 
-object ComposeModifiers {
-    @JvmStatic fun padding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
-    @JvmStatic fun padding(m: Modifier?, all: Float) = f0_2.A(m, all)
-    @JvmStatic fun paddingAll(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddingAll(m: Modifier?, all: Float) = f0_2.A(m, all)
-    @JvmStatic fun paddingEdges(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
-    @JvmStatic fun edgePadding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
-    @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
-    @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
-    @JvmStatic fun symmetricPadding(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
-    @JvmStatic fun symmetricPadding(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
-    @JvmStatic fun symmetricPaddingDefault(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
-    @JvmStatic fun paddingVertical(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
-    @JvmStatic fun paddingHorizontal(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
-    @JvmStatic fun paddingHorizontalVertical(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
-    @JvmStatic fun border(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
-    @JvmStatic fun paddingValues(m: Modifier?, padding: Any?) = f0_2.z(m, padding)
-    @JvmStatic fun width(m: Modifier?, width: Float) = wrap(mod(m).width(width.dp))
+// A class (not an object): the graph passes instances of it to the repositories that take it.
+class ComposeModifiers {
+    companion object {
+        @JvmStatic fun padding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
+        @JvmStatic fun padding(m: Modifier?, all: Float) = f0_2.A(m, all)
+        @JvmStatic fun paddingAll(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
+        @JvmStatic fun paddingAll(m: Modifier?, all: Float) = f0_2.A(m, all)
+        @JvmStatic fun paddingEdges(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
+        @JvmStatic fun edgePadding(m: Modifier?, start: Float, top: Float, end: Float, bottom: Float, mask: Int) = f0_2.E(m, start, top, end, bottom, mask)
+        @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
+        @JvmStatic fun paddingSymmetric(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
+        @JvmStatic fun symmetricPadding(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
+        @JvmStatic fun symmetricPadding(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
+        @JvmStatic fun symmetricPaddingDefault(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
+        @JvmStatic fun paddingVertical(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
+        @JvmStatic fun paddingHorizontal(m: Modifier?, horizontal: Float, vertical: Float, mask: Int) = f0_2.C(m, horizontal, vertical, mask)
+        @JvmStatic fun paddingHorizontalVertical(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
+        @JvmStatic fun border(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
+        @JvmStatic fun paddingValues(m: Modifier?, padding: Any?) = f0_2.z(m, padding)
+        @JvmStatic fun width(m: Modifier?, width: Float) = wrap(mod(m).width(width.dp))
+    }
 }

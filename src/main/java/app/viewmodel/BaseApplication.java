@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import agency.AgencyMapper;
+import mapper.AgencyMapper;
 
 import android.app.Application;
 
@@ -9,7 +9,7 @@ import app.oblanex.SharedUtils;
 
 import mappers.ClientMappers;
 
-import common.AttachmentMapper;
+import app.common.AttachmentMapper;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;

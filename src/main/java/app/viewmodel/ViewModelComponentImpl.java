@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.agency.AgencyMapper;
+import mapper.AgencyMapper;
 
 import app.common.c0_2;
 import app.common.AgencyEntityMapper;
@@ -40,7 +40,6 @@ import app.auth3.ShortCodeValidator;
 import app.auth3.SignInUseCase;
 import app.auth3.UpdatePasswordUseCase;
 import app.account.usecase.LoadWorkerFeaturesUseCase;
-import app.account.usecase.SessionStateUseCase;
 import app.account.usecase.UpdateImageFromUriUseCase;
 import app.timetracker.expenses.WorklogExpenseViewModelFactory;
 import app.timetracker.expenses.WorklogExpensesDelegateImpl;
@@ -48,10 +47,10 @@ import worklog.attachments.WorklogAttachmentsDelegateFactory;
 import worklog.attachments.WorklogAttachmentsDelegateImpl;
 import timeoff.TimeOffStateMapper;
 import image.loader.UriImageLoader;
-import app.shiftcategory.ShiftCategoryRepository;
+import shiftcategory.ShiftCategoryRepository;
 import app.recurrence.RecurrenceRules;
-import app.timeoff.usecase.TimeOffRecurrenceUseCase;
-import app.timing.Delay;
+import ph.TimeOffRecurrenceUseCase;
+import converter.Delay;
 import gc.a_2;
 import eventloop.d0_2;
 
@@ -421,7 +420,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelFactory {
           return (T) new SavedNotificationsViewModel();
 
           case 21: // nl.zenvora.feature.account.presentation.settings.SettingsViewModel 
-          return (T) new SettingsViewModel(singletonComponent.pushApi.get(), singletonComponent.accountStorage.get(), new SessionStateUseCase(viewModelComponent.singletonComponent.cacheStore.get(), viewModelComponent.singletonComponent.preferenceStore.get()), singletonComponent.workerProfileRepository.get());
+          return (T) new SettingsViewModel(singletonComponent.pushApi.get(), singletonComponent.accountStorage.get(), new app.account.usecase.CheckAuthStateUseCase(viewModelComponent.singletonComponent.cacheStore.get(), viewModelComponent.singletonComponent.preferenceStore.get()), singletonComponent.workerProfileRepository.get());
 
           case 22: // nl.zenvora.feature.calendar.SharedCalendarViewModel 
           return (T) new SharedCalendarViewModel();

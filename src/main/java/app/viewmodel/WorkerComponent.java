@@ -7,7 +7,7 @@ import adapters.DateAdapter;
 import adapters.InstantAdapter;
 import adapters.LocalTimeAdapter;
 
-import agency.AgencyMapper;
+import mapper.AgencyMapper;
 
 import android.content.Context;
 
@@ -35,7 +35,6 @@ import calendarsettings.CalendarSettings;
 
 import mappers.ClientMappers;
 
-import commentmapping.CommentListResponseMapper;
 import comments.mapping.CommentMapper;
 import comments.mapping.CommentResponseMapper;
 
@@ -43,15 +42,16 @@ import comments.repository.CommentsRepositoryImpl;
 
 import app.comments.network.CommentApi;
 
+import app.comments.CommentDataSource;
 import comments.mapping.CommentRepository;
 
 import app.common.AgencyEntityMapper;
 import app.common.AppUtils;
-import common.AttachmentMapper;
+import app.common.AttachmentMapper;
+import app.common.LocationSuggestionMapper;
 import app.common.ComposeModifiers;
 import app.common.MiscUtils;
 import app.common.SharedHelpers;
-import common.StateMapper;
 import app.common.ViewModelScopes;
 
 import config.BaseUrlProviderImpl;
@@ -70,13 +70,24 @@ import executor.RequestExecutor;
 
 import expenses.ExpenseMapper;
 
-import formatting.Formatters;
 
 import handlers.NotificationHandler;
 
 
 import helpers.CommentsModule;
-import helpers.OffsetUtils;
+import mapper.Lists;
+import mapping.TimeOffFromDbMapper;
+import conversion.TimeOffToDbMapper;
+import mappers.TimeOffDbEntityMapper;
+import mapping.Delay;
+import timetracker.summary.TimeTrackingSummaryResponseMapper;
+import timetracker.db.WorklogWithRelationsDbMapper;
+import timetracker.db.WorklogAttachmentDbMapper;
+import timetracker.expense.WorklogExpenseDbMapper;
+import timetracker.mapper.WorklogAttachmentEntityMapper;
+import app.common.WorkerLocationResponseMapper;
+import app.common.StateFlowKt;
+import app.core.OffsetUtils;
 
 import app.worklog.holder.RepositoryBundle;
 import app.worklog.holder.RepositoryBundleSlim;
@@ -98,7 +109,6 @@ import connectivity.RelationshipResolver;
 
 import m4.t_2;
 
-import mapping.ShiftFieldMapper;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -118,38 +128,35 @@ import notifications.NotificationHelper;
 
 import app.worker.organization.WorkerOrganizationDbMapper;
 import app.worker.organization.WorkerOrganizationEntityMapper;
-import organization.WorkerProfileDbMapper;
+import app.worker.organization.ApiServices;
 
 import app.prefs.CalendarPreferences;
 import app.prefs.CalendarPrefs;
 
-import profile.AgencyRepository;
-import profile.OrganizationRepository;
-import profile.RoleRepository;
-import profile.WorkerBillingRepository;
-import profile.WorkerFeaturesRepository;
-import profile.WorkerLocationRepository;
-import profile.WorkerProfileRepository;
+import repository.AgencyRepository;
+import domain.OrganizationRepository;
+import repository.RoleRepository;
+import repository.WorkerBillingRepository;
+import features.WorkerFeaturesRepository;
+import repository.WorkerLocationRepository;
+import repository.WorkerProfileRepository;
 
 import worker.api.WorkerApi;
 
 import account.db.query.ProfileDao;
 
-import profilemapping.AgenciesResponseMapper;
-import profilemapping.AgencyItemMapper;
-import profilemapping.AgencyResponseMapper;
-import profilemapping.LocationResponseMapper;
-import profilemapping.OrganizationItemMapper;
-import profilemapping.OrganizationResponseMapper;
-import profilemapping.OrganizationsResponseMapper;
-import profilemapping.ProfileResponseMapper;
-import profilemapping.ResponseIncludedMapper;
-import profilemapping.RoleResponseMapper;
+import converter.AgenciesResponseMapper;
+import converter.AgencyResponseMapper;
+import converter.LocationResponseMapper;
+import converter.RoleResponseMapper;
+import mapper.OrganizationItemMapper;
+import mapper.WorkerOrganizationApiMapper;
+import responsemapping.OrganizationResponseMapper;
+import responsemapping.ProfileResponseMapper;
+import responsemapping.ResponseIncludedMapper;
 
 import app.project.mapping.LocationMapper;
 import app.project.mapping.OrganizationMapper;
-import projectmapping.ProjectAttachmentMapper;
-import projectmapping.ProjectClientMapper;
 import app.project.mapping.ProjectDetailsMapper;
 import app.project.mapping.ProjectDetailsStatusMapper;
 import app.project.mapping.ProjectListMapper;
@@ -162,17 +169,17 @@ import app.projects.api.ProjectApi;
 
 import app.projects.db.ProjectsDao;
 
-import projectsdomain.ProjectInquiryRepository;
+import repository.ProjectInquiryRepository;
 
 import settings.AppSettings;
 
 import app.oblanex.SharedUtils;
 
-import shiftmapping.ClientMapper;
+import shifts.mapper.ClientMapper;
 import shifts.mapper.CustomAttributeMapper;
 import shifts.mapper.ShiftCategoryMapper;
 import shifts.mapper.ShiftCategoryTimeOccasionMapper;
-import shiftmapping.ShiftDetailsMapper;
+import shifts.mapper.ShiftDetailsMapper;
 import shifts.mapper.ShiftExpenseTypeMapper;
 import shifts.mapper.ShiftGigMapper;
 import shifts.mapper.ShiftGroupMapper;
@@ -182,18 +189,23 @@ import shifts.mapper.ShiftLocationMapper;
 import shifts.mapper.ShiftMapper;
 import shifts.mapper.ShiftOrganizationMapper;
 import shifts.mapper.ShiftRoleMapper;
-import shiftmapping.ShiftSyncMapper;
+import mapper.ShiftsAndTimeOffsMapper;
 import shifts.mapper.TimeBreakMapper;
 
-import shifts.CalendarEventSource;
+import shifts.ShiftMutations;
 import shifts.ShiftRepository;
 
 import gigs.GigsApi;
 
 import app.shifts.db.ShiftDao;
 
-import shiftsdbmapping.ShiftDbToDomainMapper;
-import shiftsdbmapping.ShiftDetailsDbMapper;
+import converters.ClientDbEntityMapper;
+import converters.ShiftDbEntityMapper;
+import converters.ShiftOrganizationDbEntityMapper;
+import converters.ShiftRoleDbEntityMapper;
+import groups.ShiftEntityMapper;
+import locations.ShiftLocationDbEntityMapper;
+import mappers.ShiftDbToDomainMapper;
 
 import shifts.datastore.ShiftsDataStore;
 import shiftsstore.ShiftsDataStoreImpl;
@@ -235,13 +247,11 @@ import worklog.repository.WorklogRepositoryImpl;
 
 import app.database.worklog.WorklogDao;
 
-import worklogdomain.WorklogRepository;
+import timetracker.domain.WorklogRepository;
 
-import timetracker.worklog.WorklogAttachmentContract;
 
 import tracking.EventTracker;
 import tracking.EventTrackerImpl;
-import worklogmapping.WorklogDbMapper;
 
 /**
  * Holds one gc.a_2 field per shared dependency. A field built around a SwitchingProvider gets its
@@ -285,7 +295,7 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<GigsApi> shiftsApi;
     public gc.a_2<ShiftsDataStore> shiftsDataStore;
     public gc.a_2<ShiftRepository> shiftRepository;
-    public gc.a_2<CalendarEventSource> calendarEventSource;
+    public gc.a_2<ShiftMutations> calendarEventSource;
     public gc.a_2<Object> addShiftWorkerFactory;
     public gc.a_2<Object> removeShiftWorkerFactory;
     public gc.a_2<Object> syncCalendarWorkerFactory;
@@ -309,7 +319,7 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<ProjectApi> projectsApi;
     public gc.a_2<ProjectInquiryRepository> projectInquiryRepository;
     public gc.a_2<CommentApi> commentsApi;
-    public gc.a_2<CommentRepository> commentRepository;
+    public gc.a_2<CommentDataSource> commentRepository;
     public gc.a_2<WorklogApi> worklogApi;
     public gc.a_2<WorklogRepository> worklogRepository;
     // The bindings as ViewModelComponentImpl names them.
@@ -321,7 +331,7 @@ public final class WorkerComponent extends BaseComponent {
     public final gc.a_2<AuthStateStore> preferenceStore = () -> authStateStore.get();
     public final gc.a_2<CalendarSettingsStore> lifecycle = () -> calendarSettings.get();
     public final gc.a_2<ShiftDao> timesheetDao = () -> shiftDao.get();
-    public final gc.a_2<CommentRepository> commentsRepository = () -> commentRepository.get();
+    public final gc.a_2<CommentDataSource> commentsRepository = () -> commentRepository.get();
 
     /**
      * Assigns every module field first, then every provider field. Nothing here calls get, so the
@@ -655,8 +665,8 @@ public final class WorkerComponent extends BaseComponent {
                         // shiftListMapper() is called a second time here, so the repository's list
                         // mapper and the holder's mapper are separate instances.
                         ShiftListMapperHolder shiftListMapperHolder = new ShiftListMapperHolder(component.shiftListMapper());
-                        ShiftSyncMapper shiftSyncMapper = new ShiftSyncMapper(component.relationshipResolver(),
-                                new ShiftMapper(), new StateMapper(), new ShiftLocationMapper(component.gson.get()),
+                        ShiftsAndTimeOffsMapper shiftSyncMapper = new ShiftsAndTimeOffsMapper(component.relationshipResolver(),
+                                new ShiftMapper(), new ShiftLocationMapper(component.gson.get()),
                                 component.shiftOrganizationMapper(), component.shiftRoleMapper(),
                                 component.clientMapper(), new ShiftGroupMapper(component.gson.get()),
                                 new ShiftExpenseTypeMapper(component.gson.get()),
@@ -664,20 +674,17 @@ public final class WorkerComponent extends BaseComponent {
                                 component.shiftCategoryTimeOccasionMapper());
                         return (T) new ShiftsRepositoryImpl(requestExecutor, shiftsDbDelegate, timeOffDao, shiftsApi,
                                 shiftsDataStore, shiftListMapper, shiftDetailsMapper, shiftListMapperHolder,
-                                shiftSyncMapper, new OffsetUtils(), new AppUtils());
+                                shiftSyncMapper, new TimeOffFromDbMapper(), new TimeOffToDbMapper());
                     }
                 case 19:
                     {
                         ShiftDao shiftDao = component.shiftDao.get();
                         // Every mapper and helper here is a fresh instance. The module objects
                         // stored on the component are not passed in.
-                        return (T) new ShiftsDbDelegateImpl(shiftDao, new ViewModelScopes(), new ComposeModifiers(),
-                                new AgencyMapper(), new StateMapper(), new AppUtils(),
-                                new ShiftDbToDomainMapper(new DatabaseModule(), new AgencyEntityMapper(),
-                                        new OffsetUtils(), new ClientMappers(), new ShiftFieldMapper(), new MiscUtils()),
-                                new ShiftDetailsDbMapper(new DatabaseModule(), new AgencyEntityMapper(),
-                                        new OffsetUtils(), new ClientMappers(), new ShiftFieldMapper(), new MiscUtils()),
-                                new SharedUtils(), new ExpenseMapper());
+                        return (T) new ShiftsDbDelegateImpl(shiftDao, new ShiftDbEntityMapper(), new ShiftOrganizationDbEntityMapper(),
+                                new ShiftLocationDbEntityMapper(), new ShiftRoleDbEntityMapper(), new ClientDbEntityMapper(),
+                                new ShiftDbToDomainMapper(), new mappers.ShiftDetailsMapper(),
+                                new ShiftEntityMapper(), new ExpenseMapper());
                     }
                 case 20:
                     {
@@ -694,8 +701,8 @@ public final class WorkerComponent extends BaseComponent {
                         // case reads its DAO from workerDatabase rather than building a database
                         // of its own.
                         t_2.a_2 builder = AppUtils.databaseBuilder(context, WorkerDatabase.class, "zenvora_worker_db");
-                        builder.a(DatabaseMigrations.first);
-                        builder.a(DatabaseMigrations.second);
+                        builder.a(DatabaseMigrations.migration6To7);
+                        builder.a(DatabaseMigrations.migration7To8);
                         return (T) builder.b();
                     }
                 case 22:
@@ -721,8 +728,6 @@ public final class WorkerComponent extends BaseComponent {
                     }
                 case 25:
                     {
-                        // Read only to initialize the class.
-                        int stable = ShiftCalendarSync.$stable;
                         Context context = component.appModule.a;
                         AppUtils.requireProvided(context);
                         return (T) new ShiftCalendarSync(context, new TimeHelper(), new DateHelper());
@@ -761,7 +766,7 @@ public final class WorkerComponent extends BaseComponent {
                         // mappers.
                         return (T) new WorkerAgenciesRepositoryImpl(requestExecutor, profileApi, profileDao,
                                 new AgencyMapper(), new AgencyEntityMapper(),
-                                new AgenciesResponseMapper(new AgencyItemMapper(component.relationshipResolver(),
+                                new AgenciesResponseMapper(new AgencyResponseMapper(component.relationshipResolver(),
                                         new LocationResponseMapper(component.gson.get()),
                                         new RoleResponseMapper(component.gson.get()))),
                                 new AgencyResponseMapper(component.relationshipResolver(),
@@ -787,7 +792,7 @@ public final class WorkerComponent extends BaseComponent {
                         WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerRolesRepositoryImpl(requestExecutor, profileApi, profileDao,
-                                new MiscUtils(), new AppUtils(), new CommentsModule());
+                                new MiscUtils(), new AppUtils(), new Lists());
                     }
                 case 33:
                     {
@@ -799,7 +804,7 @@ public final class WorkerComponent extends BaseComponent {
                         return (T) new WorkerOrganizationRepositoryImpl(profileApi, profileDao, requestExecutor,
                                 new WorkerOrganizationDbMapper(component.gson.get()),
                                 new WorkerOrganizationEntityMapper(component.gson.get()),
-                                new OrganizationsResponseMapper(component.relationshipResolver(),
+                                new WorkerOrganizationApiMapper(component.relationshipResolver(),
                                         new OrganizationItemMapper(component.gson.get())));
                     }
                 case 34:
@@ -821,8 +826,9 @@ public final class WorkerComponent extends BaseComponent {
                         TimeOffApi timeOffApi = component.timeOffApi.get();
                         TimeOffDao timeOffDao = component.timeOffDao.get();
                         return (T) new TimeOffRepositoryImpl(requestExecutor, timeOffApi, timeOffDao,
-                                new TimeOffMapper(new StateMapper()), new TimeOffListMapper(new StateMapper()),
-                                new OffsetUtils(), new AppUtils());
+                                new TimeOffMapper(new app.common.TimeOffEntityMapper()),
+                                new TimeOffListMapper(new app.common.TimeOffEntityMapper()),
+                                new TimeOffDbEntityMapper(), new converters.TimeOffEntityMapper());
                     }
                 case 37:
                     {
@@ -853,7 +859,7 @@ public final class WorkerComponent extends BaseComponent {
                                 new ProfileResponseMapper(component.relationshipResolver(),
                                         new ResponseIncludedMapper(component.gson.get()),
                                         new OrganizationResponseMapper(component.gson.get())),
-                                new WorkerProfileDbMapper(new AppUtils(), new ViewModelScopes()), new ClientMappers(),
+                                new ApiServices(new AppUtils(), new ViewModelScopes()), new ClientMappers(),
                                 new MiscUtils(), new AttachmentMapper());
                     }
                 case 41:
@@ -876,7 +882,8 @@ public final class WorkerComponent extends BaseComponent {
                         WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerLocationRepositoryImpl(requestExecutor, profileApi, profileDao,
-                                new SharedHelpers(), new ViewModelScopes(), new AttachmentMapper(), new Formatters());
+                                new SharedHelpers(), new WorkerLocationResponseMapper(), new LocationSuggestionMapper(),
+                                new mappers.WorkerLocationDbMapper());
                     }
                 case 44:
                     {
@@ -884,7 +891,7 @@ public final class WorkerComponent extends BaseComponent {
                         WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerBillingRepositoryImpl(requestExecutor, profileApi, profileDao,
-                                new SharedUtils(), new DatabaseModule(), new ComposeModifiers(), new StateMapper());
+                                new SharedUtils(), new Delay(), new ComposeModifiers(), new selectable.WorkerLocationDbMapper());
                     }
                 case 45:
                     {
@@ -893,22 +900,22 @@ public final class WorkerComponent extends BaseComponent {
                         ProjectApi projectsApi = component.projectsApi.get();
                         return (T) new ProjectsRepositoryImpl(requestExecutor, projectsDao, projectsApi,
                                 new ProjectListMapper(component.relationshipResolver(),
-                                        new ProjectListStatusMapper(new ViewModelScopes()),
+                                        new ProjectListStatusMapper(new common.WorkerLocationResponseMapper()),
                                         new LocationMapper(component.gson.get()), new RoleMapper(component.gson.get()),
                                         new OrganizationMapper(component.gson.get()),
-                                        new ProjectClientMapper(component.gson.get())),
-                                new ServiceHolder(new ViewModelScopes()), new Formatters(), new ClientMappers(),
+                                        new app.project.mapping.ClientMapper(component.gson.get())),
+                                new ServiceHolder(new ViewModelScopes()), new location.WorkerLocationDbMapper(), new ClientMappers(),
                                 new AppUtils(), new ComposeModifiers(),
-                                new RepositoryBundleSlim(new SharedHelpers(), new CommentsModule(), new OffsetUtils(),
-                                        new StateMapper()),
-                                new RepositoryBundle(new SharedHelpers(), new CommentsModule(), new OffsetUtils(),
-                                        new StateMapper(), new AgencyEntityMapper()),
+                                new RepositoryBundleSlim(new SharedHelpers(), new app.core.Lists(), new OffsetUtils(),
+                                        new StateFlowKt()),
+                                new RepositoryBundle(new SharedHelpers(), new app.core.Lists(), new OffsetUtils(),
+                                        new StateFlowKt(), new AgencyEntityMapper()),
                                 new ProjectDetailsMapper(component.relationshipResolver(),
-                                        new ProjectDetailsStatusMapper(new ViewModelScopes()),
+                                        new ProjectDetailsStatusMapper(new common.WorkerLocationResponseMapper()),
                                         new LocationMapper(component.gson.get()), new RoleMapper(component.gson.get()),
                                         new OrganizationMapper(component.gson.get()),
-                                        new ProjectClientMapper(component.gson.get()),
-                                        new ProjectAttachmentMapper(component.gson.get())),
+                                        new app.project.mapping.ClientMapper(component.gson.get()),
+                                        new app.project.mapping.AttachmentMapper(component.gson.get())),
                                 new SingleStoreHolder(new ViewModelScopes()));
                     }
                 case 46:
@@ -922,8 +929,8 @@ public final class WorkerComponent extends BaseComponent {
                         CommentApi commentsApi = component.commentsApi.get();
                         RequestExecutor requestExecutor = component.requestExecutor.get();
                         return (T) new CommentsRepositoryImpl(commentsApi, requestExecutor,
-                                new CommentResponseMapper(new CommentMapper()),
-                                new CommentListResponseMapper(new CommentMapper()));
+                                new CommentRepository(new CommentMapper()),
+                                new CommentResponseMapper(new CommentMapper()));
                     }
                 case 48:
                     {
@@ -940,10 +947,10 @@ public final class WorkerComponent extends BaseComponent {
                         // SharedHelpers is created twice, so none of these are shared between
                         // arguments.
                         return (T) new WorklogRepositoryImpl(worklogApi, requestExecutor, worklogDao,
-                                new CommentsModule(), new WorklogsResponseMapper(component.worklogMapper()),
-                                new WorklogResponseMapper(component.worklogMapper()), new SharedHelpers(),
-                                new WorklogDbMapper(), new SharedHelpers(), new Formatters(), new AttachmentMapper(),
-                                new WorklogAttachmentContract());
+                                new TimeTrackingSummaryResponseMapper(), new WorklogsResponseMapper(component.worklogMapper()),
+                                new WorklogResponseMapper(component.worklogMapper()), new timetracker.worklog.WorklogMapper(),
+                                new WorklogWithRelationsDbMapper(), new timetracker.worklog.WorklogMapper(),
+                                new WorklogExpenseDbMapper(), new WorklogAttachmentEntityMapper(), new WorklogAttachmentDbMapper());
                     }
                 case 50:
                     {
