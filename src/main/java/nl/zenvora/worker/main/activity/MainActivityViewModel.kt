@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
 import app.flow.k1_2
+import app.main.UpdateAnalyticsUserIdLambda
 import app.main.UpdateDeviceTokenLambda
+import app.main.UpdateWorkerFeaturesLambda
 import tracking.EventTracker
 import app.auth2.AuthRepository
 import app.auth2.AuthStateStore
@@ -18,7 +20,7 @@ import common.defaultBrandingConfig
 import common.toColorLong
 import dispatchers.DispatcherProvider
 import features.WorkerFeaturesRepository
-import features.WorkerProfileRepository
+import repository.WorkerProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -169,11 +171,11 @@ class MainActivityViewModel(
                     }
 
                     viewModelScope.launch(dispatcherProvider.io()) {
-                        workerFeaturesRepository.updateAnalyticsUserId()
+                        UpdateAnalyticsUserIdLambda(this@MainActivityViewModel)()
                     }
 
                     viewModelScope.launch(dispatcherProvider.io()) {
-                        workerFeaturesRepository.updateToken()
+                        UpdateWorkerFeaturesLambda(this@MainActivityViewModel)()
                     }
                 }
             }
@@ -230,27 +232,27 @@ class MainActivityViewModel(
     }
 
     private suspend fun clearDb() {
-        shiftDao.clearShifts()
-        shiftDao.clearShiftDetails()
-        shiftDao.clearAvailableShifts()
-        shiftDao.clearAcceptedShifts()
-        shiftDao.clearPendingShifts()
-        shiftDao.clearShiftInvitations()
-        shiftDao.clearShiftTasks()
-        shiftDao.clearShiftBreaks()
-        shiftDao.clearShiftLocations()
-        shiftDao.clearShiftClients()
-        shiftDao.clearShiftNotes()
-        shiftDao.clearShiftDocuments()
+        shiftDao.deleteAllShifts()
+        shiftDao.deleteAllLocations()
+        shiftDao.deleteAllRoles()
+        shiftDao.deleteAllClients()
+        shiftDao.deleteAllShiftExpenses()
+        shiftDao.deleteAllShiftLocationJoints()
+        shiftDao.deleteAllShiftOrganizations()
+        shiftDao.deleteAllShiftRoles()
+        shiftDao.deleteAllShiftClients()
+        shiftDao.deleteAllShiftGroupJoints()
+        shiftDao.deleteAllShiftExpenseJoints()
+        shiftDao.deleteAllOrganizations()
 
-        projectsDao.clearProjects()
+        projectsDao.clearAll()
 
         profileDao.clearProfile()
-        profileDao.clearProfileDetails()
-        profileDao.clearSkills()
-        profileDao.clearDocuments()
-        profileDao.clearLanguages()
-        profileDao.clearAvailability()
+        profileDao.clearAgencies()
+        profileDao.deleteAllOrganizations()
+        profileDao.deleteAllRoles()
+        profileDao.clearLocation()
+        profileDao.deleteAllBillings()
 
         worklogDao.clearWorklogs()
         worklogDao.clearWorklogItems()
