@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.s0_2;
 import c0.d5_2;
 import c0.u4_2;
 
-import com.google.accompanist.permissions.PermissionsUtilKt;
+import accompanist.PermissionsUtilKt;
 
 import app.dialogs.ConfirmDialogKt;
 import app.dialogs.MessageDialogKt;

@@ -6,7 +6,7 @@ import static app.common.NavGraphComposables.navigation;
 import androidx.compose.material.ScaffoldState;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.NavHostController;
+import d4.NavHostController;
 
 import app.account.nav.ProfileScaffoldContent;
 import app.auth.preview.AuthPreviewHolder;
@@ -87,6 +87,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         NavHostController navController = this.navController;
         Function0<Unit> onResetPassword = this.onResetPassword;
         Function0<Unit> onAccountDeleted = this.onAccountDeleted;
+        c0.d5_2 scaffold = new c0.d5_2(scaffoldState);
 
         // Null captured values are rejected at invoke time, not at construction, so a bad
         // constructor argument only surfaces when the graph is built.
@@ -97,13 +98,13 @@ public final class AppNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(onAccountDeleted, "onAccountDeleted");
 
         // main screen
-        navigation(NavHost, ViewModelScopes.MAIN_ROUTE, Lists.listOf(navArgument("filter_date", LongNavArgumentBuilder.instance)), null, ComposableLambdas.composableLambda(642577612, new MainScreenContent(scaffoldState, navController), true), 4);
+        navigation(NavHost, ViewModelScopes.MAIN_ROUTE, Lists.listOf(navArgument("filter_date", LongNavArgumentBuilder.INSTANCE)), null, ComposableLambdas.composableLambda(642577612, new MainScreenContent(scaffoldState, navController), true), 4);
 
         // nested graph for shifts
         NavigateToDateRangeWithStateLambda navController2 = new NavigateToDateRangeWithStateLambda(navController);
 
-        ShiftDetailsRoute.INSTANCE.getClass();
-        String builder = ShiftDetailsRoute.ROUTE_TEMPLATE;
+        ShiftDetailsRoute.instance.getClass();
+        String builder = ShiftDetailsRoute.routePattern;
 
         // The arguments are provider, start destination, then graph route. The start destination
         // must equal a route registered on this builder below, or the graph has no valid start.
@@ -111,7 +112,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         NamedNavArgument[] shiftDetailsArguments = {
                 navArgument("shiftId", ShiftIdArgument.instance),
-                navArgument("showFirstShifts", ShowFirstShiftsArgument.instance)
+                navArgument("showFirstShifts", ShowFirstShiftsArgument.INSTANCE)
         };
 
         navigation(graphBuilder, builder, Lists.listOfArray(shiftDetailsArguments), null, ComposableLambdas.composableLambda(-382922091, new ShiftDetailsContentLambda(navController2), true), 4);
@@ -127,17 +128,17 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // different argument builders.
         NavGraphBuilder graphBuilder2 = new NavGraphBuilder(NavHost.getProvider(), routePattern2, "projectDetails");
 
-        NamedNavArgument projectDetailsArg = navArgument("projectId", ProjectIdArgument.instance);
+        NamedNavArgument projectDetailsArg = navArgument("projectId", ProjectIdArgument.INSTANCE);
 
-        navigation(graphBuilder2, routePattern2, Lists.listOf(projectDetailsArg), null, ComposableLambdas.composableLambda(-371316164, new InquiryScreenContent(scaffoldState, navController), true), 4);
+        navigation(graphBuilder2, routePattern2, Lists.listOf(projectDetailsArg), null, ComposableLambdas.composableLambda(-371316164, new InquiryScreenContent(scaffold, navController), true), 4);
 
         String builder2 = ViewModelScopes.INQUIRY_ROUTE;
 
         // Reuses the name "projectId" for the second route; the two routes differ only in their
         // route strings and argument builders.
-        NamedNavArgument projectReviewArg = navArgument("projectId", InquiryIdArgument.instance);
+        NamedNavArgument projectReviewArg = navArgument("projectId", InquiryIdArgument.INSTANCE);
 
-        navigation(graphBuilder2, builder2, Lists.listOf(projectReviewArg), null, ComposableLambdas.composableLambda(2064926437, new ProjectScreenContent(scaffoldState), true), 4);
+        navigation(graphBuilder2, builder2, Lists.listOf(projectReviewArg), null, ComposableLambdas.composableLambda(2064926437, new ProjectScreenContent(scaffold), true), 4);
 
         NavHost.destination(graphBuilder2);
 
@@ -159,17 +160,17 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         // Month, week and day all use the argument name "selectedDate", each parsed by its own
         // builder.
-        NamedNavArgument monthCalendarArg = navArgument("selectedDate", MonthNavArgument.instance);
+        NamedNavArgument monthCalendarArg = navArgument("selectedDate", MonthNavArgument.INSTANCE);
 
-        navigation(graphBuilder3, routePattern3, Lists.listOf(monthCalendarArg), null, ComposableLambdas.composableLambda(1461767409, new MonthCalendarScreen(scaffoldState, onTimeOffClick, weekRouteNavigator, dayRouteNavigator, openTimeOffForm, navigateToDateRange, navController), true), 4);
+        navigation(graphBuilder3, routePattern3, Lists.listOf(monthCalendarArg), null, ComposableLambdas.composableLambda(1461767409, new MonthCalendarScreen(scaffold, onTimeOffClick, weekRouteNavigator, dayRouteNavigator, openTimeOffForm, navigateToDateRange, navController), true), 4);
 
-        NamedNavArgument weekCalendarArg = navArgument("selectedDate", WeekNavArgument.instance);
+        NamedNavArgument weekCalendarArg = navArgument("selectedDate", WeekNavArgument.INSTANCE);
 
         navigation(graphBuilder3, NavGraphComposables.WEEK_CALENDAR_ROUTE, Lists.listOf(weekCalendarArg), null, ComposableLambdas.composableLambda(-1762845520, new WeekCalendarScreen(onTimeOffClick, dayRouteNavigator, monthRouteNavigator, openTimeOffForm, navigateToDateRange, navController), true), 4);
 
-        NamedNavArgument dayCalendarArg = navArgument("selectedDate", DayNavArgument.instance);
+        NamedNavArgument dayCalendarArg = navArgument("selectedDate", DayNavArgument.INSTANCE);
 
-        navigation(graphBuilder3, CalendarRoutes.DAY_CALENDAR_ROUTE, Lists.listOf(dayCalendarArg), null, ComposableLambdas.composableLambda(-2139809702, new CalendarScreenContent(scaffoldState, onTimeOffClick, monthRouteNavigator, weekRouteNavigator, openTimeOffForm, navigateToDateRange, openMainTabLambda, navController), true), 4);
+        navigation(graphBuilder3, CalendarRoutes.DAY_CALENDAR_ROUTE, Lists.listOf(dayCalendarArg), null, ComposableLambdas.composableLambda(-2139809702, new CalendarScreenContent(scaffold, onTimeOffClick, monthRouteNavigator, weekRouteNavigator, openTimeOffForm, navigateToDateRange, openMainTabLambda, navController), true), 4);
 
         // The month picker route takes no arguments, so it passes null where the others pass an
         // argument list.
@@ -182,27 +183,27 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         NavGraphBuilder graphBuilder4 = new NavGraphBuilder(NavHost.getProvider(), builder4, "trackTime");
 
-        navigation(graphBuilder4, builder4, null, null, ComposableLambdas.composableLambda(1246251905, new TrackTimeContent(scaffoldState, navController), true), 6);
+        navigation(graphBuilder4, builder4, null, null, ComposableLambdas.composableLambda(1246251905, new TrackTimeContent(scaffold, navController), true), 6);
 
         // These names must match the placeholders in the route string below, or the arguments are
         // never filled.
         NamedNavArgument[] trackTimeScreenArgs = {
-                navArgument("worklogId", StartTimeNavArgument.instance),
-                navArgument("isEditMode", EndTimeNavArgument.instance)
+                navArgument("worklogId", StartTimeNavArgument.INSTANCE),
+                navArgument("isEditMode", EndTimeNavArgument.INSTANCE)
         };
 
         // The placeholders here are bound by name to the arguments declared above; renaming one
         // side alone breaks the route.
         String builder5 = "logHours/{worklogId}/{isEditMode}";
 
-        navigation(graphBuilder4, builder5, Lists.listOfArray(trackTimeScreenArgs), null, ComposableLambdas.composableLambda(-463606870, new TrackTimeScreen(scaffoldState, navController), true), 4);
+        navigation(graphBuilder4, builder5, Lists.listOfArray(trackTimeScreenArgs), null, ComposableLambdas.composableLambda(-463606870, new TrackTimeScreen(scaffold, navController), true), 4);
 
-        NamedNavArgument trackTimeSimpleArg = navArgument("shiftId", DefaultTimeNavArgument.instance);
+        NamedNavArgument trackTimeSimpleArg = navArgument("shiftId", DefaultTimeNavArgument.INSTANCE);
 
         // "{shiftId}" must match the argument name declared just above.
         String builder6 = "logHoursFromShift/{shiftId}";
 
-        navigation(graphBuilder4, builder6, Lists.listOf(trackTimeSimpleArg), null, ComposableLambdas.composableLambda(129881801, new TrackTimeRoute(scaffoldState, navController), true), 4);
+        navigation(graphBuilder4, builder6, Lists.listOf(trackTimeSimpleArg), null, ComposableLambdas.composableLambda(129881801, new TrackTimeRoute(scaffold, navController), true), 4);
 
         navigation(graphBuilder4, "signature", null, null, ComposableLambdas.composableLambda(723370472, new TrackTimeSimpleScreen(navController), true), 6);
 

@@ -31,7 +31,6 @@ import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
 import app.common.ViewModelScopes
 import app.main.copy
 import bottombar.BottomBarState
@@ -65,7 +64,8 @@ fun MainScreen(
     val uiState by mainScreenViewModel.uiState.collectAsState()
     val activityState by viewModel.viewState.collectAsState()
     val scaffoldState = rememberScaffoldState()
-    val navController = rememberNavController()
+    // The app's controller class, which the graph's screens take.
+    val navController = d4.rememberNavController(emptyArray())
     val bottomBarState = remember { StateBridge.of<BottomBarState>(mutableStateOf(BottomBarState())) }
     val backStackEntry by navController.currentBackStackEntryAsState()
     val destination = backStackEntry?.destination
