@@ -9,7 +9,7 @@ import nl.zenvora.feature.auth.domain.model.AuthState;
  */
 public interface AuthStateStore {
 
-    StateFlow getStateFlow();
+    StateFlow<AuthState> getStateFlow();
 
     void updateState(AuthState state, boolean isReset);
 }
