@@ -332,7 +332,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelFactory {
           case 5: // app.viewmodel.ViewModelComponentImpl.agendaCalendarProvider 
           return (T) new ShiftsFilterDelegateFactory() {
                 @Override
-                public ShiftsFilterDelegate createDelegate(d0_2 scope, SavedStateHandle handle,
+                public ShiftsFilterDelegate createDelegate(kotlinx.coroutines.CoroutineScope scope, SavedStateHandle handle,
                     boolean showWithinAvailability) {
                   Context context = singletonComponent.appModule.a;
                   c0_2.n(context);
@@ -481,7 +481,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelFactory {
           case 32: // app.viewmodel.ViewModelComponentImpl.worklogSheetProvider 
           return (T) new WorklogExpenseViewModelFactory() {
                 @Override
-                public WorklogExpensesDelegateImpl create(d0_2 scope, SavedStateHandle handle) {
+                public WorklogExpensesDelegateImpl create(kotlinx.coroutines.CoroutineScope scope, SavedStateHandle handle) {
                   return new WorklogExpensesDelegateImpl(singletonComponent.accountStorage.get(), new NumberPatternHolder(), singletonComponent.pushApi.get(), scope, handle);
                 }
               };
