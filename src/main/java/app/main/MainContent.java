@@ -1,7 +1,7 @@
 package app.main;
 
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.ScaffoldState;
+import material.ScaffoldKt;
+import material.ScaffoldState;
 import runtime.Composer;
 import n0.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
@@ -46,7 +46,7 @@ public final class MainContent extends Lambda implements Function2 {
                     theme,
                     null,
                     null,
-                    ComposableLambdaKt.b(composer, 467850384, new ScaffoldPaddingContent(theme)),
+                    ComposableLambdaKt.b(composer, 467850384, new ScaffoldPaddingContent((c0.d5_2) theme)),
                     null,
                     0,
                     false,
@@ -59,7 +59,7 @@ public final class MainContent extends Lambda implements Function2 {
                     0L,
                     0L,
                     0L,
-                    ComposableLambdaKt.b(composer, 1308978453, new AuthenticatedContent(navController, viewModel, authState)),
+                    ComposableLambdaKt.b(composer, 1308978453, new AuthenticatedContent((d4.w_2) navController, viewModel, authState)),
                     composer,
                     24576,
                     12582912,

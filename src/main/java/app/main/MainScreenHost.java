@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.compose.material.ScaffoldState;
+import material.ScaffoldState;
 import runtime.Composer;
 import n0.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
