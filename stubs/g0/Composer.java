@@ -47,8 +47,8 @@ public interface Composer extends androidx.compose.runtime.Composer {
     boolean c0();
     void W();
 
-    /** Composer.Companion: a = Empty. */
-    final class a_2 {
+    /** Composer.Companion: a = Empty (its type also spelt Composer.a_2.a). */
+    final class a_2 extends EmptyTypes {
         public static final j_2.a_2.a a = j_2.a_2.a;
     }
 

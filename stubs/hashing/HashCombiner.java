@@ -9,6 +9,10 @@ public final class HashCombiner {
         return (hash + (field == null ? 0 : field.hashCode())) * factor;
     }
 
+    public static int combineHash(Object field, int hash, int factor) {
+        return combine(field, hash, factor);
+    }
+
     /** toString of the unboxed auth-state enum held as 1 to 4 (0 stands for null). */
     public static String stateName(int state) {
         switch (state) {

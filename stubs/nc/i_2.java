@@ -40,10 +40,14 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         return lc.d_2.of(create(value, completion));
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    /** create under the readable Continuation type, which a subclass may override instead of a(Object, lc.d_2). */
+    public Continuation<Unit> a(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) a(value, lc.d_2.of(completion));
+    }
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return a(value, (Continuation<?>) completion);
     }
 
     /** Library calls arrive with the library's own scope and continuation: bridge them for the renamed invoke. */

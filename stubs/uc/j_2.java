@@ -2,6 +2,9 @@
 package uc;
 
 public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** The bound receiver (CallableReference.receiver). */
+    protected final Object b = getBoundReceiver();
+
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

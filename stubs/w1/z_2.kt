@@ -20,7 +20,7 @@ open class z_2(@JvmField val w: FontWeight) : font.FontWeight {
 /** FontWeight under its readable name. */
 class FontWeight(w: androidx.compose.ui.text.font.FontWeight) : z_2(w) {
     companion object {
-        @JvmField val A = z_2.A
+        @JvmField val A = FontWeight(androidx.compose.ui.text.font.FontWeight.Normal)
     }
 }
 

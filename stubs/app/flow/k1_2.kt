@@ -3,8 +3,7 @@ package app.flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface k1_2<T> : MutableStateFlow<T> {
-    fun b(expect: T, update: T): Boolean = compareAndSet(expect, update)
+interface k1_2<T> : app.flow.MutableStateFlow<T> {
 
     /** A bridge handing on to a flow made by the library. */
     class Of<T>(private val real: MutableStateFlow<T>) : k1_2<T>, MutableStateFlow<T> by real {

@@ -1,6 +1,6 @@
 package forgotpassword;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import kotlin.Unit;
 

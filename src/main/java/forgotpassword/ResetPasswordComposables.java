@@ -8,6 +8,7 @@ public final class ResetPasswordComposables {
      * Shared composable that wraps ProgressIndicatorLambda, held in a mutable static field.
      */
     public static ComposableLambda resetPasswordContent = ComposableLambdaKt.c(-1854351307, ProgressIndicatorLambda.INSTANCE, false);
+    public static ComposableLambda topBar = resetPasswordContent;
 
     static {
         // The second composable lambda is created but not kept

@@ -3,7 +3,7 @@ package login;
 import a5.y_2;
 import app.common.z_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 import kotlin.jvm.internal.Lambda;
 import nl.zenvora.feature.auth.presentation.login.code.LoginCodeViewModel;
 

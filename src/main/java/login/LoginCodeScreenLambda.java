@@ -1,6 +1,6 @@
 package login;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class LoginCodeScreenLambda extends Lambda implements Function2 {
         extras = z3.a_2.a_3.b;
       }
 
-      k0_2 viewModel = a4.b_2.c(
+      ViewModel viewModel = a4.b_2.c(
               LoginCodeViewModel.class, current, extras, composer);
       composer.G();
       // The view model is cast to LoginCodeViewModel; the action passed does nothing.

@@ -44,6 +44,10 @@ public final class ViewModelScopes {
         return unknown;
     }
 
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static int getColumnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import text.KeyboardActionScope;
 
 public final class ActionUnitAdapter extends Lambda implements Function1 {
-    public final Function0<Unit> action;
+    public final kotlin.jvm.functions.Function0<?> action;
 
     @Override
     public final Object invoke(Object obj) {
@@ -22,7 +22,7 @@ public final class ActionUnitAdapter extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ActionUnitAdapter(Function0<Unit> function0) {
+    public ActionUnitAdapter(kotlin.jvm.functions.Function0<?> function0) {
         super(1);
         this.action = function0;
     }

@@ -7,7 +7,7 @@ import internal.Lambda;
 import kotlin.Unit;
 
 public final class InvokeActionLambda extends Lambda implements Function0 {
-    public final Function0<Unit> action;
+    public final kotlin.jvm.functions.Function0<?> action;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class InvokeActionLambda extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public InvokeActionLambda(Function0<Unit> function0) {
+    public InvokeActionLambda(kotlin.jvm.functions.Function0<?> function0) {
         super(0);
         this.action = function0;
     }

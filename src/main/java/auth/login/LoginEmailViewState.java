@@ -3,7 +3,7 @@ package auth.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import internal.Intrinsics;
 

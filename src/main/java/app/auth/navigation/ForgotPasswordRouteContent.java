@@ -4,9 +4,9 @@ import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.navigation.NavController;
+import d4.NavController;
 
-import androidx.navigation.NavHostController;
+import d4.NavHostController;
 
 import g0.c0_2;
 
@@ -50,7 +50,7 @@ public final class ForgotPasswordRouteContent extends Lambda implements Function
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         o1_2 marker = c0_2.a;
-        LoginEmailViewKt.LoginEmailView(null, this.onBack, new OpenForgotPasswordRouteAction(this.navController), composer, 0, 1);
+        LoginEmailViewKt.LoginEmailView(null, (tc.a_2) tc.a_2.of(this.onBack), new OpenForgotPasswordRouteAction(this.navController), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

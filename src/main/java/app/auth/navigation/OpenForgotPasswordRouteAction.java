@@ -4,7 +4,7 @@ import d4.NavController;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

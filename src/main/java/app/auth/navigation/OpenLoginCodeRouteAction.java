@@ -4,7 +4,7 @@ import d4.NavController;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 
 import kotlin.Unit;
 

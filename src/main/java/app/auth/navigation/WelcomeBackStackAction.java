@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -36,7 +36,7 @@ class CreatePasswordViewModel(
         private const val PASSWORD_CREATE = 2
 
         /** The static form in which the view model's continuation re-enters savePassword. */
-        @JvmStatic
+        @JvmStatic @JvmName("setPasswordBasedOnScreenType")
         suspend fun setPasswordBasedOnScreenType(viewModel: CreatePasswordViewModel) =
             viewModel.savePassword()
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import forgotpassword.SetEmailCoroutine;
 import forgotpassword.ForgotPasswordViewState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import tracking.EventTracker;
 

@@ -55,7 +55,7 @@ class LoginEmailViewModel(
 
     companion object {
         /** The static form in which the login continuation re-enters login. */
-        @JvmStatic
+        @JvmStatic @JvmName("login")
         suspend fun login(viewModel: LoginEmailViewModel) = viewModel.login()
     }
 }
