@@ -1,9 +1,10 @@
-// Bridge: androidx.compose.foundation.layout.Arrangement, fields renamed (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround); values are u.ArrangementValue
+// Bridge: androidx.compose.foundation.layout.Arrangement, fields renamed (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround); values are u.ArrangementValue;
+// its nested types (b, c, f, i, j) are inherited from ArrangementTypes, so that their binary spellings d_2$b ... stand beside them
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class d_2 {
+public class d_2 extends ArrangementTypes {
     public static final ArrangementValue
         a = new ArrangementValue(Arrangement.INSTANCE.getStart()), Start = a,
         b = new ArrangementValue(Arrangement.INSTANCE.getEnd()), End = b,
@@ -14,9 +15,4 @@ public class d_2 {
         g = new ArrangementValue(Arrangement.INSTANCE.getSpaceBetween()), SpaceBetween = g,
         h = new ArrangementValue(Arrangement.INSTANCE.getSpaceAround()), SpaceAround = h;
 
-    public interface b {}
-    public interface c {}
-    public interface f {}
-    public interface i {}
-    public interface j {}
 }
