@@ -48,7 +48,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
     void W();
 
     /** Composer.Companion: a = Empty (its type also spelt Composer.a_2.a). */
-    final class a_2 extends EmptyTypes {
+    final class a_2 extends ComposerEmptyType {
         public static final j_2.a_2.a a = j_2.a_2.a;
     }
 

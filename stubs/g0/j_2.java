@@ -2,9 +2,9 @@
 package g0;
 
 public interface j_2 extends Composer {
-    /** Composer.Companion: a = Empty as the obfuscated members f/f0 report it (real Empty under the real names). The
-     *  type spelt j_2.a_2.a is inherited from EmptyTypes, so that the top-level j_2$a_2$a can stand beside it. */
-    final class a_2 extends EmptyTypes {
+    /** Composer.Companion: a = Empty as the obfuscated members f/f0 report it (real Empty under the real names);
+     * its type a is inherited, as its binary spelling j_2$a_2$a is a top-level class. */
+    final class a_2 extends ComposerEmptyType {
         public static final a a = new a();
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: holds LayoutNode.Constructor under the spelling l1.a0_2.a (a member type that a0_2 inherits)
+// Bridge: holder of l1.a0_2.a (LayoutNode.Constructor), which the binary spelling a0_2$a keeps out of a0_2 itself
 package l1;
 
 public class LayoutNodeTypes {

@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.node.LayoutNode.Constructor (() -> LayoutNode) under its binary spelling l1.a0_2$a
+// Bridge: androidx.compose.ui.node.LayoutNode.Constructor (() -> LayoutNode), under its binary spelling l1.a0_2$a
 package l1;
 
 @SuppressWarnings("rawtypes")

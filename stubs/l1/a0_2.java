@@ -1,6 +1,5 @@
 // Bridge: androidx.compose.ui.node.LayoutNode; its nested types stand for LayoutNode.Constructor (() -> LayoutNode)
-// under the renamed spellings, app.ui.node.LayoutNodeConstructor being the concrete one. The type spelt a0_2.a is
-// inherited from LayoutNodeTypes, so that the top-level a0_2$a (the binary spelling) can stand beside it.
+// under the renamed spellings (a0_2$a, a0_2.a), app.ui.node.LayoutNodeConstructor being the concrete one.
 package l1;
 
 public class a0_2 extends LayoutNodeTypes {

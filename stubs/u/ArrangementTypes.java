@@ -1,4 +1,4 @@
-// Bridge: holds the Arrangement types under the spellings u.d_2.b, c, f, i, j (member types that d_2 inherits)
+// Bridge: holder of the Arrangement types u.d_2.{b,c,f,i,j}, kept out of d_2 by their binary spellings d_2$X (top-level)
 package u;
 
 public class ArrangementTypes {

@@ -1,4 +1,4 @@
-// Bridge: the Arrangement types (Horizontal, Vertical ...) under the binary spelling u.d_2$i
+// Bridge: an Arrangement type (see u.d_2) under its binary spelling u.d_2$i
 package u;
 
 public interface d_2$i {

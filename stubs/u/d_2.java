@@ -1,5 +1,4 @@
-// Bridge: androidx.compose.foundation.layout.Arrangement, fields renamed (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround); values are u.ArrangementValue;
-// its nested types (b, c, f, i, j) are inherited from ArrangementTypes, so that their binary spellings d_2$b ... stand beside them
+// Bridge: androidx.compose.foundation.layout.Arrangement, fields renamed (a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly, g SpaceBetween, h SpaceAround); values are u.ArrangementValue
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,5 +13,4 @@ public class d_2 extends ArrangementTypes {
         f = new ArrangementValue(Arrangement.INSTANCE.getSpaceEvenly()), SpaceEvenly = f,
         g = new ArrangementValue(Arrangement.INSTANCE.getSpaceBetween()), SpaceBetween = g,
         h = new ArrangementValue(Arrangement.INSTANCE.getSpaceAround()), SpaceAround = h;
-
 }

@@ -3,7 +3,7 @@ package auth.login;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashing.HashCombiner;
+import common.HashCombiner;
 
 import internal.Intrinsics;
 
