@@ -15,7 +15,12 @@ object m_2 {
 }
 
 /** Font: carries the real font. */
-class l_2(@JvmField val f: Font)
+class l_2(@JvmField val f: Font) {
+    companion object {
+        /** Font(resId, weight). */
+        @JvmStatic fun font(resId: Int, weight: z_2) = l_2(androidx.compose.ui.text.font.Font(resId, weight.w))
+    }
+}
 
 /** FontStyle boxed (0 Normal, 1 Italic). */
 class FontStyle(@JvmField val a: Int)
