@@ -24,4 +24,9 @@ public final class HashCombiner {
                 return "null";
         }
     }
+
+    /** The end of a data-class toString: the last value and the closing character. */
+    public static String finish(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package connectivity;
 
-import app.common.SharedHelpers;
+import bridge.JsonOutlines;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -34,7 +34,7 @@ public final class RelationshipResolver {
             return null;
         } else {
             JsonObject relationshipNode =
-                    SharedHelpers.getNonPlaceholderChild(from.getRelationships(), relationshipName);
+                    JsonOutlines.getNonPlaceholderChild(from.getRelationships(), relationshipName);
             if (relationshipNode == null) {
                 return null;
             } else {
@@ -102,7 +102,7 @@ public final class RelationshipResolver {
             return null;
         } else {
             JsonObject relationshipNode =
-                    SharedHelpers.getNonPlaceholderChild(from.getRelationships(), relationshipName);
+                    JsonOutlines.getNonPlaceholderChild(from.getRelationships(), relationshipName);
             if (relationshipNode == null) {
                 return null;
             } else {

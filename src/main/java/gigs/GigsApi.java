@@ -19,7 +19,7 @@ import nl.zenvora.feature.shifts.data.network.model.ShiftsResponse;
  * Gig endpoints. Each method takes a Continuation last and returns Object, so callers invoke them
  * as suspending calls.
  */
-public interface GigsApi {
+public interface GigsApi extends api.ShiftsApiService {
 
 	/**
 	 * Returns open gigs together with time offs. Unlike getCommittedGigs it sends "recurrent" and

@@ -46,9 +46,9 @@ class ShiftsDbDelegateImpl(
         endDate: LocalDate?,
         statuses: List<ShiftStatus>?,
         applicationStatuses: List<ApplicationStatus>?,
-        filterRoleIds: Set<String>?,
-        filterOrganizationIds: Set<String>?,
-        clientIds: Set<String>?,
+        filterRoleIds: Set<Long>?,
+        filterOrganizationIds: Set<Long>?,
+        clientIds: Set<Long>?,
         hasGigGroup: Boolean?,
         page: Int?,
         size: Int?
@@ -91,7 +91,7 @@ class ShiftsDbDelegateImpl(
         return res to countRes
     }
 
-    override suspend fun insertShiftToDb(shift: ShiftEntity, type: ShiftType) {
+    override suspend fun saveShift(shift: ShiftEntity, type: ShiftType) {
         val shiftDbEntity = shiftMapper.map(shift, type)
         shiftDao.insertShift(shiftDbEntity)
         // The shift row is written first, then each related entity together with its joint row
@@ -139,7 +139,7 @@ class ShiftsDbDelegateImpl(
             shiftDao.insertShiftGroupJoint(
                 ShiftGroupJointDbEntity(
                     shiftId = shift.id,
-                    shiftGroupId = entity.id
+                    groupId = entity.id
                 )
             )
         }
@@ -154,13 +154,13 @@ class ShiftsDbDelegateImpl(
         }
     }
 
-    override suspend fun getShiftDetailsFromDb(id: Long): ShiftDetailsEntity? {
+    override suspend fun getShiftDetails(id: Long): ShiftDetailsEntity? {
         // Returns null when no row has this id, without calling the mapper.
         val shiftDetailsDbEntity = shiftDao.findRowById(id) ?: return null
         return shiftDetailsMapper.map(shiftDetailsDbEntity)
     }
 
-    override suspend fun clearShiftsDb(
+    override suspend fun deleteShifts(
         type: ShiftType,
         applicationStatuses: List<ApplicationStatus>?,
         startDate: LocalDate?,
@@ -172,8 +172,8 @@ class ShiftsDbDelegateImpl(
             query += " AND applicationStatus in (${applicationStatuses.joinToString { "\"${it.name.lowercase()}\"" }})"
         }
         if (startDate != null) {
-            // Removes only shifts that start at or before the instant of startDate.
-            query += " AND startAt <= ${startDate.toInstant().toEpochMilli()}"
+            // Removes only shifts that start at or after the instant of startDate.
+            query += " AND startAt >= ${startDate.toInstant().toEpochMilli()}"
         }
         if (endDate != null) {
             val epochMilli = endDate.toInstant().toEpochMilli()
@@ -200,16 +200,16 @@ class ShiftsDbDelegateImpl(
     }
 
     override suspend fun removeShift(id: Long) {
-        shiftDao.findById(id)
+        shiftDao.deleteShiftById(id)
     }
 
     private fun buildSql(
         type: ShiftType,
         statuses: List<ShiftStatus>?,
         applicationStatuses: List<ApplicationStatus>?,
-        filterRoleIds: Set<String>?,
-        filterOrganizationIds: Set<String>?,
-        clientIds: Set<String>?,
+        filterRoleIds: Set<Long>?,
+        filterOrganizationIds: Set<Long>?,
+        clientIds: Set<Long>?,
         startDate: LocalDate?,
         endDate: LocalDate?,
         hasGigGroup: Boolean?
@@ -281,6 +281,6 @@ class ShiftsDbDelegateImpl(
      * Each id is single-quoted and embedded quotes are doubled, so {"a", "O'Neil"} becomes 'a',
      * 'O''Neil'.
      */
-    private fun toSqlLiteralList(values: Set<String>): String =
-        values.joinToString { "'" + it.replace("'", "''") + "'" }
+    private fun toSqlLiteralList(values: Set<Long>): String =
+        values.joinToString { "'" + it.toString().replace("'", "''") + "'" }
 }

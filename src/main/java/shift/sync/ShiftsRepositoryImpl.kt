@@ -1,10 +1,10 @@
 package shift.sync
 
 import api.ShiftsApiService
-import conversion.TimeOffToDbMapper
+import converters.TimeOffEntityMapper as TimeOffToDbMapper
 import timeoff.data.TimeOffDao
 import shifts.datastore.ShiftsDataStore
-import domain.ShiftsRepository
+import shifts.ShiftRepository
 import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import java.time.LocalDate
@@ -12,9 +12,9 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import shifts.mapper.ShiftDetailsMapper
 import mapper.ShiftsAndTimeOffsMapper
-import mapper.ShiftsMapper
-import mapper.ShiftsPageMapper
-import mapping.TimeOffFromDbMapper
+import shifts.mapper.ShiftListMapper as ShiftsMapper
+import shifts.mapper.ShiftListMapperHolder as ShiftsPageMapper
+import mappers.TimeOffDbEntityMapper as TimeOffFromDbMapper
 import nl.zenvora.feature.shifts.data.db.model.ShiftType
 import nl.zenvora.feature.shifts.data.network.model.ShiftsResponse
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
@@ -36,7 +36,7 @@ class ShiftsRepositoryImpl(
     private val shiftsAndTimeOffsMapper: ShiftsAndTimeOffsMapper,
     private val timeOffMapper: TimeOffFromDbMapper,
     private val timeOffDbMapper: TimeOffToDbMapper,
-) : ShiftsRepository {
+) : ShiftRepository {
 
     companion object {
         /**
@@ -90,8 +90,8 @@ class ShiftsRepositoryImpl(
         }
     }
 
-    override val loading: Flow<Boolean>
-        get() = shiftsDataStore.observeShowFirstShiftNotification()
+    override fun observeLoading(): Flow<Boolean> =
+        shiftsDataStore.observeShowFirstShiftNotification()
 
     /**
      * Syncing and reloading go to the data store; the loading flag comes from there too.
@@ -108,7 +108,7 @@ class ShiftsRepositoryImpl(
      * runBlocking blocks the calling thread until the database read finishes. Only the first 100
      * available shifts are read, and an empty result becomes null.
      */
-    override fun getCachedShifts(): Page<ShiftsAndTimeOffsEntity>? =
+    override fun getCachedShifts(): Boolean =
         runBlocking {
             val shifts = getAvailableShiftsAndTimeOffsFromDb(
                 startDate = null,
@@ -122,7 +122,7 @@ class ShiftsRepositoryImpl(
                 page = 1,
                 perPage = 100
             )
-            if (shifts.data.isEmpty()) null else shifts
+            shifts.items.isNotEmpty()
         }
 
     override suspend fun loadShiftsAndTimeOffs(
@@ -174,7 +174,7 @@ class ShiftsRepositoryImpl(
             if (clearCache) {
                 shiftsDbDelegate.deleteShifts(ShiftType.AVAILABLE, applicationStatuses, startDate, endDate)
             }
-            shiftsAndTimeOffs.data.forEach { saveShiftsAndTimeOffsToDb(it) }
+            shiftsAndTimeOffs.items.forEach { saveShiftsAndTimeOffsToDb(it) }
         }
         // On a failed request, the cached data is used instead unless forceNetwork is set.
         val error = result.exceptionOrNull() ?: return result
@@ -235,22 +235,22 @@ class ShiftsRepositoryImpl(
         }
 
     override suspend fun loadShifts(
-        includeLocation: Boolean,
         includeGroups: Boolean,
-        includeOrganizations: Boolean,
-        includeRoles: Boolean,
-        includeClient: Boolean,
-        includeCategory: Boolean,
         forceNetwork: Boolean,
-        clearCache: Boolean,
         startDate: LocalDate?,
         endDate: LocalDate?,
-        statuses: List<ShiftStatus>?,
         applicationStatuses: List<ApplicationStatus>?,
         organizationIds: Set<Long>?,
         roleIds: Set<Long>?,
         groupIds: Set<Long>?,
         committedOnly: Boolean?,
+        includeLocation: Boolean,
+        includeOrganizations: Boolean,
+        includeRoles: Boolean,
+        includeClient: Boolean,
+        includeCategory: Boolean,
+        clearCache: Boolean,
+        statuses: List<ShiftStatus>?,
     ): Result<List<ShiftEntity>> {
         val includes = buildShiftIncludes(
             includeLocation, includeGroups, includeOrganizations, includeRoles,
@@ -271,7 +271,7 @@ class ShiftsRepositoryImpl(
                 null
             )
         }.map { response ->
-            shiftMapper.map(response)
+            shiftMapper.toShiftEntities(response)
         }
         result.onSuccess { shifts ->
             if (clearCache) {
@@ -287,7 +287,7 @@ class ShiftsRepositoryImpl(
             jk.a_2.a.c(error)
             if (forceNetwork) throw error
             // The cached count is dropped; only the shift list is returned.
-            shiftsDbDelegate.getShifts(
+            shiftsDbDelegate.queryShiftsFromDb(
                 ShiftType.COMMITTED, startDate, endDate, statuses, applicationStatuses,
                 organizationIds, roleIds, groupIds, committedOnly, null, null
             ).first
@@ -297,7 +297,7 @@ class ShiftsRepositoryImpl(
     override suspend fun loadShiftDetails(
         id: Long,
         forceNetwork: Boolean,
-    ): Result<ShiftDetailsEntity> {
+    ): Result<ShiftDetailsEntity?> {
         val result = requestExecutor.execute {
             // Details always request every include, so this value is never null.
             val includes = buildIncludes(
@@ -314,7 +314,7 @@ class ShiftsRepositoryImpl(
             )
             shiftsApiService.getShiftDetails(id, includes ?: "")
         }.map { apiResponse ->
-            detailsMapper.map(apiResponse)
+            detailsMapper.toShiftDetailsEntity(apiResponse)
         }
         val error = result.exceptionOrNull() ?: return result
         return runCatching {
@@ -346,7 +346,7 @@ class ShiftsRepositoryImpl(
         return requestExecutor.execute {
             shiftsApiService.acceptShift(id, forceNetwork, includes)
         }.map { apiResponse ->
-            if (apiResponse.data == null) null else detailsMapper.map(apiResponse)
+            if (apiResponse.data == null) null else detailsMapper.toShiftDetailsEntity(apiResponse)
         }
     }
 
@@ -354,14 +354,14 @@ class ShiftsRepositoryImpl(
         val result = requestExecutor.execute { shiftsApiService.refuseShift(shiftId) }.map { }
         // The local row is deleted only after the server accepts the request. On failure the
         // cached shift stays.
-        result.onSuccess { shiftsDbDelegate.deleteShift(shiftId) }
+        result.onSuccess { shiftsDbDelegate.removeShift(shiftId) }
         return result
     }
 
     override suspend fun removeShift(shiftId: Long): Result<Unit> {
         val result = requestExecutor.execute { shiftsApiService.declineShift(shiftId) }.map { }
         // The cached row is deleted here too, only when the call succeeds.
-        result.onSuccess { shiftsDbDelegate.deleteShift(shiftId) }
+        result.onSuccess { shiftsDbDelegate.removeShift(shiftId) }
         return result
     }
 
@@ -419,14 +419,14 @@ class ShiftsRepositoryImpl(
             if (clearCache) {
                 shiftsDbDelegate.deleteShifts(type, applicationStatuses, startDate, endDate)
             }
-            shiftsPage.data.forEach { shiftsDbDelegate.saveShift(it, type) }
+            shiftsPage.items.forEach { shiftsDbDelegate.saveShift(it, type) }
         }
         val error = result.exceptionOrNull() ?: return result
         return runCatching {
             // The call below is reached only when falling back to the cache.
             if (forceNetwork) throw error
             jk.a_2.a.c(error)
-            val (shifts, count) = shiftsDbDelegate.getShifts(
+            val (shifts, count) = shiftsDbDelegate.queryShiftsFromDb(
                 type, startDate, endDate, statuses, applicationStatuses,
                 organizationIds, roleIds, groupIds, committedOnly, page, perPage
             )
@@ -453,7 +453,7 @@ class ShiftsRepositoryImpl(
         page: Int,
         perPage: Int,
     ): Page<ShiftsAndTimeOffsEntity> {
-        val (shifts, count) = shiftsDbDelegate.getShifts(
+        val (shifts, count) = shiftsDbDelegate.queryShiftsFromDb(
             ShiftType.AVAILABLE,
             startDate,
             endDate,

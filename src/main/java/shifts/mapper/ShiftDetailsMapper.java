@@ -40,7 +40,7 @@ public final class ShiftDetailsMapper {
     public final ShiftLocationMapper locationMapper;
     public final ShiftRoleMapper roleMapper;
     public final ClientMapper clientMapper;
-    public final AccountDatabase documentMapper;
+    public final TimeBreakMapper documentMapper;
     public final ShiftGroupMapper groupMapper;
     public final CustomAttributeMapper customAttributeMapper;
     public final ShiftExpenseTypeMapper expenseTypeMapper;
@@ -52,7 +52,7 @@ public final class ShiftDetailsMapper {
                               ShiftLocationMapper locationMapper,
                               ShiftRoleMapper roleMapper,
                               ClientMapper clientMapper,
-                              AccountDatabase documentMapper,
+                              TimeBreakMapper documentMapper,
                               ShiftGroupMapper groupMapper,
                               CustomAttributeMapper customAttributeMapper,
                               ShiftExpenseTypeMapper expenseTypeMapper,

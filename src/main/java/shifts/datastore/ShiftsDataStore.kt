@@ -1,0 +1,12 @@
+package shifts.datastore
+
+import kotlinx.coroutines.flow.Flow
+
+/** The shifts preferences: whether the first-shift notification is still to be shown. */
+interface ShiftsDataStore {
+    fun observeShowFirstShiftNotification(): Flow<Boolean>
+
+    suspend fun saveShowFirstShiftNotification(showFirstShiftNotification: Boolean)
+
+    suspend fun clearShiftFilters()
+}
