@@ -22,9 +22,9 @@ import java.time.format.TextStyle
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import availability.Availability
-import category.ShiftCategoryRepository
+import shiftcategory.ShiftCategoryRepository
 import dispatchers.DispatcherProvider
-import core.toLocalDate
+import util.toLocalDate
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.updateAndGet
@@ -228,7 +228,7 @@ abstract class BaseShiftTabDelegate<T>(
             isPendingApplication = shift.isPendingApplication(),
             isNight = shift.night,
             shiftCategory = shift.shiftCategory?.let {
-                categoryMapper.load(
+                categoryMapper(
                     ShiftCategoryRepository.ShiftCategoryRequest(
                         it,
                         shift.shiftCategoryTimeOccasion,

@@ -5,7 +5,7 @@ import account.AccountDataStore
 import app.filters.shifts.ShiftsFilterDelegate
 import app.format.DayMonthFormatter
 import app.format.TimeFormatter
-import core.toLocalDate
+import util.toLocalDate
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
@@ -14,7 +14,7 @@ import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListItem
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListStatus
 import shifts.ShiftRepository
 import timeoff.TimeOffStateMapper
-import categories.ShiftCategoryRepository
+import shiftcategory.ShiftCategoryRepository
 import app.model.Page
 
 class OpenShiftsTabDelegate(

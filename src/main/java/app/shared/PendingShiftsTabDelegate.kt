@@ -7,9 +7,9 @@ import app.format.DayMonthFormatter
 import app.format.TimeFormatter
 import app.model.Page
 import availability.Availability
-import category.ShiftCategoryRepository
+import shiftcategory.ShiftCategoryRepository
 import dispatchers.DispatcherProvider
-import common.toLocalDate
+import util.toLocalDate
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
