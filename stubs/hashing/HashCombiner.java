@@ -29,4 +29,8 @@ public final class HashCombiner {
     public static String finish(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return finish(sb, value, end);
+    }
 }

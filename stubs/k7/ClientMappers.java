@@ -7,4 +7,8 @@ public class ClientMappers {
     public static void invalidApplier() {
         Outlines.invalidApplier();
     }
+
+    public static void reportInvalidApplier() {
+        Outlines.invalidApplier();
+    }
 }

@@ -67,8 +67,8 @@ interface ShiftRepository {
 
     /** All of the worker's committed shifts in a date range. */
     suspend fun loadShifts(
-        sorted: Boolean,
-        deleted: Boolean,
+        includeGroups: Boolean,
+        forceNetwork: Boolean,
         fromDate: LocalDate?,
         toDate: LocalDate?,
         applicationStatuses: List<ApplicationStatus>? = null,

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.CalendarContract;
 
-import androidx.work.Data;
+import work.Data;
 
 import collections.CollectionsKt;
 import collections.EmptySet;
@@ -57,6 +57,7 @@ import workimpl.WorkManagerImpl;
  * kept in shared preferences, and work requests are queued through WorkManager.
  */
 public final class ShiftCalendarSync implements ShiftMutations {
+    public static final int $stable = 8;
     public static final int CALENDAR_COLOR = Color.parseColor("#3F32B1");
 
     public final Context context;

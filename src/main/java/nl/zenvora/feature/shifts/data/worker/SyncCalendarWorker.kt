@@ -27,8 +27,8 @@ class SyncCalendarWorker(
         // Loads shifts from today through one year and one day ahead. A failure throws before the
         // calendar is touched.
         val shifts = shiftsRepository.loadShifts(
-            isMarketplace = false,
-            isOpenShifts = false,
+            includeGroups = false,
+            forceNetwork = false,
             firstDate,
             lastDate,
         ).getOrThrow()

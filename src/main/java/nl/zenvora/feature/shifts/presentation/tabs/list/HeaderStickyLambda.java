@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list;
 
-import app.availability.Availability;
+import availability.Availability;
 import app.calendar3.DayLabel;
 import app.theme.AppDimens;
 import app.theme.DimensProvider;

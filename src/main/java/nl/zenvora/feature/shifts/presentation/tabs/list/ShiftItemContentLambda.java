@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
 import androidx.fragment.app.y0_2;
 
-import app.mappers.ClientMappers;
+import k7.ClientMappers;
 import app.theme.AppDimens;
 import app.theme.DimensProvider;
 

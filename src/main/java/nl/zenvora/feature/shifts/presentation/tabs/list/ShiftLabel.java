@@ -1,6 +1,6 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import app.strings.StringBuilders;
 

@@ -2,7 +2,7 @@ package nl.zenvora.feature.shifts.presentation.tabs.list;
 
 import availability.Availability;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import app.strings.StringBuilders;
 
