@@ -6,7 +6,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import shifts.datastore.AccountDatabase
-import shifts.datastore.ShiftsDataStore
+import nl.zenvora.feature.shifts.data.local.ShiftsDataStore
 
 private val Context.shiftsPrefs by preferencesDataStore(ShiftsDataStoreImpl.NAME)
 

@@ -12,7 +12,7 @@ import java.time.Instant
 import nl.zenvora.feature.shifts.domain.model.ShiftsAndTimeOffsEntity
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListItem
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListStatus
-import shifts.ShiftRepository
+import domain.ShiftsRepository
 import timeoff.TimeOffStateMapper
 import shiftcategory.ShiftCategoryRepository
 import app.model.Page
@@ -24,7 +24,7 @@ class OpenShiftsTabDelegate(
     dayMonthFormatter: DayMonthFormatter,
     timeFormatter: TimeFormatter,
     categoryMapper: ShiftCategoryRepository,
-    private val shiftsRepository: ShiftRepository,
+    private val shiftsRepository: ShiftsRepository,
     private val timeOffsMapper: TimeOffStateMapper,
     scope: CoroutineScope,
     private val shiftsFilterDelegate: ShiftsFilterDelegate

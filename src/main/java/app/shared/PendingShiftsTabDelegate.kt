@@ -17,7 +17,7 @@ import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListItem
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListStatus
-import shifts.ShiftRepository
+import domain.ShiftsRepository
 
 /**
  * Backs the pending tab: shifts the worker has applied for, grouped under day headers.
@@ -29,7 +29,7 @@ class PendingShiftsTabDelegate(
     dayMonthFormatter: DayMonthFormatter,
     timeFormatter: TimeFormatter,
     categoryMapper: ShiftCategoryRepository,
-    private val shiftsRepository: ShiftRepository,
+    private val shiftsRepository: ShiftsRepository,
     scope: CoroutineScope,
     private val shiftsFilterDelegate: ShiftsFilterDelegate,
 ) : BaseShiftTabDelegate<ShiftEntity>(

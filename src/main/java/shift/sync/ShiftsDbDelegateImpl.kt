@@ -19,6 +19,7 @@ import nl.zenvora.feature.shifts.data.db.model.ShiftLocationJointDbEntity
 import nl.zenvora.feature.shifts.data.db.model.ShiftOrganizationJointDbEntity
 import nl.zenvora.feature.shifts.data.db.model.ShiftRoleJointDbEntity
 import nl.zenvora.feature.shifts.data.db.model.ShiftType
+import nl.zenvora.feature.shifts.data.repository.ShiftsDbDelegate
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftDetailsEntity
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity

@@ -3,8 +3,9 @@ package shift.sync
 import api.ShiftsApiService
 import converters.TimeOffEntityMapper as TimeOffToDbMapper
 import timeoff.data.TimeOffDao
-import shifts.datastore.ShiftsDataStore
-import shifts.ShiftRepository
+import nl.zenvora.feature.shifts.data.local.ShiftsDataStore
+import domain.ShiftsRepository
+import nl.zenvora.feature.shifts.data.repository.ShiftsDbDelegate
 import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import java.time.LocalDate
@@ -36,7 +37,7 @@ class ShiftsRepositoryImpl(
     private val shiftsAndTimeOffsMapper: ShiftsAndTimeOffsMapper,
     private val timeOffMapper: TimeOffFromDbMapper,
     private val timeOffDbMapper: TimeOffToDbMapper,
-) : ShiftRepository {
+) : ShiftsRepository {
 
     companion object {
         /**

@@ -8,12 +8,12 @@ import androidx.work.WorkerParameters
 import work.ForegroundNotificationInfo
 import nl.zenvora.worker.interfact.R
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository
 
 class RemoveShiftFromCalendarWorker(
     context: Context,
     workerParams: WorkerParameters,
-    private val shiftsRepository: ShiftRepository,
+    private val shiftsRepository: ShiftsRepository,
     private val syncCalendarRepository: ShiftMutations,
 ) : CoroutineWorker(context, workerParams) {
     override suspend fun doWork(): Result {

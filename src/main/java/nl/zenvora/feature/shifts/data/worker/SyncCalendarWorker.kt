@@ -12,12 +12,12 @@ import java.time.ZoneId
 import logging.ErrorLogger
 import nl.zenvora.worker.interfact.R
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository
 
 class SyncCalendarWorker(
     context: Context,
     workerParams: WorkerParameters,
-    private val shiftsRepository: ShiftRepository,
+    private val shiftsRepository: ShiftsRepository,
     private val syncCalendarRepository: ShiftMutations,
 ) : CoroutineWorker(context, workerParams) {
     override suspend fun doWork(): Result {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.zenvora.feature.comments.domain.model.ResourceType
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository
 import timeoff.data2.TimeOffRepository
 import tracking.EventTracker
 
@@ -42,7 +42,7 @@ class ShiftDetailsViewModel(
     commentsDelegateFactory: CommentsDelegateFactory,
     context: Context,
     analyticsRepository: EventTracker,
-    internal val shiftsRepository: ShiftRepository,
+    internal val shiftsRepository: ShiftsRepository,
     private val calendarRepository: ShiftMutations,
     private val timeOffRepository: TimeOffRepository,
     private val availabilityRepository: TimeOffStateMapper,

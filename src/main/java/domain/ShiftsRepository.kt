@@ -1,4 +1,4 @@
-package shifts
+package domain
 
 import app.model.Page
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +10,7 @@ import nl.zenvora.feature.shifts.domain.model.ShiftsAndTimeOffsEntity
 import java.time.LocalDate
 
 /** Shifts from the API with the database as cache. */
-interface ShiftRepository {
+interface ShiftsRepository {
     fun observeLoading(): Flow<Boolean>
 
     suspend fun syncShifts(loadAreas: Boolean)

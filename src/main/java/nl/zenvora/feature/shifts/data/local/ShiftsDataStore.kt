@@ -1,4 +1,4 @@
-package shifts.datastore
+package nl.zenvora.feature.shifts.data.local
 
 import kotlinx.coroutines.flow.Flow
 

@@ -1,4 +1,4 @@
-package shift.sync
+package nl.zenvora.feature.shifts.data.repository
 
 import nl.zenvora.feature.shifts.data.db.model.ShiftType
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
