@@ -55,4 +55,13 @@ public class HashCombiner {
                 return "null";
         }
     }
+
+    /** The end of a data-class toString: the last value and the closing character. */
+    public static String finish(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return finish(sb, value, end);
+    }
 }
