@@ -10,6 +10,7 @@ object ErrorLogger {
     @JvmStatic fun log(message: String) = Timber.d(message)
     @JvmStatic fun log(t: Throwable?) = Timber.e(t)
     @JvmStatic fun d(message: String) = Timber.d(message)
+    @JvmStatic fun debug(message: String) = Timber.d(message)
     @JvmStatic fun d(t: Throwable, message: String) = Timber.d(t, message)
     @JvmStatic fun i(message: String) = Timber.i(message)
     @JvmStatic fun info(message: String) = Timber.i(message)

@@ -41,7 +41,7 @@ import l1.g_2$a_2$e;
 
 import r0.Modifier;
 
-import app.availability.Availability;
+import availability.Availability;
 import app.availability.AvailabilityPicker;
 
 import layout.box.d_2;

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.calendar.availability.Availability
+import availability.Availability
 import app.calendar.availability.AvailabilityBanner
 import app.calendar.components.CalendarActions
 import app.calendar.components.CalendarInfoDialog

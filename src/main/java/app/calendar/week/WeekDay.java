@@ -1,6 +1,6 @@
 package app.calendar.week;
 
-import model.Availability;
+import availability.Availability;
 
 import text.StringBuilders;
 

@@ -7,7 +7,7 @@ import app.common.f0_2;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import app.availability.Availability;
+import availability.Availability;
 import app.availability.AvailabilityViewKt;
 
 import app.theme.AppColors;

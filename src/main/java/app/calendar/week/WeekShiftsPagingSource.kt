@@ -2,7 +2,7 @@ package app.calendar.week
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.availability.Availability
+import availability.Availability
 import app.format.TimeFormatter
 import app.util.DateConverter
 import app.util.ErrorLogger

@@ -42,7 +42,7 @@ import java.util.Set;
 import l1.ComposeUiNode;
 import l1.a0_2$a;
 
-import model.Availability;
+import availability.Availability;
 
 import r0.Modifier;
 

@@ -3,7 +3,7 @@ package calendar.month.ui;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
-import domain.Availability;
+import availability.Availability;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import jvm.Intrinsics;

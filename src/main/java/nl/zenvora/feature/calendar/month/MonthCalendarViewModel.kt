@@ -7,9 +7,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import calendar.CalendarRepository
-import category.ShiftCategoryMapper
-import common.toColorOrNull
+import calendar.CalendarSettingsStore as CalendarRepository
+import calendar.create
+import calendar.filterState
+import calendar.loadShifts
+import app.filters.shifts.refreshAgencies
+import app.filters.shifts.refreshOrganizations
+import app.filters.shifts.refreshRoles
+import app.shiftcategory.ShiftCategoryRepository as ShiftCategoryMapper
+import common.toColorLong as toColorOrNull
 import common.toErrorMessage
 import connectivity.NetworkState
 import connectivity.observeConnectivityAsFlow
@@ -37,15 +43,18 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.ErrorLogger as Logger
 import calendar.month.ui.MonthCalendarShift
 import calendar.month.ui.MonthCalendarViewState
+import calendar.month.ui.copy
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
-import selectable.Availability
+import availability.Availability
 import shifts.ShiftRepository
-import shifts.SynchronizeCalendarRepository
+import shifts.ShiftMutations as SynchronizeCalendarRepository
 import timeoff.TimeOffStateMapper
+import timeoff.getTimeOffsBetween
+import timeoff.observeEvents
 import timeoff.data2.TimeOffRepository
 import tracking.EventTracker
 import dispatchers.DispatcherProvider
@@ -118,7 +127,7 @@ class MonthCalendarViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.main) {
             timeOffRepository.observeEvents().collectLatest {
                 // Force refresh the current month if availability changed
-                availabilityCache.remove(uiState.value.monthShiftsDates)
+                availabilityCache.remove(uiState.value.selectedMonth)
                 loadShifts(showLoading = true, refreshTimeOffs = true, forceRefresh = true)
             }
         }
@@ -250,8 +259,8 @@ class MonthCalendarViewModel @Inject constructor(
         Logger.debug("Loading data from network")
         // The range is widened to whole ISO weeks, Monday to Sunday, so leading and trailing days
         // in the grid also have shifts. If the 1st is a Wednesday, from is two days earlier.
-        val from = uiState.value.monthShiftsDates.atDay(1).with(ChronoField.DAY_OF_WEEK, 1)
-        val to = uiState.value.monthShiftsDates.plusMonths(1).atDay(1).minusDays(1)
+        val from = uiState.value.selectedMonth.atDay(1).with(ChronoField.DAY_OF_WEEK, 1)
+        val to = uiState.value.selectedMonth.plusMonths(1).atDay(1).minusDays(1)
             .with(ChronoField.DAY_OF_WEEK, 7)
         val filters = shiftsFilter.filterState.value
         return shiftsRepository.loadShifts(
@@ -297,7 +306,7 @@ class MonthCalendarViewModel @Inject constructor(
                     selectedDayShifts = emptyList()
                 )
             }
-            val month = uiState.value.monthShiftsDates
+            val month = uiState.value.selectedMonth
             val availability = loadAvailability(month, refreshTimeOffs, forceRefresh)
             // The cache is only read when no loading indicator is requested. An empty cached map
             // counts as a miss and is fetched again.

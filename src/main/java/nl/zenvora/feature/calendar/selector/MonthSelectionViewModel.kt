@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import oblanex.withTerminalSeparator
+import androidx.paging.insertSeparators as withTerminalSeparator
 import app.calendar2.CalendarRowItem
 import app.calendar2.MonthPagingSource
 import app.calendar2.MonthSelectionViewState
@@ -44,21 +44,21 @@ internal class MonthSelectionViewModel(
         .map { pagingData ->
             // Insert a year header wherever the year changes between two rows
             pagingData.withTerminalSeparator { old, new ->
-                val oldYear = old?.months?.firstOrNull()
-                val newYear = new?.months?.firstOrNull()
+                val oldYear = (old as? CalendarRowItem.MonthRowItem)?.months?.firstOrNull()
+                val newYear = (new as? CalendarRowItem.MonthRowItem)?.months?.firstOrNull()
                 // A header goes only between two rows whose first months differ in year. Nothing
                 // goes before the first row or after the last, or next to rows with no months.
                 if (oldYear != null && newYear != null &&
                     oldYear.year.value != newYear.year.value
                 ) {
-                    CalendarRowItem.HeaderItem(newYear.year.value.toString())
+                    CalendarRowItem.TitleItem(newYear.year.value.toString())
                 } else null
             }
         }
         .cachedIn(viewModelScope)
 
     init {
-        analyticsRepository.trackError(screenName = "DateSelectionScreen")
+        analyticsRepository.trackScreen("DateSelectionScreen")
 
     }
 

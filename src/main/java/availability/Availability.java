@@ -1,0 +1,37 @@
+package availability;
+
+/**
+ * A day's availability from its time off: Full (no time off), Partial (time off for part of the
+ * day), None (off all day) or Unknown. Each state has one instance; the fields are its other names.
+ */
+public abstract class Availability {
+    public static final AvailabilityFull Full = Availability.AvailabilityFull.INSTANCE;
+    public static final AvailabilityFull Available = Availability.AvailabilityFull.INSTANCE;
+    public static final AvailabilityFull AvailabilityFull = Availability.AvailabilityFull.INSTANCE;
+    public static final AvailabilityNone None = Availability.AvailabilityNone.INSTANCE;
+    public static final AvailabilityNone AvailabilityNone = Availability.AvailabilityNone.INSTANCE;
+    public static final Unknown Unknown = Availability.Unknown.INSTANCE;
+    public static final Unknown Empty = Availability.Unknown.INSTANCE;
+
+    public static class Available extends Availability {
+    }
+
+    public static class Blocked extends Availability {
+    }
+
+    public static final class AvailabilityFull extends Available {
+        public static final AvailabilityFull INSTANCE = new AvailabilityFull();
+    }
+
+    public static final class AvailabilityNone extends Blocked {
+        public static final AvailabilityNone INSTANCE = new AvailabilityNone();
+    }
+
+    public static final class Partial extends Blocked {
+        public static final Partial INSTANCE = new Partial();
+    }
+
+    public static final class Unknown extends Availability {
+        public static final Unknown INSTANCE = new Unknown();
+    }
+}
