@@ -1,5 +1,5 @@
 // Bridge: R8-merged class (twin a8.a0_2): O = DBUtil.query, x = DBUtil.dropFtsSyncTriggers, q = NavGraphBuilder.composable,
-// k = Throwable.addSuppressed, D = getProgressionLastElement
+// k = Throwable.addSuppressed, D = getProgressionLastElement, u = drop(1).distinctUntilChanged, v = distinctUntilChanged
 package app.common;
 
 import android.database.Cursor;
@@ -38,5 +38,13 @@ public class a0_2 {
 
     public static int D(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static <T> kotlinx.coroutines.flow.Flow<T> u(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.drop(flow, 1));
+    }
+
+    public static <T> kotlinx.coroutines.flow.Flow<T> v(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

@@ -23,6 +23,11 @@ public final class ViewModelScopes {
     }
 
     /** A shift status as the API and the database write it (the lowercase name); UNKNOWN for any other. */
+    /** The ARGB value of a color string such as "#3F32B1", or null when it names no color. */
+    public static Long parseColor(String color) {
+        return common.BrandingKt.toColorLong(color);
+    }
+
     public static ShiftStatus toShiftStatus(String value) {
         return enumOf(ShiftStatus.values(), value, ShiftStatus.UNKNOWN);
     }

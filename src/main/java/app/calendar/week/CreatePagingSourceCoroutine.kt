@@ -1,5 +1,7 @@
 package app.calendar.week
 
+import calendar.filtersState
+import calendar.loadShifts
 import java.time.LocalDate
 import nl.zenvora.feature.calendar.week.WeekCalendarViewModel
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus

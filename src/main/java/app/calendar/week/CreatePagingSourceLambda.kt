@@ -3,6 +3,7 @@ package app.calendar.week
 import java.time.LocalDateTime
 import nl.zenvora.feature.calendar.week.WeekCalendarViewModel
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
+import timeoff.getTimeOffsBetween
 
 class CreatePagingSourceLambda(
     private val viewModel: WeekCalendarViewModel

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import availability.Availability
 import app.format.TimeFormatter
 import app.util.DateConverter
-import app.util.ErrorLogger
+import logging.ErrorLogger
 import app.common.ViewModelScopes
 import java.time.Instant
 import java.time.LocalDate
@@ -14,7 +14,7 @@ import java.time.ZoneOffset
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
-import shifts.ShiftCategoryRepository
+import app.shiftcategory.ShiftCategoryRepository
 import timeoff.TimeOffStateMapper
 
 /**
@@ -32,7 +32,7 @@ class WeekShiftsPagingSource(
     private val loadTimeOffs: suspend (startDate: LocalDateTime, endDate: LocalDateTime) -> List<TimeOffEntity>
 ) :
     PagingSource<Int, WeekDay>() {
-    override val jumpSupported: Boolean = true
+    override val jumpingSupported: Boolean = true
 
     override fun getRefreshKey(state: PagingState<Int, WeekDay>): Int? {
         // prevKey + 1 or nextKey - 1 is the page holding the anchor; without an anchor the refresh

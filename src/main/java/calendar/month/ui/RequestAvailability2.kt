@@ -1,7 +1,7 @@
 package calendar.month.ui
 
 import availability.Availability
-import date.DateConverter
+import app.util.DateConverter
 import java.time.LocalDate
 import java.time.temporal.ChronoField
 import kotlinx.coroutines.CoroutineScope

@@ -4,30 +4,35 @@ import app.common.a0_2
 import app.common.f0_2
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
-import calendar.CalendarRepository
+import calendar.CalendarSettingsStore as CalendarRepository
 import connectivity.NetworkState
 import connectivity.observeConnectivityAsFlow
 import dispatchers.DispatcherProvider
 import f4.n1_2
 import features.WorkerFeaturesRepository
-import holidays.OfficialHolidayRepository
+import timeoff.TimeOffStateMapper as OfficialHolidayRepository
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import leave.LeaveYearRepository
-import settings.WorkerSettings
-import shifts.CalendarRepositorySync
+import app.shiftcategory.ShiftCategoryRepository as LeaveYearRepository
+import app.format.TimeFormatter as WorkerSettings
+import shifts.ShiftMutations as CalendarRepositorySync
 import shifts.ShiftRepository
 import app.filters.shifts.ShiftsFilterDelegateFactory
+import timeoff.addTimeOffEvent
 import timeoff.data2.TimeOffRepository
 import tracking.EventTracker
+import app.calendar.week.CreatePagingSourceLambda
 import app.calendar.week.WeekCalendarViewState
+import app.calendar.week.copy
+import app.calendar.week.createPagingSourceCoroutine
 import app.calendar.week.WeekShiftsPagingSource
 
 class WeekCalendarViewModel(
@@ -37,10 +42,10 @@ class WeekCalendarViewModel(
     context: Context,
     private val analyticsRepository: EventTracker,
     private val dispatcherProvider: DispatcherProvider,
-    private val shiftsRepository: ShiftRepository,
+    internal val shiftsRepository: ShiftRepository,
     private val calendarRepository: CalendarRepository,
     private val syncCalendarRepository: CalendarRepositorySync,
-    private val timeOffRepository: TimeOffRepository,
+    internal val timeOffRepository: TimeOffRepository,
     private val workerSettings: WorkerSettings,
     private val holidayRepository: OfficialHolidayRepository,
     private val leaveRepository: LeaveYearRepository,
@@ -49,7 +54,7 @@ class WeekCalendarViewModel(
     val shiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(viewModelScope, savedStateHandle, false)
 
     // Long.MIN_VALUE marks that no date is selected
-    private val selectedDates = f0_2.e(savedStateHandle.c()).filter { it != Long.MIN_VALUE }
+    private val selectedDates = savedStateHandle.getLiveData<Long>("selectedDate").asFlow().filter { it != Long.MIN_VALUE }
 
     /**
      * A saved "selectedDate" that is missing or Long.MIN_VALUE (no selection) falls back to the
@@ -89,14 +94,14 @@ class WeekCalendarViewModel(
             workerSettings = workerSettings,
             holidayRepository = holidayRepository,
             leaveRepository = leaveRepository,
-            createCalendar = { pattern ->  calendarRepository.getCalendar(pattern) },
-            createMultiCalendar = { patternList -> calendarRepository.getCalendar(patternList) },
+            createCalendar = { start, end -> createPagingSourceCoroutine(start, end, this) },
+            createMultiCalendar = CreatePagingSourceLambda(this)::invoke,
 
         )
     }.flow
 
     init {
-        analyticsRepository.trackError(message = "WeekCalendarScreen")
+        analyticsRepository.trackScreen("WeekCalendarScreen")
 
         viewModelScope.launch(dispatcherProvider.default()) {
             // Dates equal to the current selectedDay are skipped, so no redundant state update is
