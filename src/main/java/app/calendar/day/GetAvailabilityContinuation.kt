@@ -5,7 +5,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.coroutineScope
 import nl.zenvora.feature.calendar.day.DayCalendarViewModel
 
-private suspend fun DayCalendarViewModel.getAvailability(date: LocalDate, useCache: Boolean, refresh: Boolean): Availability =
+internal suspend fun DayCalendarViewModel.getAvailability(date: LocalDate, useCache: Boolean, refresh: Boolean): Availability =
     coroutineScope {
         if (useCache) {
             // A cache miss fetches without refresh; the refresh flag applies only when bypassing

@@ -5,6 +5,7 @@ import availability.Availability.AvailabilityFull
 import java.time.LocalDateTime
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
+import timeoff.getTimeOffsBetween
 import nl.zenvora.feature.calendar.day.DayCalendarViewModel
 
 suspend fun DayCalendarViewModel.requestAvailability(refresh: Boolean): Availability =

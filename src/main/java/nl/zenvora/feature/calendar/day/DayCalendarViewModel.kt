@@ -8,13 +8,19 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.calendar.day.DayCalendarViewState
 import app.calendar.day.DayShift
+import app.calendar.day.copy
+import app.calendar.day.currentDate
+import app.calendar.day.getAvailability
+import app.calendar.day.startDate
+import app.calendar.day.startDateIndex
 import app.filters.shifts.ShiftsFilterDelegateFactory
 import app.format.TimeFormatter
 import account.AccountDataStore
 import availability.Availability
 import connectivity.NetworkState
 import connectivity.observeConnectivityAsFlow
-import app.control.Lifecycle
+import calendar.CalendarSettingsStore as Lifecycle
+import common.toErrorMessage
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -29,12 +35,13 @@ import kotlinx.coroutines.flow.update
 import logging.ErrorLogger
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
-import shiftcategory.ShiftCategoryRepository
+import app.shiftcategory.ShiftCategoryRepository
 import shifts.ShiftMutations
 import shifts.ShiftRepository
 import tracking.EventTracker
 import timeoff.TimeOffStateMapper
 import timeoff.data2.TimeOffRepository
+import timeoff.events
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -53,10 +60,10 @@ class DayCalendarViewModel(
     private val calendarRepository: Lifecycle,
     private val shiftsRepository: ShiftRepository,
     private val syncCalendarRepository: ShiftMutations,
-    private val timeOffRepository: TimeOffRepository,
+    internal val timeOffRepository: TimeOffRepository,
     private val accountDataStore: AccountDataStore,
     private val timeFormatter: TimeFormatter,
-    private val featureRepository: TimeOffStateMapper,
+    internal val featureRepository: TimeOffStateMapper,
     private val shiftCategoryRepository: ShiftCategoryRepository,
 ) : ViewModel() {
 
@@ -66,13 +73,13 @@ class DayCalendarViewModel(
         false,
     )
 
-    private val uiState: MutableStateFlow<DayCalendarViewState>
+    internal val uiState: MutableStateFlow<DayCalendarViewState>
 
     /**
      * Each cache keeps at most 100 dates and evicts the least recently used one beyond that.
      */
     private val shiftsCache = LruCache<LocalDate, List<ShiftEntity>>(100)
-    private val availabilityCache = LruCache<LocalDate, Availability>(100)
+    internal val availabilityCache = LruCache<LocalDate, Availability>(100)
 
     private val selectedDateFlow = savedStateHandle.getLiveData<Long>("selectedDate")
         .asFlow()
@@ -139,7 +146,6 @@ class DayCalendarViewModel(
 
         viewModelScope.launch(context = dispatcherProvider.ioDispatcher) {
             shiftsFilterDelegate.filterSheetState
-                .distinctUntilChanged()
                 .collectLatest {
                     // Filters have changed
                     // Invalidate all current cache
@@ -221,7 +227,7 @@ class DayCalendarViewModel(
         )
     }
 
-    private fun showError(
+    internal fun showError(
         error: Throwable,
         isLoading: Boolean,
     ) {
@@ -257,11 +263,10 @@ class DayCalendarViewModel(
             val fromDate = uiState.value.currentDate
 
             val availability = coroutineScope {
-                availabilityCache.getAvailability(
+                getAvailability(
                     date = fromDate,
-                    calendarRepository = calendarRepository,
-                    forceRefresh = refreshAvailability,
-                    refreshShifts = refreshShifts,
+                    useCache = !refreshAvailability,
+                    refresh = refreshShifts,
                 )
             }
 
