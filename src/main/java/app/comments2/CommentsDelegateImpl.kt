@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import nl.zenvora.feature.comments.domain.model.CommentEntity
 import nl.zenvora.feature.comments.domain.model.ResourceType
 import app.model.Page
+import app.flow.k1_2
 import profile.WorkerProfileRepository
 
 class CommentsDelegateImpl(
@@ -34,9 +35,9 @@ class CommentsDelegateImpl(
     scope.launch(dispatcherProvider.io()) {
       profileRepository
         .observeProfile(
-          forceRemote = true,
-          syncNotifications = true,
-          syncPaymentMethods = true,
+          true,
+          true,
+          true,
         )
         .collect { profile ->
           val photo = profile?.photo ?: ""
@@ -46,23 +47,23 @@ class CommentsDelegateImpl(
     }
   }
 
-  override fun showError(comment: String) {
+  override fun onCommentChanged(comment: String) {
     mutableState.update { it.copy(comment = comment) }
   }
 
-  override fun showLoading() {
+  override fun onShowMoreClicked() {
     loadComments(page + 1) { page = it.page }
   }
 
-  override fun hideLoading() {
-    loadFirstPage(false)
+  override fun onShowLessClicked() {
+    loadComments(false)
   }
 
-  override fun observeComments(): MutableStateFlow<CommentsViewState> {
-    return state
+  override fun getObserveComments(): k1_2<CommentsViewState> {
+    return k1_2.of(state)
   }
 
-  override fun sendComment() {
+  override fun onSendClicked() {
     // Only an empty draft is skipped, so whitespace is still sent.
     if (state.value.comment.isEmpty()) return
     scope.launch(dispatcherProvider.io()) {
@@ -94,7 +95,7 @@ class CommentsDelegateImpl(
     }
   }
 
-  private fun loadFirstPage(refresh: Boolean) {
+  fun loadComments(refresh: Boolean) {
     loadComments(1, refresh = refresh) { page = it.page }
   }
 

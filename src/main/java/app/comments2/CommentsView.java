@@ -6,13 +6,13 @@ import app.flow.k1_2;
  * Screen contract for comments: loading indicator, error text, clearing, and a comment stream.
  */
 public interface CommentsView {
-    void showLoading();
+    void onShowMoreClicked();
 
-    void hideLoading();
+    void onShowLessClicked();
 
-    void showError(String error);
+    void onCommentChanged(String error);
 
-    void clearComments();
+    void onSendClicked();
 
-    k1_2 observeComments();
+    k1_2 getObserveComments();
 }

@@ -6,18 +6,18 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryPeriod
 import nl.zenvora.feature.timetracker.presentation.dashboard.TrackTimeDashboardViewModel
 import nl.zenvora.worker.interfact.R
 
-class LoadLoggedHoursCoroutine(private val viewModel: TrackTimeDashboardViewModel) {
+internal class LoadLoggedHoursCoroutine(private val viewModel: TrackTimeDashboardViewModel) {
 
     /**
      * Week and month are fetched one after the other; each failure shows its own error.
      */
     suspend fun load() {
         viewModel._uiState.update { it.copy(isLoading = true) }
-        val summaryWeekResult = viewModel.worklogRepository.getSummary(WorklogSummaryPeriod.WEEK)
+        val summaryWeekResult = viewModel.worklogRepository.getTimeTrackingSummary(WorklogSummaryPeriod.WEEK)
         summaryWeekResult.onFailure { t -> viewModel.showError(t) }
         val summaryWeek: WorklogSummaryEntity? = summaryWeekResult.getOrNull()
 
-        val summaryMonthResult = viewModel.worklogRepository.getSummary(WorklogSummaryPeriod.MONTH)
+        val summaryMonthResult = viewModel.worklogRepository.getTimeTrackingSummary(WorklogSummaryPeriod.MONTH)
         summaryMonthResult.onFailure { t -> viewModel.showError(t) }
         val summaryMonth: WorklogSummaryEntity? = summaryMonthResult.getOrNull()
 
@@ -31,12 +31,12 @@ class LoadLoggedHoursCoroutine(private val viewModel: TrackTimeDashboardViewMode
             it.copy(
                 hours = listOf(
                     LoggedHours(
-                        hours = "${summaryWeek.hours}:${"%02d".format(summaryWeek.minutes)}",
-                        label = R.string.logger_hours_this_week,
+                        "${summaryWeek.hours}:${"%02d".format(summaryWeek.minutes)}",
+                        R.string.logger_hours_this_week,
                     ),
                     LoggedHours(
-                        hours = "${summaryMonth.hours}:${"%02d".format(summaryMonth.minutes)}",
-                        label = R.string.logger_hours_this_month,
+                        "${summaryMonth.hours}:${"%02d".format(summaryMonth.minutes)}",
+                        R.string.logger_hours_this_month,
                     )
                 ),
                 isLoading = false,

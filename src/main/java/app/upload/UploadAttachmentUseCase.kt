@@ -2,14 +2,14 @@ package app.upload
 
 import android.content.Context
 import android.net.Uri
-import image.loader.UriImageLoader
-import worklog.WorklogRepository
+import image.loader.GetUriImageHashUseCase
+import worklogdomain.WorklogRepository
 import java.io.File
 
 class UploadAttachmentUseCase(
     private val context: Context,
     private val worklogRepository: WorklogRepository,
-    private val uploader: UriImageLoader
+    private val uploader: GetUriImageHashUseCase
 ) {
     data class Params(
         val worklogId: Long,
@@ -18,14 +18,14 @@ class UploadAttachmentUseCase(
 
     suspend operator fun invoke(params: Params): Result<Unit> = kotlin.runCatching {
 
-        val hash = uploader.getUriImageHash(uri = params.attachment).getOrThrow()
+        val hash = uploader(params.attachment).getOrThrow()
 
         val filename = params.attachment?.lastPathSegment.orEmpty()
 
-        val res = worklogRepository.addAttachment(
+        val res = worklogRepository.uploadWorklogDocument(
             params.worklogId,
             filename,
-            fileHash = hash
+            hash
         )
 
         res.onSuccess {

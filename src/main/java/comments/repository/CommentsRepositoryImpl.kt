@@ -26,7 +26,7 @@ internal class CommentsRepositoryImpl(
         ResourceType.WORKLOGS -> "worklogs"
     }
 
-    override suspend fun sendComment(
+    override suspend fun getComments(
         type: ResourceType,
         id: Long,
         content: String
@@ -42,7 +42,7 @@ internal class CommentsRepositoryImpl(
         }.map { response -> response.data?.let { commentResponseMapper.toCommentEntity(it) } }
     }
 
-    override suspend fun getComments(
+    override suspend fun getCommentsPage(
         type: ResourceType,
         id: Long,
         page: Int,
@@ -54,10 +54,10 @@ internal class CommentsRepositoryImpl(
             commentsApiService.getComments(pathFor(type), id, page, pageSize)
         }.map { response ->
             Page(
-                items = response.data?.map { commentsResponseMapper.toCommentEntity(it) } ?: emptyList(),
-                total = response.meta?.pagination?.total ?: 0,
-                page = response.meta?.pagination?.page ?: 0,
-                totalPages = response.meta?.pagination?.totalPages ?: 0
+                response.data?.mapNotNull { commentsResponseMapper.toCommentEntity(it) } ?: emptyList(),
+                response.meta?.pagination?.total ?: 0,
+                response.meta?.pagination?.page ?: 0,
+                response.meta?.pagination?.totalPages ?: 0
             )
         }
     }

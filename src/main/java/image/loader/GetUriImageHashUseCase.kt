@@ -9,12 +9,13 @@ import android.graphics.Paint
 import android.media.ExifInterface
 import android.net.Uri
 import app.common.AttachmentMapper
+import app.common.upload
 import java.io.ByteArrayOutputStream
 import kotlin.math.max
 
 class GetUriImageHashUseCase(
     private val context: Context,
-    private val uploader: AttachmentMapper<Bitmap>,
+    private val uploader: AttachmentMapper,
 ) {
     /**
      * Reading or decoding failures, including a missing uri or stream, come back as a failure
@@ -50,7 +51,7 @@ class GetUriImageHashUseCase(
             bitmap.recycle()
             return Result.success(result)
         } catch (e: Throwable) {
-            Result.failure(e)
+            Result.failure<String>(e)
         }
         return result
     }
@@ -169,7 +170,7 @@ class GetUriImageHashUseCase(
             val width = targetOptions.outWidth / targetOptions.inSampleSize
             val height = targetOptions.outHeight / targetOptions.inSampleSize
             // For example, 2000x1500 in ARGB_8888 needs 12,000,000 bytes.
-            val byteCount = width * height * getBytesPerPixel(candidate.config)
+            val byteCount = width * height * getBytesPerPixel(candidate.config ?: Bitmap.Config.ARGB_8888)
             return byteCount <= candidate.allocationByteCount
         }
 

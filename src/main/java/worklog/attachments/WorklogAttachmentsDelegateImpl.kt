@@ -6,13 +6,14 @@ import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import app.flow.k1_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewModel.ErrorHandler
 import tracking.EventTracker
-import worklog.repository.WorklogRepository
+import worklogdomain.WorklogRepository
 
 class WorklogAttachmentsDelegateImpl(
     private val worklogRepository: WorklogRepository,
@@ -25,7 +26,14 @@ class WorklogAttachmentsDelegateImpl(
 ) : WorklogAttachmentsHandler {
 
     private val _attachmentsState = MutableStateFlow(WorklogAttachmentsViewState())
-    override val attachmentState: StateFlow<WorklogAttachmentsViewState> = _attachmentsState
+    val state: StateFlow<WorklogAttachmentsViewState> = _attachmentsState
+
+    override fun getAttachmentState(): k1_2<WorklogAttachmentsViewState> = k1_2.of(_attachmentsState)
+
+    /** Whether the worklog's attachments may be changed (not once it is approved). */
+    fun setEditable(editable: Boolean) {
+        _attachmentsState.update { it.copy(canEditAttachments = editable) }
+    }
 
     private val stateMutex = Mutex()
 
@@ -37,13 +45,13 @@ class WorklogAttachmentsDelegateImpl(
      * Placeholders use id -1 so removeAttachment can tell an upload in progress from a stored
      * attachment and skip the server delete.
      */
-    override fun uploadAttachment(uri: Uri?) {
+    override fun addAttachment(uri: Uri?) {
         scope.launch(dispatcherProvider.main()) {
             val newAttachment = WorklogAttachment(
-                id = -1,
-                name = uri?.lastPathSegment.orEmpty(),
-                url = "",
-                isLoading = true
+                -1,
+                uri?.lastPathSegment.orEmpty(),
+                "",
+                true
             )
             // Add loading attachment.
             stateMutex.withLock {
@@ -71,7 +79,7 @@ class WorklogAttachmentsDelegateImpl(
         }
     }
 
-    override fun uploadMultipleAttachments(images: List<Uri>) {
+    override fun addAttachments(images: List<Uri>) {
         scope.launch(dispatcherProvider.main()) {
             // At most 5 attachments are allowed per worklog.
             val maxAllowedAttachments = 5 - _attachmentsState.value.attachments.size
@@ -79,10 +87,10 @@ class WorklogAttachmentsDelegateImpl(
             val filteredImages = images.take(maxAllowedAttachments).filterNotNull()
             val loadingAttachments = filteredImages.map { uri ->
                 uri to WorklogAttachment(
-                    id = -1,
-                    name = uri.lastPathSegment.orEmpty(),
-                    url = "",
-                    isLoading = true
+                    -1,
+                    uri.lastPathSegment.orEmpty(),
+                    "",
+                    true
                 )
             }
             // Add loading attachments.
@@ -120,7 +128,7 @@ class WorklogAttachmentsDelegateImpl(
             }
             // Marks the stored entry as loading while the delete request runs.
             upsertAttachment(attachment, upsert = true)
-            val result = worklogRepository.deleteAttachment(worklogId, attachment.id)
+            val result = worklogRepository.removeWorklogDocument(worklogId, attachment.id)
             if (result.isSuccess) {
                 updateAttachments(initialCall = false)
             }
@@ -168,8 +176,8 @@ class WorklogAttachmentsDelegateImpl(
 
     private fun updateAttachments(initialCall: Boolean) {
         scope.launch(dispatcherProvider.main()) {
-            val result = worklogRepository.getAttachments(worklogId).mapCatching { entities ->
-                entities.map { WorklogAttachment(id = it.id, name = it.name, url = it.photo, false) }
+            val result = worklogRepository.getWorklogDocuments(worklogId).mapCatching { entities ->
+                entities.map { WorklogAttachment(it.id, it.name, it.photo, false) }
             }
             result.onSuccess { attachments ->
                 _attachmentsState.update { currentState ->

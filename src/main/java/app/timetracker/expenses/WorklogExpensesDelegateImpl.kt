@@ -1,7 +1,7 @@
 package app.timetracker.expenses
 
 import androidx.lifecycle.SavedStateHandle
-import app.common.createStateFlow
+import app.flow.ViewStateFlow
 import app.validation.NumberPatternHolder
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
+import nl.zenvora.feature.shifts.domain.model.ShiftExpenseTypeEntity
+import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseEntity
 import tracking.EventTracker
 import java.math.BigDecimal
 import java.text.DecimalFormat
@@ -25,11 +27,13 @@ class WorklogExpensesDelegateImpl(
     private val decimalFormat: DecimalFormat = DecimalFormat("####0.00")
 
     private val expensesState: MutableStateFlow<WorklogExpensesViewState> =
-        createStateFlow(
+        MutableStateFlow(
             WorklogExpensesViewState()
         )
 
-    override val expensesFlow: MutableStateFlow<WorklogExpensesViewState> = expensesState
+    val expensesFlow: MutableStateFlow<WorklogExpensesViewState> = expensesState
+
+    override fun expenseTypesFlow(): ViewStateFlow<WorklogExpensesViewState> = ViewStateFlow.of(expensesFlow)
 
     init {
         // Forces '.' as the separator so totals don't follow the device locale, e.g. 12.5 formats
@@ -46,6 +50,26 @@ class WorklogExpensesDelegateImpl(
             }
         }
 
+    }
+
+    /**
+     * The worklog's stored expenses and the shift's enabled expense types. Rows restored from the
+     * state handle stay; with types and no rows, one blank row is offered.
+     */
+    fun setExpenses(expenses: List<WorklogExpenseEntity>, types: List<ShiftExpenseTypeEntity>?) {
+        val stored = expenses.map {
+            WorklogExpense(
+                (Math.random() * 1e6.toInt()).toInt(), it.title, it.id, it.amount,
+                decimalFormat.format(it.amount), it.expenseTypeId, false, true,
+            )
+        }
+        val expenseTypes = types.orEmpty().filter { it.enabled }.map { WorklogExpenseType(it.id, it.title) }
+        expensesFlow.update { old ->
+            val rows = old.expenses.ifEmpty { stored }.ifEmpty {
+                if (expenseTypes.isEmpty()) emptyList() else listOf(createEmptyExpense())
+            }
+            old.copy(originalExpenses = stored, originalExpenseTypes = expenseTypes).recalculate(rows)
+        }
     }
 
     fun getExpenses(): ArrayList<WorklogExpense> {
@@ -95,7 +119,7 @@ class WorklogExpensesDelegateImpl(
                 val updated = expense.copy(
                     title = type.title,
                     expenseTypeId = type.id,
-                    isChanged = expense.expenseId == null
+                    isChanged = expense.id == null
                 )
 
                 val list = old.expenses.toMutableList().apply {
@@ -123,7 +147,7 @@ class WorklogExpensesDelegateImpl(
 
                 old.recalculate(list)
             }
-            analyticsRepository.trackScreen(screenName = "WorklogExpenseAdded")
+            analyticsRepository.trackScreen("WorklogExpenseAdded")
         }
     }
 
@@ -180,10 +204,11 @@ class WorklogExpensesDelegateImpl(
     companion object {
         fun createEmptyExpense(): WorklogExpense {
             return WorklogExpense(
-                internalId = (Math.random() * 1e6.toInt()).toInt(),
-                expenseTypeId = -1,
-                title = "",
-                isChanged = true
+                (Math.random() * 1e6.toInt()).toInt(),
+                "",
+                null, 0.0, "",
+                -1,
+                true, true
             )
         }
     }

@@ -23,7 +23,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.Page
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
-import repository.WorklogRepository
+import worklogdomain.WorklogRepository
+import app.format.format
+import app.format.formatDate
 
 /**
  * Exposes the paged worklog list with day headers, and reloads it on worklog events and whenever
@@ -35,11 +37,11 @@ internal class WorklogListDelegate(
     dispatcherProvider: DispatcherProvider,
     context: Context,
 
-    private val worklogStore: ComposeModifiers,
-    private val timeFormatter: DayMonthFormatter,
-    private val settings: TimeFormatter,
-    private val callbacks: SheetTarget,
-    private val loadRange: suspend (Int, Int) -> Result<Page<WorklogEntity>>
+    private val composeModifiers: ComposeModifiers,
+    private val dayMonthFormatter: DayMonthFormatter,
+    private val timeFormatter: TimeFormatter,
+    private val worklogStatus: WorklogStatus2,
+    private val onLoadWorklogs: suspend (Int, Int) -> Result<Page<WorklogEntity>>
 ) {
 
     // region UI State
@@ -58,18 +60,18 @@ internal class WorklogListDelegate(
     val logHoursItems: Flow<PagingData<WorklogListItem>> =
         Pager(PagingConfig(pageSize = 25)) {
             WorklogPagingSource(
-                settings = settings,
-                callbacks = callbacks,
-                loadRange = loadRange,
-                onPageLoaded = { uiState.update { state -> state.copy(isLoading = true) } },
-                onRangeChanged = { uiState.update { state -> state.copy(isLoading = false) } },
-                onError = { uiState.update { state -> state.copy(isLoading = false) } }
+                formatStartFinishTimeUseCase = timeFormatter,
+                worklogType = worklogStatus,
+                requestData = onLoadWorklogs,
+                onPageLoadStart = { uiState.update { state -> state.copy(isRefreshing = true) } },
+                onPageLoaded = { uiState.update { state -> state.copy(isRefreshing = false) } },
+                onLoadError = { uiState.update { state -> state.copy(isRefreshing = false) } }
             ).also { pagingSource = it }
         }.flow
-            .onEach { uiState.update { state -> state.copy(isLoading = false) } }
+            .onEach { uiState.update { state -> state.copy(isRefreshing = false) } }
             .map { pagingData ->
                 // A day header goes before the first item and wherever the date changes
-                pagingData.insertSeparators<WorklogListItem.WorklogItem, WorklogListItem> { before, after ->
+                pagingData.insertSeparators<WorklogListItem.WorkItem, WorklogListItem> { before, after ->
                     if (before == null && after != null) return@insertSeparators loadDayHours(after)
                     // No header after the last item or between items with the same date. For
                     // example, dates A, A, B give header A, item, item, header B, item.
@@ -84,7 +86,7 @@ internal class WorklogListDelegate(
     init {
         scope.launch(dispatcherProvider.io) {
             // collectLatest drops an unfinished reaction when a newer event arrives.
-            worklogRepository.worklogEvents().collectLatest {
+            worklogRepository.events.collectLatest {
                 pagingSource?.invalidate()
             }
         }
@@ -101,10 +103,10 @@ internal class WorklogListDelegate(
 
 
 
-    private suspend fun loadDayHours(item: WorklogListItem.WorklogItem): WorklogListItem.HeaderItem {
+    private suspend fun loadDayHours(item: WorklogListItem.WorkItem): WorklogListItem.HeaderItem {
         // A failed format becomes an empty string, so a header is still produced.
-        val durationStr = worklogStore.formatDate(item.date).getOrDefault("")
-        val hoursStr = timeFormatter.format(item.date).getOrDefault("")
+        val durationStr = composeModifiers.formatDate(item.date).getOrDefault("")
+        val hoursStr = dayMonthFormatter.format(item.date).getOrDefault("")
         return WorklogListItem.HeaderItem(durationStr, hoursStr)
     }
 

@@ -1,9 +1,10 @@
 package app.worklog.list
 
-import app.common.P
+import common.toColorLong
+import app.format.invoke
 import app.format.TimeFormatter
 import app.model.Page
-import app.util.toLocalDate
+import util.toLocalDate
 import f4.w1_2
 import f4.x1_2
 import java.time.LocalDate
@@ -12,7 +13,7 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 
 class WorklogPagingSource(
     private val formatStartFinishTimeUseCase: TimeFormatter,
-    private val worklogType: SheetTarget,
+    private val worklogType: WorklogStatus2,
     private val requestData: suspend (page: Int, limit: Int) -> Result<Page<WorklogEntity>>,
     private val onPageLoadStart: (Int) -> Unit,
     private val onPageLoaded: (Int) -> Unit,
@@ -51,7 +52,7 @@ class WorklogPagingSource(
             return b_2.b_3(
                 data = events,
                 prevKey = if (currentPage == 0) null else currentPage - 1,
-                nextKey = response.lastPage.let { lastPage ->
+                nextKey = response.totalPages.let { lastPage ->
                     if (lastPage == 0 || response.page == lastPage) null else currentPage + 1
                 }
             )
@@ -92,7 +93,7 @@ class WorklogPagingSource(
         val night = it.shift?.night ?: false
 
         val locationName = it.shift?.organization?.title ?: ""
-        val locationColor = it.shift?.organization?.color?.P()
+        val locationColor = it.shift?.organization?.color?.toColorLong()
 
         val isInGigGroup = (it.shift?.gigGroupId != null)
 
@@ -107,20 +108,20 @@ class WorklogPagingSource(
         val companyPhoto = it.shift?.client?.photo ?: ""
 
         return WorklogListItem.WorkItem(
-            id = it.id,
-            sheetTarget = worklogType,
-            date = shiftDate,
-            role = shiftRoleTitles,
-            title = shiftTitle,
-            startFinishTime = shiftTimeBeginEnd,
-            night = night,
-            locationName = locationName,
-            locationColor = locationColor,
-            isInGigGroup = isInGigGroup,
-            hours = hours,
-            minutes = minutes,
-            companyName = companyName,
-            companyPhoto = companyPhoto
+            it.id,
+            worklogType,
+            shiftDate,
+            shiftRoleTitles,
+            shiftTitle,
+            shiftTimeBeginEnd,
+            night,
+            locationName,
+            locationColor,
+            isInGigGroup,
+            hours,
+            minutes,
+            companyName,
+            companyPhoto
         )
     }
 }

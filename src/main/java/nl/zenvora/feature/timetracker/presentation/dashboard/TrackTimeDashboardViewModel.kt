@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.ComposeModifiers
-import app.common.toErrorMessage
+import common.toErrorMessage
 import app.format.DayMonthFormatter
 import app.format.TimeFormatter
 import app.timetracker.DashboardViewState
@@ -18,11 +18,13 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
+import app.timetracker.LoadLoggedHoursCoroutine
+import app.timetracker.copy
 import tracking.EventTracker
-import worklogs.WorklogRepository
+import worklogdomain.WorklogRepository
 
 internal class TrackTimeDashboardViewModel(
-    private val worklogRepository: WorklogRepository,
+    internal val worklogRepository: WorklogRepository,
     private val dispatcherProvider: DispatcherProvider,
     context: Context,
     analyticsRepository: EventTracker,
@@ -35,7 +37,7 @@ internal class TrackTimeDashboardViewModel(
     /**
      * Starts from the default state, so collectors get a value before any load finishes.
      */
-    private val _uiState = MutableStateFlow(DashboardViewState())
+    internal val _uiState = MutableStateFlow(DashboardViewState())
     /**
      * Exposed read-only, so only this class can change the state.
      */
@@ -104,25 +106,25 @@ internal class TrackTimeDashboardViewModel(
         // Runs in its own coroutine, so loading hours never waits on the feature observation
         // below.
         viewModelScope.launch(dispatcherProvider.io()) {
-            loadLoggedHours()
+            LoadLoggedHoursCoroutine(this@TrackTimeDashboardViewModel).load()
         }
         viewModelScope.launch(dispatcherProvider.default()) {
             // With collectLatest, a newer settings value cancels handling of the older one, and
             // both lists always get the same flag.
-            workerFeaturesRepository.observeWorkerFeatureSettings()
+            workerFeaturesRepository.observeSettings()
                 .collectLatest { workerFeatures ->
-                    openWorklogsDelegate.setRefreshing(isRefreshing = workerFeatures.hasMultipleAgencies)
-                    completedWorklogsDelegate.setRefreshing(isRefreshing = workerFeatures.hasMultipleAgencies)
+                    openWorklogsDelegate.setRefreshing(loading = workerFeatures.hasMultipleAgencies)
+                    completedWorklogsDelegate.setRefreshing(loading = workerFeatures.hasMultipleAgencies)
                 }
         }
-        analyticsRepository.trackError(event = "WorklogsDashboardScreen")
+        analyticsRepository.trackScreen("WorklogsDashboardScreen")
     }
 
     /**
      * Clears the loading flag together with setting the error, so a failure never leaves the
      * screen loading.
      */
-    private fun showError(throwable: Throwable) {
+    internal fun showError(throwable: Throwable) {
         val (errorText, errorRes) = throwable.toErrorMessage()
         _uiState.update { it.copy(isLoading = false, errorText = errorText, errorRes = errorRes) }
     }

@@ -1,20 +1,25 @@
 package nl.zenvora.feature.timetracker.presentation.details
 
-import account.AgencyRepository
-import account.WorkerFeaturesRepository
+import profile.AgencyRepository
+import features.WorkerFeaturesRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import worklog.attachments.WorklogAttachmentsDelegateFactory
 import app.comments2.CommentsDelegateFactory
 import dispatchers.DispatcherProvider
-import common.toLocalDate
-import conversion.DateConverter
-import core.PlannerRepository
-import core.toErrorMessage
+import util.toLocalDate
+import app.validation.NumberPatternHolder
+import app.common.AttachmentMapper
+import common.toErrorMessage
+import dd.d0_2
 import app.worklog.details.CategoryTimeOccurrence
 import app.worklog.details.Duration
 import app.worklog.details.WorklogDetailsViewState
+import app.worklog.details.copy
+import app.format.format
+import app.format.formatDate
+import app.format.formatShiftTimes
 import app.format2.FloatFormatter
 import app.timetracker.expenses.WorklogExpenseViewModelFactory
 import app.format.ShortTimeFormatter
@@ -26,32 +31,32 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Log
+import logging.ErrorLogger
 import nl.zenvora.feature.comments.domain.model.ResourceType
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
 import shifts.ShiftRepository
 import tracking.EventTracker
-import worklog.WorklogRepository
+import worklogdomain.WorklogRepository
 
 class WorklogDetailsViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    internal val savedStateHandle: SavedStateHandle,
     commentsDelegateFactory: CommentsDelegateFactory,
     worklogExpensesDelegateFactory: WorklogExpenseViewModelFactory,
     worklogAttachmentsDelegateFactory: WorklogAttachmentsDelegateFactory,
-    private val analyticsRepository: EventTracker,
+    internal val analyticsRepository: EventTracker,
     private val workerFeaturesRepository: WorkerFeaturesRepository,
-    private val dispatcherProvider: DispatcherProvider,
-    private val worklogRepository: WorklogRepository,
-    private val shiftsRepository: ShiftRepository,
-    private val agenciesRepository: AgencyRepository,
-    private val timeFormatter: TimeFormatter,
-    private val shortTimeFormatter: ShortTimeFormatter,
+    internal val dispatcherProvider: DispatcherProvider,
+    internal val worklogRepository: WorklogRepository,
+    internal val shiftsRepository: ShiftRepository,
+    internal val agenciesRepository: AgencyRepository,
+    internal val timeFormatter: TimeFormatter,
+    internal val shortTimeFormatter: ShortTimeFormatter,
     private val timeConverter: WeekdayDateFormatter,
-    private val distanceConverter: FloatFormatter,
-    private val dateConverter: DateConverter,
-    private val plannerRepository: PlannerRepository,
+    internal val distanceConverter: FloatFormatter,
+    internal val plannerRepository: NumberPatternHolder,
+    internal val attachmentMapper: AttachmentMapper,
 
     ) : ViewModel() {
 
@@ -70,15 +75,15 @@ class WorklogDetailsViewModel(
     /**
      * 0 when absent. The shift lookup in init may replace it.
      */
-    private var worklogId = savedStateHandle.get<Long>("worklogId") ?: 0L
+    internal var worklogId = savedStateHandle.get<Long>("worklogId") ?: 0L
     val expensesDelegate = worklogExpensesDelegateFactory.create(viewModelScope, savedStateHandle)
     val attachmentsDelegate = worklogAttachmentsDelegateFactory.create(
-        viewModelScope,
+        d0_2.of(viewModelScope),
         worklogId
     ) { showError(it) }
 
     var commentsDelegate = commentsDelegateFactory.create(
-        viewModelScope,
+        d0_2.of(viewModelScope),
         ResourceType.WORKLOGS,
         worklogId
     )
@@ -94,7 +99,7 @@ class WorklogDetailsViewModel(
                 // reached.
                 val shiftId = savedStateHandle.get<Long>("shiftId") ?: -1L
                 // Asks for one worklog filtered by this shift. Only the first item is used.
-                val result = worklogRepository.loadWorklogs(1, 1, shiftIds = listOf(shiftId))
+                val result = worklogRepository.getWorklogs(1, 1, worklogIds = listOf(shiftId))
                 if (result.isFailure) {
                     showError(result.exceptionOrNull()!!)
                 } else {
@@ -105,7 +110,7 @@ class WorklogDetailsViewModel(
                         // The delegate built at construction used the id from saved state, which
                         // defaults to 0. It is rebuilt with the id resolved from the shift.
                         commentsDelegate = commentsDelegateFactory.create(
-                            viewModelScope,
+                            d0_2.of(viewModelScope),
                             ResourceType.WORKLOGS,
                             worklogId
                         )
@@ -135,7 +140,7 @@ class WorklogDetailsViewModel(
         }
         viewModelScope.launch(dispatcherProvider.io()) {
             workerFeaturesRepository
-                .settings()
+                .observeSettings()
                 .collectLatest { value ->
 
                     state.update {
@@ -159,7 +164,7 @@ class WorklogDetailsViewModel(
         // An approved worklog is read-only. Attachments, times, pause, distance and signature all
         // key off this status.
         attachmentsDelegate.setEditable(worklog.status != WorklogStatus.APPROVED)
-        expensesDelegate.setExpenses(worklog.expenses ?: emptyList())
+        expensesDelegate.setExpenses(worklog.expenses ?: emptyList(), worklog.shift?.expenseTypes)
         // Hours are read from the first two characters and minutes from after the colon, so
         // "08:30" gives 8h 30m. An unparsable part becomes 0.
         state.update { current ->
@@ -204,11 +209,11 @@ class WorklogDetailsViewModel(
             val clientPhoto = worklog.shift?.client?.photo ?: ""
             val categoryTimeOccurrence = worklog.shiftCategoryTimeOccurrence?.let { occurrence ->
                 CategoryTimeOccurrence(
-                    id = occurrence.id,
-                    startAt = occurrence.startAt,
-                    finishAt = occurrence.finishAt,
-                    startAtFormatted = shortTimeFormatter.format(occurrence.startAt).getOrDefault(""),
-                    finishAtFormatted = shortTimeFormatter.format(occurrence.finishAt).getOrDefault(""),
+                    occurrence.id,
+                    occurrence.startAt,
+                    occurrence.finishAt,
+                    shortTimeFormatter.format(occurrence.startAt).getOrDefault(""),
+                    shortTimeFormatter.format(occurrence.finishAt).getOrDefault(""),
                 )
             }
             // Resets canEditAttachments to false. The attachments collector may set it back to
@@ -292,7 +297,7 @@ class WorklogDetailsViewModel(
                 it.copy(
                     duration = duration,
                     pauseTime = pauseTime,
-                    durationDifference = durationBetween(duration, it.shiftDuration),
+                    durationDifference = durationBetween(duration, it.plannedDuration),
                     startTime = startTime,
                     startTimeFormatted = startTimeFormatted,
                     finishTime = finishTime,
@@ -306,13 +311,13 @@ class WorklogDetailsViewModel(
     /**
      * Besides showing the message, this also disables attachment editing.
      */
-    private fun showError(throwable: Throwable) {
-        Log.error(throwable)
+    internal fun showError(throwable: Throwable) {
+        ErrorLogger.error(throwable)
         val pair = toErrorMessage(throwable)
         state.update {
             it.copy(
                 canEditAttachments = false,
-                messageError = pair.first,
+                errorText = pair.first,
                 errorRes = pair.second,
             )
         }
@@ -338,5 +343,10 @@ class WorklogDetailsViewModel(
             h / 60,
             h - 60 * (h / 60)
         )
+    }
+
+    /** Receives the failures of the worklog's delegates, to show them on the screen. */
+    fun interface ErrorHandler {
+        operator fun invoke(throwable: Throwable)
     }
 }
