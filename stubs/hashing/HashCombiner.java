@@ -24,4 +24,12 @@ public final class HashCombiner {
                 return "null";
         }
     }
+
+    public static int combineHash(Object field, int hash, int factor) {
+        return combine(field, hash, factor);
+    }
+
+    public static String appendClosing(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package notifications;
 
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import internal.Intrinsics;
 

@@ -5,6 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.insertSeparators
+import app.flow.k1_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -19,34 +20,40 @@ abstract class NotificationsViewModel(
      * invalidated source. Separators from computeState go between adjacent items, and a null
      * return inserts none.
      */
-    val notifications: Flow<PagingData<NotificationListItem>> = Pager(
+    private var source: NotificationsPagingSource? = null
+
+    @JvmField val notifications: Flow<PagingData<ListItem>> = Pager(
         PagingConfig(pageSize = 10),
         initialKey = 0,
-        pagingSourceFactory = { stateSource.invoke() }
+        pagingSourceFactory = { stateSource.invoke().also { source = it } }
     ).flow.map { pagingData ->
         pagingData.insertSeparators { before, after ->
-            computeState(before, after)
+            computeState(before as? ListItem.NotificationItem, after as? ListItem.NotificationItem)
         }
     }
 
-    val uiState = MutableStateFlow(NotificationsViewState())
+    @JvmField val uiState = k1_2.of(MutableStateFlow(NotificationsViewState()))
 
-    val items: MutableList<NotificationItem> = arrayListOf()
+    @JvmField val items: MutableList<Long> = arrayListOf()
 
     abstract fun computeState(
-        before: NotificationListItem.ListItem?,
-        after: NotificationListItem.ListItem?
-    ): NotificationListItem.Separator?
+        before: ListItem.NotificationItem?,
+        after: ListItem.NotificationItem?
+    ): ListItem.TitleItem?
 
     fun updateState() {
         // Both flags are true only when items is not empty.
         uiState.update {
-            it.copy(
-                editState = EditState.Edit(
-                    canEdit = items.isNotEmpty(),
-                    canSave = items.isNotEmpty()
-                )
+            NotificationsViewState.copy(
+                it, null, EditState.Edit(
+                    items.isNotEmpty(),
+                    items.isNotEmpty()
+                ), null, 13
             )
         }
+    }
+
+    fun refresh() {
+        source?.invalidate()
     }
 }

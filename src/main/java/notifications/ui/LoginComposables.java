@@ -32,7 +32,7 @@ import l1.g_2$a_2$b;
 import l1.g_2$a_2$c;
 import l1.g_2$a_2$e;
 import nl.zenvora.worker.interfact.R;
-import notificationmodel.NotificationModel;
+import notifications.ListItem;
 import r0.f_2;
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -99,7 +99,7 @@ public final class LoginComposables {
      * an optional divider below. A set bit in defaults (1, 2, 4, 8, 16 for the five arguments in
      * order) fills that slot with 6, 48, 384, 3072 or 24576 instead of comparing the argument.
      */
-    public static final void notificationItem(NotificationModel.NotificationItem notification, boolean checked, boolean showDivider, boolean showCheckbox, Function1<? super Boolean, Unit> onNotificationSelectionChanged, j_2 composer, int changed, int defaults) {
+    public static final void notificationItem(ListItem.NotificationItem notification, boolean checked, boolean showDivider, boolean showCheckbox, Function1<? super Boolean, Unit> onNotificationSelectionChanged, j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(notification, "notification");
         Intrinsics.checkNotNullParameter(onNotificationSelectionChanged, "onNotificationSelectionChanged");

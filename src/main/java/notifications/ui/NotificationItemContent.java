@@ -36,7 +36,7 @@ public final class NotificationItemContent extends l_2<kotlin.Unit> implements s
     public final boolean selectionEnabled;
 
     @Override
-    public final Object D(Object lazyItemScope, Object idx, Object itemObj, Object composer, Serializable bitsObj) {
+    public final Object D(Object lazyItemScope, Object idx, Object itemObj, Object composer, Object bitsObj) {
         f_2 itemScope = (f_2) lazyItemScope;
         int index = ((Number) idx).intValue();
         ListItem item = (ListItem) itemObj;
