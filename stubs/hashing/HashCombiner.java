@@ -32,4 +32,8 @@ public final class HashCombiner {
     public static String appendClosing(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    public static String finishString(StringBuilder sb, int value, char end) {
+        return appendClosing(sb, value, end);
+    }
 }

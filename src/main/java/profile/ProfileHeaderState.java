@@ -1,6 +1,6 @@
 package profile;
 
-import hashutil.HashCombiner;
+import hashing.HashCombiner;
 
 import stringutil.StringBuilders;
 

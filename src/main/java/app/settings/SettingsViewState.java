@@ -2,7 +2,7 @@ package app.settings;
 
 import a5.b0_2;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import hc.f_2;
 

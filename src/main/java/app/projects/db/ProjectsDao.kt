@@ -63,10 +63,13 @@ abstract class ProjectsDao {
      * Emits null while no project has this id.
      */
     @Query("SELECT * FROM projects WHERE projectId = :projectId")
-    abstract fun observeProject(projectId: Long): Flow<ProjectDbEntity?>
+    abstract fun observeProject(projectId: Long): Flow<ProjectWithRelations?>
 
     @Query("DELETE FROM projects WHERE projectId = :projectId")
     abstract suspend fun deleteProject(projectId: Long)
+
+    @Query("DELETE FROM projects WHERE projectId = :id")
+    abstract suspend fun deleteProjectById(id: Long)
 
     @Query("DELETE FROM projects")
     abstract suspend fun deleteProjects()

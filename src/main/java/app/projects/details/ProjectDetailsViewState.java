@@ -1,7 +1,7 @@
 package app.projects.details;
 
-import app.documents.ProjectDocument;
-import app.hashing.HashCombiner;
+import documents.ProjectDocument;
+import hashing.HashCombiner;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -47,7 +47,7 @@ class ProjectsRepositoryImpl(
      */
     override suspend fun fetchProject(id: Long): Result<ProjectDetailsEntity> {
         return requestExecutor
-            .execute { projectsApiService.getProject(id, include = "location,organization,roles,client,documents") }
+            .execute { projectsApiService.getProject(id, "location,organization,roles,client,documents") }
             .map { dto -> detailsMapper.toDetailsEntity(dto) }
             .onSuccess { details -> saveProjectDetails(details) }
     }
@@ -61,8 +61,8 @@ class ProjectsRepositoryImpl(
             .execute {
                 projectsApiService.markInterested(
                     id,
-                    include = "location,organization,roles,client",
-                    body = ProjectInquirySubmitRequest(workerNote = WorkerNote(comment = comment))
+                    "location,organization,roles,client",
+                    ProjectInquirySubmitRequest(project = WorkerNote(workerNote = comment))
                 )
             }
             .map { dto -> detailsMapper.toDetailsEntity(dto) }
@@ -82,13 +82,13 @@ class ProjectsRepositoryImpl(
      */
     override suspend fun declineProject(id: Long): Result<Unit> {
         return requestExecutor
-            .executeWithoutBody { projectsApiService.markUninterested(id = id) }
+            .executeUnitCall { projectsApiService.markUninterested(id) }
             .onSuccess { projectsDao.deleteProjectById(id) }
     }
 
     override suspend fun fetchProjects(): Result<List<ProjectEntity>> {
         return requestExecutor
-            .execute { projectsApiService.getProjects(include = "location,organization,roles,client") }
+            .execute { projectsApiService.getProjects("location,organization,roles,client") }
             .map { response -> listMapper.map(response).orEmpty() }
             .onSuccess { projects ->
                 // The fetched list replaces the cached projects.

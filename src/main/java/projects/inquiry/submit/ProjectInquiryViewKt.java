@@ -468,7 +468,7 @@ public final class ProjectInquiryViewKt {
                     } while (!stateFlow.compareAndSet(value, ProjectInquiryViewState.copy$default((ProjectInquiryViewState) value, null, false, false, true, null, 21)));
                     // Sending happens in SubmitInquiryTask on the io dispatcher, within
                     // viewModelScope.
-                    ScopeHelpers.launch(ViewModelScopes.viewModelScope(viewModel), viewModel.dispatcherProvider.io(), 0, new SubmitInquiryTask(viewModel, null), 2);
+                    ScopeHelpers.launch(ViewModelScopes.viewModelScope(viewModel), viewModel.dispatchers.io(), 0, new SubmitInquiryTask(viewModel, null), 2);
                     return Unit.INSTANCE;
                 }
 

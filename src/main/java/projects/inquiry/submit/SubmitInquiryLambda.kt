@@ -23,7 +23,7 @@ class SubmitInquiryLambda(
         // Only a failure sets error, mapped to a message by SharedHelpers.
         result.exceptionOrNull()?.let { error ->
             viewModel.uiState.update {
-                it.copy(isLoading = false, error = SharedHelpers.Companion.toErrorMessage(error))
+                it.copy(isLoading = false, error = SharedHelpers.toErrorMessage(error))
             }
         }
     }

@@ -3,10 +3,12 @@ package nl.zenvora.feature.projects.presentation.details
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.k1_2
+import app.common.SharedHelpers
 import app.format.LongDateFormatter
 import app.projects.details.ProjectDetailsViewState
-import app.projects.details.ProjectRoleTitle
-import attachments.ProjectDocument
+import app.projects.details.copy
+import documents.ProjectDocument
 import dispatchers.DispatcherProvider
 import features.WorkerFeaturesRepository
 import java.time.ZoneOffset
@@ -20,11 +22,11 @@ import nl.zenvora.feature.projects.domain.model.ProjectDetailsEntity
 import nl.zenvora.feature.projects.domain.model.ProjectDurationType
 import nl.zenvora.feature.projects.domain.model.ProjectStatus
 import nl.zenvora.worker.interfact.R
-import projects.ProjectInquiryRepository
+import repository.ProjectInquiryRepository
 
 class ProjectDetailsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    @JvmField val dispatchers: DispatcherProvider,
     private val projectsRepository: ProjectInquiryRepository,
     private val workerFeaturesRepository: WorkerFeaturesRepository,
     private val dateFormatter: LongDateFormatter
@@ -35,16 +37,17 @@ class ProjectDetailsViewModel(
      */
     private val projectId = savedStateHandle.get<Long>("projectId") ?: -1L
 
-    val uiState: MutableStateFlow<ProjectDetailsViewState> =
-        MutableStateFlow(ProjectDetailsViewState())
+    /** The project whose inquiry the screen opens on "interested". */
+    @JvmField val inquiryId: Long = projectId
+
+    @JvmField val state: k1_2<ProjectDetailsViewState> = k1_2.of(MutableStateFlow(ProjectDetailsViewState()))
 
     init {
-        viewModelScope.launch(dispatcherProvider.main) {
-            projectsRepository.getProjectDetails(projectId)
+        viewModelScope.launch(dispatchers.main) {
             // combine emits only after both flows have produced a value, then again whenever
             // either one changes, so the state is rebuilt from the latest settings and details.
             combine(
-                workerFeaturesRepository.getSettings(),
+                workerFeaturesRepository.observeSettings(),
                 projectsRepository.getProjectDetails(projectId)
             ) { settings, details -> settings to details }
                 .collect { (settings, details) ->
@@ -52,11 +55,24 @@ class ProjectDetailsViewModel(
                 }
         }
 
-        viewModelScope.launch(dispatcherProvider.io) {
-            // Collected only for its side effects; the values are discarded and collection runs
-            // until the ViewModel's scope is cancelled.
-            projectsRepository.observeProject(projectId).collect { }
+        viewModelScope.launch(dispatchers.io) {
+            refresh()
         }
+    }
+
+    /** Loads the project from the server; the cached details reach the screen through the database. */
+    suspend fun refresh() {
+        state.update { it.copy(isEditable = true) }
+        projectsRepository.fetchProject(projectId)
+            .onFailure { error -> state.update { it.copy(isEditable = false, error = SharedHelpers.toErrorMessage(error)) } }
+    }
+
+    /** Tells the server the worker is not interested; the project then leaves the database and the screen closes. */
+    suspend fun confirmDecline() {
+        state.update { it.copy(isEditable = true) }
+        projectsRepository.declineProject(projectId)
+            .onSuccess { state.update { it.copy(isEditable = false, popBackStack = true) } }
+            .onFailure { error -> state.update { it.copy(isEditable = false, error = SharedHelpers.toErrorMessage(error)) } }
     }
 
     private suspend fun applyDetails(
@@ -75,7 +91,7 @@ class ProjectDetailsViewModel(
         val pendingApproval = entity.status == ProjectStatus.INTERESTED
         val organizationName = entity.organization?.title.orEmpty()
         val organizationLabelColor = entity.organization?.color
-        val roleText = entity.role.joinToString(", ") { role -> ProjectRoleTitle.title(role) }
+        val roleText = entity.role.joinToString(", ") { role -> role.title }
         val timeText = entity.datetimeDescription
         val descriptionText = entity.description
         val notes = entity.workerNote.orEmpty()
@@ -114,7 +130,7 @@ class ProjectDetailsViewModel(
 
         // Every emission overwrites these fields, always clearing the error and setting isEditable
         // to false.
-        uiState.update { current ->
+        state.update { current ->
             current.copy(
                 projectName = entity.name,
                 needsApproval = needsApproval,

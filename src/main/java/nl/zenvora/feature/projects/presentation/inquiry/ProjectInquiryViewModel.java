@@ -9,7 +9,7 @@ import dispatchers.DispatcherProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import projects.ProjectInquiryRepository;
+import repository.ProjectInquiryRepository;
 
 import projects.inquiry.submit.ProjectInquiryViewState;
 
@@ -21,7 +21,7 @@ public final class ProjectInquiryViewModel extends ViewModel {
     public final DispatcherProvider dispatchers;
     public final ProjectInquiryRepository projectsRepository;
     public final long projectId;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ProjectInquiryViewState> uiState;
 
     public ProjectInquiryViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcherProvider, ProjectInquiryRepository projectsRepository) {
         this.dispatchers = dispatcherProvider;

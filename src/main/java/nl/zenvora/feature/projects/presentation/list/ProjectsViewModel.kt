@@ -11,10 +11,11 @@ import kotlinx.coroutines.launch
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
 import nl.zenvora.feature.projects.domain.model.ProjectEntity
 import nl.zenvora.feature.projects.domain.model.ProjectStatus
-import projectsdata.ProjectInquiryRepository
+import repository.ProjectInquiryRepository
 import app.projects.ProjectItem
 import app.projects.ProjectsViewState
-import workerfeatures.WorkerFeaturesRepository
+import app.projects.copy
+import features.WorkerFeaturesRepository
 
 class ProjectsViewModel(
   private val dispatcherProvider: DispatcherProvider,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName as JsonName
 /**
  * The JSON key is worker_note. The note is non-null here, unlike ProjectDetailsEntity.workerNote.
  */
-internal data class WorkerNote(
+data class WorkerNote(
     @JsonName("worker_note")
     val workerNote: String,
 )

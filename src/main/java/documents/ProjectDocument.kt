@@ -1,0 +1,4 @@
+package documents
+
+/** A document attached to a shift or a project: its name and the address it opens from. */
+data class ProjectDocument(@JvmField val name: String, @JvmField val url: String)
