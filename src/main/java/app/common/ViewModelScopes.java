@@ -18,6 +18,14 @@ public final class ViewModelScopes {
     public static final String INQUIRY_ROUTE = "projectInquiry/{projectId}";
     public static final String MONTH_CALENDAR_ROUTE = "monthCalendarRoute/{selectedDate}";
 
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static BrandingConfig defaultColors() {
         return BrandingKt.defaultBrandingConfig();
     }

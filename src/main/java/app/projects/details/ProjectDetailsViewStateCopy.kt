@@ -32,12 +32,12 @@ fun ProjectDetailsViewState.copy(
     isInvited: Boolean = this.showAcceptFooter,
     popBackStack: Boolean = this.popBackStack,
     isEditable: Boolean = this.isLoading,
-    error: hc.f_2<String, Int>? = this.error,
+    error: Pair<String?, Int?>? = this.error?.toPair(),
 ) = ProjectDetailsViewState(
     projectName, needsApproval, pendingApproval, organizationName, organizationColor, role, dateTimeDescription,
     hoursPerWeek, address, longitude, latitude, duration, durationRes, startDateText, description, workerNote,
     hasMultipleAgencies, clientName, clientPhoto, attachments, isInvited, navigateToInquiryId, showDeclineConfirmation,
-    popBackStack, isDatetimeExpanded, isDescriptionExpanded, isEditable, error,
+    popBackStack, isDatetimeExpanded, isDescriptionExpanded, isEditable, error?.let { hc.f_2(it.first, it.second) },
 )
 
 /** The pull-to-refresh coroutine of the details screen. */

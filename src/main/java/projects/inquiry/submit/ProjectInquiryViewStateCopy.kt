@@ -9,8 +9,8 @@ fun ProjectInquiryViewState.copy(
     isSubmitEnabled: Boolean = this.isSubmitEnabled,
     popBackStack: Boolean = this.popBackStack,
     isLoading: Boolean = this.isLoading,
-    error: hc.f_2<String, Int>? = this.error,
-) = ProjectInquiryViewState(reason, isSubmitEnabled, popBackStack, isLoading, error?.let { hc.Pair(it.a, it.b) })
+    error: Pair<String?, Int?>? = this.error?.toPair(),
+) = ProjectInquiryViewState(reason, isSubmitEnabled, popBackStack, isLoading, error?.let { hc.Pair(it.first, it.second) })
 
 /** The coroutine the inquiry screen launches on submit: sends the inquiry. */
 class SubmitInquiryTask(private val viewModel: ProjectInquiryViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package projects.inquiry.submit
 
-import app.common.SharedHelpers
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.projects.presentation.inquiry.ProjectInquiryViewModel
 
@@ -23,7 +23,7 @@ class SubmitInquiryLambda(
         // Only a failure sets error, mapped to a message by SharedHelpers.
         result.exceptionOrNull()?.let { error ->
             viewModel.uiState.update {
-                it.copy(isLoading = false, error = SharedHelpers.toErrorMessage(error))
+                it.copy(isLoading = false, error = toErrorMessage(error))
             }
         }
     }

@@ -8,15 +8,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import profile.WorkerProfileRepository
+import repository.WorkerProfileRepository
 import app.settings.SettingsViewState
+import app.settings.copy
 import tracking.EventTracker
 import app.account.usecase.CheckAuthStateUseCase
 
 class SettingsViewModel(
 	private val analyticsRepository: EventTracker,
-	private val dispatcherProvider: DispatcherProvider,
-	private val preferencesRepository: CheckAuthStateUseCase?,
+	@JvmField val dispatchers: DispatcherProvider,
+	val preferencesRepository: CheckAuthStateUseCase?,
 	private val workerProfileRepository: WorkerProfileRepository,
 ) : ViewModel() {
 
@@ -24,7 +25,7 @@ class SettingsViewModel(
 
 	init {
 		// Runs on the io dispatcher and stops when viewModelScope is cleared.
-		viewModelScope.launch(dispatcherProvider.io()) {
+		viewModelScope.launch(dispatchers.io()) {
 			val profile = workerProfileRepository.getProfile(
 				loadProfile = true,
 				forceRefresh = true,

@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.flow.k1_2
-import app.common.SharedHelpers
 import app.format.LongDateFormatter
 import app.projects.details.ProjectDetailsViewState
 import app.projects.details.copy
+import common.toErrorMessage
 import documents.ProjectDocument
 import dispatchers.DispatcherProvider
 import features.WorkerFeaturesRepository
@@ -64,7 +64,7 @@ class ProjectDetailsViewModel(
     suspend fun refresh() {
         state.update { it.copy(isEditable = true) }
         projectsRepository.fetchProject(projectId)
-            .onFailure { error -> state.update { it.copy(isEditable = false, error = SharedHelpers.toErrorMessage(error)) } }
+            .onFailure { error -> state.update { it.copy(isEditable = false, error = toErrorMessage(error)) } }
     }
 
     /** Tells the server the worker is not interested; the project then leaves the database and the screen closes. */
@@ -72,7 +72,7 @@ class ProjectDetailsViewModel(
         state.update { it.copy(isEditable = true) }
         projectsRepository.declineProject(projectId)
             .onSuccess { state.update { it.copy(isEditable = false, popBackStack = true) } }
-            .onFailure { error -> state.update { it.copy(isEditable = false, error = SharedHelpers.toErrorMessage(error)) } }
+            .onFailure { error -> state.update { it.copy(isEditable = false, error = toErrorMessage(error)) } }
     }
 
     private suspend fun applyDetails(

@@ -75,18 +75,18 @@ class ProjectsViewModel(
     return ProjectItem(
       id,
       name,
-      isNew = status == ProjectStatus.INVITED,
-      isInterested = status == ProjectStatus.INTERESTED,
-      agencyName = organization?.title ?: "",
-      organizationColor = organization?.color,
-      roleDescription = role.joinToString(", ", transform = { it.title }),
-      datetimeDescription = datetimeDescription,
-      showClient = workerFeatureSettings.hasMultipleAgencies && client != null,
-      client = client?.companyName?.ifEmpty {
+      status == ProjectStatus.INVITED,
+      status == ProjectStatus.INTERESTED,
+      organization?.title ?: "",
+      organization?.color,
+      role.joinToString(", ", transform = { it.title }),
+      datetimeDescription,
+      workerFeatureSettings.hasMultipleAgencies && client != null,
+      client?.companyName?.ifEmpty {
         "${client?.firstName ?: ""} ${client?.lastName ?: ""}"
       },
-      clientImage = client?.photo,
-      isSaving = status == ProjectStatus.INVITED,
+      client?.photo,
+      status == ProjectStatus.INVITED,
     )
   }
 }

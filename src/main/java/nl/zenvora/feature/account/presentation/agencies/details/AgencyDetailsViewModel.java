@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import dispatchers.DispatcherProvider;
 
-import agencies.data.AgencyRepository;
+import repository.AgencyRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

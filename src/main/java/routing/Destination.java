@@ -1,0 +1,6 @@
+package routing;
+
+/** A destination of the main screen's graph, named by its route. */
+public interface Destination {
+    String getRoute();
+}
