@@ -24,12 +24,12 @@ import r0.compose
 
 /** The agencies screen as the profile graph calls it, with the code's composer. */
 fun AgenciesList(viewModel: AgenciesViewModel, onAgencyClick: (Long) -> Unit, composer: Any?, changed: Int) =
-    compose(composer) { AgenciesList(viewModel, onAgencyClick) }
+    compose(composer) { AgenciesListContent(viewModel, onAgencyClick) }
 
 /** The worker's agencies, one row each; a row opens the agency's details. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun AgenciesList(viewModel: AgenciesViewModel, onAgencyClick: (Long) -> Unit) {
+private fun AgenciesListContent(viewModel: AgenciesViewModel, onAgencyClick: (Long) -> Unit) {
     val state by (viewModel.uiState as StateFlow<AgenciesViewState>).collectAsState()
     Box(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize()) {

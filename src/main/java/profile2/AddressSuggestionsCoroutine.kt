@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
@@ -14,10 +15,16 @@ class AddressSuggestionsCoroutine(
     delay(200)
     viewModel.workerLocationRepository.getLocationSuggestions(address).onSuccess { suggestions ->
       viewModel.uiState.update {
-        it.copy(selectEntity = suggestions.map { suggestion ->
-          LocationSuggestion(id = suggestion.placeId, name = suggestion.description)
+        it.copy(addressSuggestions = suggestions.map { suggestion ->
+          LocationSuggestion(suggestion.placeId, suggestion.description)
         })
       }
     }
   }
+}
+
+/** The address lookup the personal data screen launches on each change of the address field. */
+class AddressSearchCoroutine(private val viewModel: ProfileViewModel, private val address: String, completion: Any?) :
+  suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = AddressSuggestionsCoroutine(viewModel, address)()
 }

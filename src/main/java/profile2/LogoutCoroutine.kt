@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import logging.ErrorLogger
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 
@@ -11,8 +12,13 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 internal class LogoutCoroutine(private val model: ProfileViewModel) {
   suspend fun run() {
     // Errors come back as a failed result rather than a throw; only success is logged.
-    model.settingsSource.invoke()
+    model.settingsSource.check()
       .onSuccess { ErrorLogger.log("Successfully logged out") }
       .onFailure { model.showError(it) }
   }
+}
+
+/** The coroutine the profile menu's logout launches. */
+internal class LogoutTask(private val model: ProfileViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = LogoutCoroutine(model).run()
 }

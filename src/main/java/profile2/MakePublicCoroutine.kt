@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 
@@ -8,7 +9,9 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
  * with the user's public-profile preference, applies the returned profile on success and logs a `ProfileMakePublic` or `ProfileMakePrivate` analytics event;
  * on failure surfaces the error via [nl.zenvora.feature.account.presentation.profile.ProfileViewModel.showError].
  */
-internal class MakePublicCoroutine(private val model: ProfileViewModel, private val makePublic: Boolean) {
+internal class MakePublicCoroutine(private val model: ProfileViewModel, private val makePublic: Boolean, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     model.uiState.update { it.copy(isLoading = true) }
 

@@ -1,11 +1,14 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 
 /**
  * Reloads the profile, then the billing data, then the location data.
  */
-internal class RefreshProfileCoroutine(private val model: ProfileViewModel) {
+internal class RefreshProfileCoroutine(private val model: ProfileViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   /**
    * Sequential: billing and locations are fetched only after the profile fetch returns.
    */

@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 
@@ -8,7 +9,9 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
  * `isLoading=false` and reloads the profile; on failure surfaces the error via
  * [nl.zenvora.feature.account.presentation.profile.ProfileViewModel.showError].
  */
-internal class RemovePhotoCoroutine(private val model: ProfileViewModel) {
+internal class RemovePhotoCoroutine(private val model: ProfileViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     model.uiState.update { it.copy(isLoading = true) }
     val result = model.workerProfileRepository.deletePhoto()

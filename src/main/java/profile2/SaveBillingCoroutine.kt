@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Patterns
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
@@ -15,7 +16,9 @@ import nl.zenvora.worker.interfact.R
  * [nl.zenvora.feature.account.presentation.profile.ProfileViewModel.showError]; on success
  * sets `isLoading=false` and stores the saved agency.
  */
-internal class SaveBillingCoroutine(private val model: ProfileViewModel, private val entityId: Long) {
+internal class SaveBillingCoroutine(private val model: ProfileViewModel, private val entityId: Long, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val state = model.uiState.value
     val index = state.billings?.indexOfFirst { it.id == entityId }
@@ -53,7 +56,7 @@ internal class SaveBillingCoroutine(private val model: ProfileViewModel, private
     ).onFailure { model.showError(it) }
       .onSuccess {
         // The stored name comes from the entry read before the save, not from the response.
-        model.uiState.update { s -> s.copy(isLoading = false, savedBillingAgency = agency.name) }
+        model.uiState.update { s -> s.copy(isLoading = false, savedBillingAgency = agency.agencyName) }
       }
   }
 }

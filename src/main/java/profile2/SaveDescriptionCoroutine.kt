@@ -1,8 +1,11 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 
-class SaveDescriptionCoroutine(private val viewModel: ProfileViewModel) {
+class SaveDescriptionCoroutine(private val viewModel: ProfileViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     val result = viewModel.workerProfileRepository.updateProfile(
       includeDocuments = true,

@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
@@ -10,7 +11,9 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
  * surfaces the error via
  * [nl.zenvora.feature.account.presentation.profile.ProfileViewModel.showError].
  */
-internal class UpdatePhotoCoroutine(private val model: ProfileViewModel, private val uri: Uri) {
+internal class UpdatePhotoCoroutine(private val model: ProfileViewModel, private val uri: Uri, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // closeEditOnDispatch is set before the upload and neither outcome below resets it.
     model.uiState.update { it.copy(isLoading = true, closeEditOnDispatch = true) }

@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 
@@ -10,7 +11,9 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
  * [nl.zenvora.feature.account.presentation.profile.ProfileViewModel.showError] and always
  * sets `isLoading=false` afterwards.
  */
-internal class UpdateProfileAndBillingCoroutine(private val model: ProfileViewModel) {
+internal class UpdateProfileAndBillingCoroutine(private val model: ProfileViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // State is read once, so the billing save and the personal-info update both use this snapshot
     // and ignore later edits.

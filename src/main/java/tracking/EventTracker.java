@@ -9,4 +9,12 @@ import java.util.Map;
  */
 public interface EventTracker {
     void trackError(String message);  void trackScreen(String screenName);  void trackEvent(String eventName, Map<String, String> properties);  void trackUser(String userId);  void initialize(Context context);
+
+    default void trackEvent(String eventName) {
+        trackEvent(eventName, java.util.Collections.emptyMap());
+    }
+
+    default void logEvent(String eventName) {
+        trackEvent(eventName);
+    }
 }

@@ -4,11 +4,13 @@ import android.content.Context
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth3.CheckAuthStateUseCase
-import converter.Delay
+import app.account.usecase.CheckAuthStateUseCase
+import app.flow.k1_2
+import app.timing.Delay
 import account.AccountDataStore
 import dispatchers.DispatcherProvider
-import errors.toErrorMessage
+import common.toErrorMessage
+import eventloop.z1_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -17,11 +19,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
-import mapper.AgencyMapper
+import app.agency.AgencyMapper
 import nl.zenvora.feature.account.domain.model.ProfileEntity
 import profile2.BillingPersonalInfo
 import profile2.Profile
 import profile2.ProfileViewState
+import profile2.SaveBillingCoroutine
+import profile2.copy
 import repository.AgencyRepository
 import repository.WorkerBillingRepository
 import repository.WorkerLocationRepository
@@ -33,21 +37,29 @@ import java.io.File
 
 class ProfileViewModel constructor(
     context: Context,
-    private val analyticsRepository: EventTracker,
-    private val dispatcherProvider: DispatcherProvider,
-    private val workerProfileRepository: WorkerProfileRepository,
-    private val workerLocationRepository: WorkerLocationRepository,
-    private val workerBillingRepository: WorkerBillingRepository,
-    private val workerAgenciesRepository: AgencyRepository,
-    private val settingsSource: CheckAuthStateUseCase,
+    @JvmField val analyticsRepository: EventTracker,
+    @JvmField val dispatcherProvider: DispatcherProvider,
+    @JvmField val workerProfileRepository: WorkerProfileRepository,
+    @JvmField val workerLocationRepository: WorkerLocationRepository,
+    @JvmField val workerBillingRepository: WorkerBillingRepository,
+    @JvmField val workerAgenciesRepository: AgencyRepository,
+    @JvmField val settingsSource: CheckAuthStateUseCase,
     private val resourceProvider: AppUtils,
     private val accountDataStore: AccountDataStore,
-    private val sessionStore: UpdateImageFromUriUseCase,
+    @JvmField val sessionStore: UpdateImageFromUriUseCase,
     private val profileMapper: AgencyMapper,
     private val billingMapper: Delay,
 ) : ViewModel() {
 
-    private val _uiState: MutableStateFlow<ProfileViewState>
+    @JvmField val dispatchers: DispatcherProvider = dispatcherProvider
+
+    @JvmField val uiState: k1_2<ProfileViewState>
+
+    /** The same state under the name the profile menu reads. */
+    @JvmField val viewState: k1_2<ProfileViewState>
+
+    /** The running address lookup; a new keystroke cancels it. */
+    @JvmField var addressSearchJob: z1_2? = null
 
     private var job: Job? = null
 
@@ -62,42 +74,23 @@ class ProfileViewModel constructor(
 
         // FileProvider.getUriForFile throws unless the manifest declares a provider with authority
         // "<packageName>.provider" whose paths cover filesDir/external_files.
-        _uiState = MutableStateFlow(
+        uiState = k1_2.of(MutableStateFlow(
             ProfileViewState(
-                newPhotoUri = FileProvider.getUriForFile(
+                FileProvider.getUriForFile(
                     context,
                     context.packageName + ".provider",
                     tempMediaFile
                 ),
-                profile = null,
-                billings = null,
-                address = "",
-                billingEnabled = false,
-                isBillingEditing = false,
-                isBillingCreating = false,
-                isProfileEditing = false,
-                canExpandRoles = false,
-                newFirstName = "",
-                newLastName = "",
-                newDescription = "",
-                newPhone = "",
-                addressSuggestions = emptyList(),
-                selectedAddress = null,
-                newAddress = "",
-                closeEditOnDispatch = true,
-                isLoading = false,
-                isPhotoUploading = false,
-                editingBilling = null,
-                newPhoto = null,
-                errorRes = null,
-                errorMessage = null
+                null, null, "", false, false, false, false, false, "", "", "", "", emptyList(), null, "",
+                true, false, false, null, null, null, null
             )
-        )
+        ))
+        viewState = uiState
 
         viewModelScope.launch(dispatcherProvider.io()) {
             // collectLatest keeps billingEnabled in step with the newest settings.
             accountDataStore.getSettingsFlow().collectLatest { settings ->
-                _uiState.update { it.copy(billingEnabled = settings.hasBilling) }
+                uiState.update { it.copy(billingEnabled = settings.hasBilling) }
             }
         }
 
@@ -120,7 +113,7 @@ class ProfileViewModel constructor(
             workerLocationRepository.observeLocation()
                 .catch { showError(it) }
                 .collect { entity ->
-                    _uiState.update {
+                    uiState.update {
                         // A null location is shown as an empty address.
                         it.copy(
                             address = entity?.address ?: ""
@@ -136,7 +129,7 @@ class ProfileViewModel constructor(
                 .catch { showError(it) }
                 .map { billings -> workerAgenciesRepository.getAgencies() to billings }
                 .collect { (locations, billings) ->
-                    _uiState.update { state ->
+                    uiState.update { state ->
                         state.copy(
                             billings = billings.map { billing ->
                                 val location = locations?.find { it.id == billing.clientId }
@@ -148,39 +141,39 @@ class ProfileViewModel constructor(
                                 // a null companyName, locationName is "". Only an empty
                                 // companyName falls back to the contact's full name.
                                 BillingPersonalInfo(
-                                    id = billing.id,
+                                    billing.id,
                                     // Agencies without a company name are shown by the contact's full name
-                                    locationName = location?.let { agency ->
+                                    location?.let { agency ->
                                         agency.companyName?.let { name ->
                                             if (name.isEmpty()) "${agency.firstName} ${agency.lastName}" else name
                                         }
                                     }.orEmpty(),
-                                    locationAddress = billing.address.orEmpty(),
-                                    emailTo = billing.toField.orEmpty(),
-                                    city = billing.city.orEmpty(),
-                                    postalCode = billing.postalCode.orEmpty(),
-                                    phoneNumber = billing.phone.orEmpty(),
-                                    paymentTerm = term,
-                                    vat = billing.vat.orEmpty(),
-                                    kvk = billing.kvk.orEmpty(),
-                                    iban = billing.iban.orEmpty(),
-                                    referenceNumber = billing.costCenter.orEmpty(),
-                                    clientCompanyName = billing.companyName.orEmpty(),
-                                    clientEmail = billing.email.orEmpty(),
-                                    hasClientEmailWarning = !billing.email.isNullOrEmpty(),
-                                    newClientAddress = billing.address.orEmpty(),
-                                    newClientCity = billing.city.orEmpty(),
-                                    newClientPostcode = billing.postalCode.orEmpty(),
-                                    newClientPhone = billing.phone.orEmpty(),
-                                    newClientVat = billing.vat.orEmpty(),
-                                    newClientKvk = billing.kvk.orEmpty(),
-                                    newClientIban = billing.iban.orEmpty(),
-                                    newClientCompany = billing.companyName.orEmpty(),
-                                    newClientEmail = billing.email.orEmpty(),
-                                    newClientOldId = null,
-                                    newClientAddressTo = billing.toField.orEmpty(),
-                                    newPaymentTerm = term,
-                                    hasClientIndex = null
+                                    billing.address.orEmpty(),
+                                    billing.toField.orEmpty(),
+                                    billing.city.orEmpty(),
+                                    billing.postalCode.orEmpty(),
+                                    billing.phone.orEmpty(),
+                                    term,
+                                    billing.vat.orEmpty(),
+                                    billing.kvk.orEmpty(),
+                                    billing.iban.orEmpty(),
+                                    billing.costCenter.orEmpty(),
+                                    billing.companyName.orEmpty(),
+                                    billing.email.orEmpty(),
+                                    !billing.email.isNullOrEmpty(),
+                                    billing.address.orEmpty(),
+                                    billing.city.orEmpty(),
+                                    billing.postalCode.orEmpty(),
+                                    billing.phone.orEmpty(),
+                                    billing.vat.orEmpty(),
+                                    billing.kvk.orEmpty(),
+                                    billing.iban.orEmpty(),
+                                    billing.companyName.orEmpty(),
+                                    billing.email.orEmpty(),
+                                    null,
+                                    billing.toField.orEmpty(),
+                                    term,
+                                    null
                                 )
                             }
                         )
@@ -189,6 +182,27 @@ class ProfileViewModel constructor(
         }
 
         analyticsRepository.trackError("ProfileMenuScreen")
+    }
+
+    /** Leaves the edit modes without saving; the profile shows its stored values again. */
+    fun cancelProfileEditing() {
+        uiState.update {
+            it.copy(
+                isEditDescriptionMode = false,
+                isEditPersonalDataMode = false,
+                addressSuggestions = emptyList(),
+                selectedAddress = null,
+                phoneError = null
+            )
+        }
+    }
+
+    fun updateBillingField(id: Long, block: (BillingPersonalInfo) -> BillingPersonalInfo) = updateAgency(id, block)
+
+    /** Saves the address, then every billing of the state, before the personal data are saved. */
+    suspend fun saveBillingChanges(state: ProfileViewState) {
+        updateLocation(state)
+        state.billings?.forEach { SaveBillingCoroutine(this, it.id).run() }
     }
 
     /**
@@ -211,16 +225,16 @@ class ProfileViewModel constructor(
             if (state.newAddress.isBlank() && state.address.length > 0) {
                 workerLocationRepository.saveNewAddress()
                     .onSuccess {
-                        _uiState.update { it.copy(address = "") }
+                        uiState.update { it.copy(address = "") }
                     }
                     .onFailure { showError(it) }
             }
         }
     }
 
-    fun updateAgency(id: Long, block: BillingPersonalInfo.() -> BillingPersonalInfo) {
+    fun updateAgency(id: Long, block: (BillingPersonalInfo) -> BillingPersonalInfo) {
         // When billings is null, the state is returned unchanged.
-        _uiState.update { state ->
+        uiState.update { state ->
             val agencies = state.billings?.toMutableList()
             val index = agencies?.indexOfFirst { it.id == id }
             if (agencies != null && index != null) {
@@ -235,17 +249,14 @@ class ProfileViewModel constructor(
 
     /**
      * Leaves billing edit/create mode and drops suggestions and the selected address. Every
-     * billing gets hasClientIndex = false, not null.
+     * billing gets its billing email error cleared.
      */
     fun clearAgencySelection() {
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
-                billings = state.billings?.map { it.copy(hasClientIndex = false) },
-                isBillingEditing = false,
-                isBillingCreating = false,
+                billings = state.billings?.map { it.copy(billingEmailError = null) },
                 addressSuggestions = emptyList(),
-                selectedAddress = null,
-                editingBilling = null
+                selectedAddress = null
             )
         }
     }
@@ -256,17 +267,17 @@ class ProfileViewModel constructor(
      */
     fun showError(throwable: Throwable) {
         ErrorLogger.log(throwable)
-        _uiState.update { state ->
+        uiState.update { state ->
             val error = toErrorMessage(throwable)
             state.copy(
                 isLoading = false,
                 errorRes = error.second,
-                errorMessage = error.first
+                errorText = error.first
             )
         }
     }
 
-    private fun applyProfile(entity: ProfileEntity) {
+    fun applyProfile(entity: ProfileEntity) {
         // A profile counts as verified exactly when it has a non-empty public profile URL.
         val isVerified = !entity.publicProfileUrl.isNullOrEmpty()
         val roles = entity.roles.map { it.title }
@@ -274,24 +285,24 @@ class ProfileViewModel constructor(
         // holds 2 titles, and canExpandRoles below is true.
         val rolesCollapsed = if (entity.roles.size > 2) entity.roles.subList(0, 2).map { it.title } else entity.roles.map { it.title }
         val profile = Profile(
-            id = entity.id,
-            firstName = entity.firstName,
-            lastName = entity.lastName,
-            color = entity.color,
-            phone = entity.phone,
-            email = entity.email,
-            rating = entity.rating,
-            reviews = entity.reviewsCount,
-            bio = entity.description,
-            avatarUrl = entity.photo,
-            isVerified = isVerified,
-            publicProfileUrl = entity.publicProfileUrl,
-            roles = roles,
-            rolesCollapsed = rolesCollapsed,
+            entity.id,
+            entity.firstName,
+            entity.lastName,
+            entity.color,
+            entity.phone,
+            entity.email,
+            entity.rating,
+            entity.reviewsCount,
+            entity.description,
+            entity.photo,
+            isVerified,
+            entity.publicProfileUrl,
+            ArrayList(roles),
+            ArrayList(rolesCollapsed),
         )
         // Receiving a profile also ends the loading state. canExpandRoles is true only when there
         // are more than two roles.
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
                 profile = profile,
                 canExpandRoles = profile.roles.size > 2,
