@@ -96,8 +96,9 @@ public final class StandInBackend {
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "single", "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
         }
-        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "open", "description", "Bar crew for a festival", "interested", false, "client_id", 1);
-        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "open", "description", "Reception staff", "interested", false, "client_id", 2);
+        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
+        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
+        row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
         row("worklogs", 300, "start_at", today.minusDays(2) + "T09:00:00Z", "finish_at", today.minusDays(2) + "T17:00:00Z", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30));
         row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false);
     }
@@ -375,12 +376,22 @@ public final class StandInBackend {
             case "worklogs":
                 return worklogs(m, p, q, body, me);
             case "projects": {
-                if (p.length == 1) return new Reply(200, page("project", new ArrayList<>(table("projects").values()), q));
+                if (p.length == 1) {
+                    List<JsonObject> offered = new ArrayList<>();
+                    for (JsonObject r : table("projects").values()) if (!r.get("status").getAsString().equals("uninterested")) offered.add(r);
+                    return new Reply(200, page("project", offered, q));
+                }
                 JsonObject pr = table("projects").get(Long.parseLong(p[1]));
                 if (pr == null) return new Reply(404, error(404, "Project not found"));
                 if (p.length > 2) {
-                    pr.addProperty("interested", p[2].equals("interested"));
-                    if (body.has("worker_note")) pr.add("worker_note", body.get("worker_note"));
+                    // Interest is shown only in an invitation, with a note (PATCH projects/{id}/interested or uninterested).
+                    if (!pr.get("status").getAsString().equals("invited")) return new Reply(422, error(422, "Project is not open for interest"));
+                    JsonObject note = inner(body, "project");
+                    if (p[2].equals("interested") && (!note.has("worker_note") || note.get("worker_note").getAsString().isBlank()))
+                        return new Reply(422, error(422, "Worker note can't be blank"));
+                    pr.addProperty("status", p[2]);
+                    if (note.has("worker_note")) pr.add("worker_note", note.get("worker_note"));
+                    if (p[2].equals("uninterested")) return new Reply(204, null);
                 }
                 return new Reply(200, one("project", pr));
             }

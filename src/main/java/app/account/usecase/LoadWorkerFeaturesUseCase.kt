@@ -2,7 +2,7 @@ package app.account.usecase
 
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
 import repository.AgencyRepository
-import repository.WorkerFeaturesRepository
+import features.WorkerFeaturesRepository
 
 class LoadWorkerFeaturesUseCase(
     private val workerFeaturesRepository: WorkerFeaturesRepository,
@@ -32,8 +32,8 @@ class LoadWorkerFeaturesUseCase(
                 hasMessaging = messagingEnabled,
                 hasTimeTracking = timeTrackingEnabled,
                 hasTimeTrackingSignature = timeTrackingSigning,
-                hasExpenses = hasExpenses,
-                hasBranding = branding,
+                hasBranding = hasExpenses,
+                brandingColor = branding,
                 hasMultipleAgencies = multipleAgencies,
                 hasProjects = projects,
             )

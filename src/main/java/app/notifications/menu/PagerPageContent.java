@@ -50,7 +50,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.e(-395283527);
             AllNotificationsViewModel allViewModel = this.$allVm;
             // Only the all view model's slot bits (mask 14) are passed on.
-            AllNotificationsScreenKt.AllNotificationsScreen(allViewModel, composer, this.$changed & 14, 0);
+            AllNotificationsScreenKt.AllNotificationsScreen(allViewModel, (runtime.Composer) composer, this.$changed & 14, 0);
             composer.G();
         } else {
             composer.e(-395283420);
