@@ -67,7 +67,7 @@ public final class ProfileNavGraphBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(onAccountDeleted, "onAccountDeleted");
         // Routes are plain strings. Any navigate call must use the same text, so a rename has to
         // be made everywhere together.
-        a8.a0_2.q(navGraphBuilder, "profileMenu", null, null, n0.b_2.c(-1454482654, new screens.ProfileMenuLambda(profileViewModel, agenciesViewModel, navController), true), 6);
+        a8.a0_2.q(navGraphBuilder, "profileMenu", null, null, n0.b_2.c(-1454482654, new app.account.nav.ProfileScreenLambda(profileViewModel, agenciesViewModel, navController), true), 6);
         a8.a0_2.q(navGraphBuilder, "personalData", null, null, n0.b_2.c(897950475, new app.account.nav.ProfileContentLambda(profileViewModel, scaffoldState), true), 6);
         a8.a0_2.q(navGraphBuilder, "agencies", null, null, n0.b_2.c(780313706, new app.account.nav.AgenciesScreenLambda(agenciesViewModel, navController), true), 6);
         a8.a0_2.q(navGraphBuilder, "settings", null, null, n0.b_2.c(662676937, new app.account.nav.ScreenCallbacksLambda(onResetPassword, onAccountDeleted), true), 6);

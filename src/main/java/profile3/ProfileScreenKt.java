@@ -459,7 +459,7 @@ public final class ProfileScreenKt {
         Intrinsics.f(openSettings, "openSettings");
         ComposerImpl composerImpl = composer.q(50856441);
         State profileState = y_2.x(profileViewModel.viewState, composerImpl);
-        State agenciesState = y_2.x(agenciesViewModel.viewState, composerImpl);
+        State agenciesState = y_2.x(agenciesViewModel.uiState, composerImpl);
         composerImpl.e(1172996094);
         // The dialog is composed before profileContent whenever confirmPublicVisible is set. Its
         // confirm path launches MakePublicCoroutine with true, and its dismiss path only rewrites

@@ -20,7 +20,7 @@ import nl.zenvora.feature.account.presentation.agencies.list.AgenciesViewModel;
 
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 
-import profilehome.ProfileScreenKt;
+import profile3.ProfileScreenKt;
 
 /**
  * Navigation destination body for the profile home screen. It wires the three navigation targets
