@@ -11,4 +11,6 @@ interface WorkerFeaturesRepository {
 
     /** Reloads the settings from the account store; after a sign-out these are the defaults. */
     suspend fun refresh()
+
+    suspend fun saveSettings(settings: WorkerFeatureSettingsEntity)
 }

@@ -1,7 +1,7 @@
 package workerprofile;
 
 import account.AccountDataStore;
-import profile.WorkerFeaturesRepository;
+import features.WorkerFeaturesRepository;
 import kotlinx.coroutines.flow.Flow;
 import hc.Unit;
 import mc.CoroutineSingletons;
@@ -23,18 +23,18 @@ public final class WorkerFeatureSettingsStore implements WorkerFeaturesRepositor
     }
 
     @Override
-    public final Object clear(kotlin.coroutines.Continuation<? super kotlin.Unit> handleAuthStateContinuation) {
+    public final Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> handleAuthStateContinuation) {
         Object loadAccount = this.dataStore.loadAccount(handleAuthStateContinuation);
         return loadAccount == CoroutineSingletons.COROUTINE_SUSPENDED ? loadAccount : Unit.INSTANCE;
     }
 
     @Override
-    public final Flow<WorkerFeatureSettingsEntity> getFeatureSettings() {
+    public final Flow<WorkerFeatureSettingsEntity> featureSettings() {
         return this.featureSettingsFlow;
     }
 
     @Override
-    public final Object save(WorkerFeatureSettingsEntity workerFeatureSettingsEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> updateWorkerFeaturesContinuation) {
+    public final Object saveSettings(WorkerFeatureSettingsEntity workerFeatureSettingsEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> updateWorkerFeaturesContinuation) {
         Object saveFeatureSettings = this.dataStore.saveFeatureSettings(workerFeatureSettingsEntity, updateWorkerFeaturesContinuation);
         return saveFeatureSettings == CoroutineSingletons.COROUTINE_SUSPENDED ? saveFeatureSettings : Unit.INSTANCE;
     }

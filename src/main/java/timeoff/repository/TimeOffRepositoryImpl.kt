@@ -40,7 +40,9 @@ class TimeOffRepositoryImpl(
      * With no replay or buffer, emit suspends until every current subscriber has taken the event,
      * and events emitted while nobody collects are lost.
      */
-    override val eventFlow: MutableSharedFlow<TimeOffEvent> = MutableSharedFlow()
+    private val eventFlow: MutableSharedFlow<TimeOffEvent> = MutableSharedFlow()
+
+    override fun getEventFlow(): MutableSharedFlow<TimeOffEvent> = eventFlow
 
     override suspend fun updateTimeOff(
         id: Long,
@@ -80,7 +82,7 @@ class TimeOffRepositoryImpl(
         val response = requestExecutor.execute {
             timeOffApiService.updateTimeOff(id, timeoff)
         }
-        return saveFromResponse(response, TimeOffEvent.TimeOffUpdated)
+        return saveFromResponse(response, TimeOffEvent.TimeOffUpdated.INSTANCE)
     }
 
     override suspend fun createTimeOff(
@@ -119,7 +121,7 @@ class TimeOffRepositoryImpl(
         val response = requestExecutor.execute {
             timeOffApiService.createTimeOff(timeoff)
         }
-        return saveFromResponse(response, TimeOffEvent.TimeOffCreated)
+        return saveFromResponse(response, TimeOffEvent.TimeOffCreated.INSTANCE)
     }
 
     override suspend fun deleteTimeOff(
@@ -142,7 +144,7 @@ class TimeOffRepositoryImpl(
             return result
         } else {
             // The event is emitted only after the server confirmed the delete.
-            eventFlow.emit(TimeOffEvent.TimeOffDeleted)
+            eventFlow.emit(TimeOffEvent.TimeOffDeleted.INSTANCE)
         }
         return result
     }
@@ -193,7 +195,7 @@ class TimeOffRepositoryImpl(
             val result = requestExecutor.execute {
                 // Only the yyyy-MM-dd part reaches the API, so the time of day in start and end is
                 // ignored there.
-                timeOffApiService.getTimeOffs(dateFormatter.format(start), dateFormatter.format(end))
+                timeOffApiService.listTimeOffs(dateFormatter.format(start), dateFormatter.format(end))
             }
             return result.mapCatching { listResponseMapper.map(it) }
         }
