@@ -197,7 +197,7 @@ class TimeOffRepositoryImpl(
                 // ignored there.
                 timeOffApiService.listTimeOffs(dateFormatter.format(start), dateFormatter.format(end))
             }
-            return result.mapCatching { listResponseMapper.map(it) }
+            return result.mapCatching { listResponseMapper.toDomainList(it) }
         }
 
         if (isCachedFirst) {
@@ -253,7 +253,7 @@ class TimeOffRepositoryImpl(
     private fun mapResponse(input: Result<TimeOffResponse>): Result<TimeOffEntity> {
         // mapCatching turns an exception from the mapper into a failed Result instead of letting
         // it propagate.
-        return input.mapCatching { responseMapper.map(it) }
+        return input.mapCatching { responseMapper.toDomain(it) }
     }
 
     /**
