@@ -2,13 +2,9 @@
 package g0;
 
 public interface j_2 extends Composer {
-    /** Composer.Companion: a = Empty as the obfuscated members f/f0 report it (real Empty under the real names). */
-    final class a_2 {
+    /** Composer.Companion: a = Empty as the obfuscated members f/f0 report it (real Empty under the real names);
+     * its type a is inherited, as its binary spelling j_2$a_2$a is a top-level class. */
+    final class a_2 extends ComposerEmptyType {
         public static final a a = new a();
-
-        public static final class a {
-            private a() {
-            }
-        }
     }
 }

@@ -1,6 +1,7 @@
 // Bridge: androidx.compose.ui.node.ComposeUiNode.Companion, members renamed: b_4 = Constructor, e_4 = SetMeasurePolicy,
 // d_4 = SetDensity, f = SetLayoutDirection, g = SetViewConfiguration (also under their readable names); the nested
-// types are the setters' types. ComposeUiNode's other spellings extend g_2 and their Companion classes extend a_2.
+// types are the setters' types (a, b, c, e inherited from ComposeUiNodeSetters, as their binary spellings g_2$a_2$X
+// are top-level classes). ComposeUiNode's other spellings extend g_2 and their Companion classes extend a_2.
 package l1;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public class g_2 {
     public static final a_2 f = new a_2();
 
-    public static class a_2 {
+    public static class a_2 extends ComposeUiNodeSetters {
         private static final ComposeUiNode.Companion C = ComposeUiNode.Companion;
         public static final app.ui.node.LayoutNodeConstructor b_4 = new app.ui.node.LayoutNodeConstructor(C.getConstructor());
         public static final app.ui.node.LayoutNodeConstructor Constructor = b_4;
@@ -46,19 +47,6 @@ public class g_2 {
             return g;
         }
 
-        public static class c implements bridge.Wrapped {
-            private final Object real;
-
-            public c(Object real) {
-                this.real = real;
-            }
-
-            @Override
-            public Object unwrap() {
-                return real;
-            }
-        }
-
         public static class MeasurePolicySetter extends c {
             public MeasurePolicySetter(Object real) {
                 super(real);
@@ -68,19 +56,6 @@ public class g_2 {
         public static class SetMeasurePolicyLambda extends MeasurePolicySetter {
             public SetMeasurePolicyLambda(Object real) {
                 super(real);
-            }
-        }
-
-        public static class a implements bridge.Wrapped {
-            private final Object real;
-
-            public a(Object real) {
-                this.real = real;
-            }
-
-            @Override
-            public Object unwrap() {
-                return real;
             }
         }
 
@@ -96,19 +71,6 @@ public class g_2 {
             }
         }
 
-        public static class b implements bridge.Wrapped {
-            private final Object real;
-
-            public b(Object real) {
-                this.real = real;
-            }
-
-            @Override
-            public Object unwrap() {
-                return real;
-            }
-        }
-
         public static class LayoutDirectionSetter extends b {
             public LayoutDirectionSetter(Object real) {
                 super(real);
@@ -118,19 +80,6 @@ public class g_2 {
         public static class SetLayoutDirectionLambda extends LayoutDirectionSetter {
             public SetLayoutDirectionLambda(Object real) {
                 super(real);
-            }
-        }
-
-        public static class e implements bridge.Wrapped {
-            private final Object real;
-
-            public e(Object real) {
-                this.real = real;
-            }
-
-            @Override
-            public Object unwrap() {
-                return real;
             }
         }
 

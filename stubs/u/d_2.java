@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class d_2 {
+public class d_2 extends ArrangementTypes {
     public static final ArrangementValue
         a = new ArrangementValue(Arrangement.INSTANCE.getStart()), Start = a,
         b = new ArrangementValue(Arrangement.INSTANCE.getEnd()), End = b,
@@ -13,10 +13,4 @@ public class d_2 {
         f = new ArrangementValue(Arrangement.INSTANCE.getSpaceEvenly()), SpaceEvenly = f,
         g = new ArrangementValue(Arrangement.INSTANCE.getSpaceBetween()), SpaceBetween = g,
         h = new ArrangementValue(Arrangement.INSTANCE.getSpaceAround()), SpaceAround = h;
-
-    public interface b {}
-    public interface c {}
-    public interface f {}
-    public interface i {}
-    public interface j {}
 }

@@ -2,12 +2,17 @@
 package uc;
 
 public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** b = the bound receiver (CallableReference.receiver). */
+    public final Object b;
+
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        b = receiver;
     }
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        b = receiver;
     }
 
     /** invoke hands on to the renamed invoke of the function type the subclass implements. */

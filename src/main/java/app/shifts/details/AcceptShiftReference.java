@@ -2,7 +2,7 @@ package app.shifts.details;
 
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import uc.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import uc.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 

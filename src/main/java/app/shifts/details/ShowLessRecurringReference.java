@@ -6,7 +6,7 @@ import java.util.List;
 
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import uc.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,0 +1,5 @@
+// Bridge: an Arrangement type (see u.d_2) under its binary spelling u.d_2$j
+package u;
+
+public interface d_2$j {
+}
