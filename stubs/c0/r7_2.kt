@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
 import r0.*
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -40,6 +41,15 @@ class r7_2 private constructor() {
             slot(mask, 7, label), slot(mask, 8, placeholder), slot(mask, 9, leadingIcon), slot(mask, 10, trailingIcon), colors = cs,
             contentPadding = if (mask.bit(12)) TextFieldDefaults.outlinedTextFieldPadding() else bridge.unwrap(contentPadding) as PaddingValues,
             border = if (mask.bit(13)) ({ TextFieldDefaults.BorderBox(enabled, error, interactionSource, cs) }) else content(border))
+    }
+
+    /** BorderBox(enabled, isError, interactionSource, colors, shape, focusedBorderThickness, unfocusedBorderThickness). */
+    fun a(enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: Any?, shape: Any?, focusedBorderThickness: Float,
+          unfocusedBorderThickness: Float, composer: Any?, changed: Int, mask: Int) = compose(composer) {
+        TextFieldDefaults.BorderBox(enabled, isError, interactionSource as InteractionSource, bridge.unwrap(colors) as TextFieldColors,
+            if (mask.bit(4)) TextFieldDefaults.OutlinedTextFieldShape else w0.shape(shape)!!,
+            if (mask.bit(5)) TextFieldDefaults.FocusedBorderThickness else focusedBorderThickness.dp,
+            if (mask.bit(6)) TextFieldDefaults.UnfocusedBorderThickness else unfocusedBorderThickness.dp)
     }
 
     companion object {

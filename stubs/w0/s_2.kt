@@ -37,3 +37,17 @@ object e0_2 {
 }
 
 fun shape(v: Any?): androidx.compose.ui.graphics.Shape? = (v as? j0_2)?.s ?: v as? androidx.compose.ui.graphics.Shape
+
+/** LinearGradient(colors, start, end, tileMode) with packed offsets: a shader brush handing on to the real gradient. */
+open class y_2(colors: List<*>, start: Long, end: Long, tileMode: Int) : androidx.compose.ui.graphics.ShaderBrush(), bridge.Wrapped {
+    @JvmField val b = androidx.compose.ui.graphics.Brush.linearGradient(colors.map { color((it as s_2).a) }, offset(start), offset(end),
+        tileMode(tileMode)) as androidx.compose.ui.graphics.ShaderBrush
+
+    override fun createShader(size: androidx.compose.ui.geometry.Size) = b.createShader(size)
+    override val intrinsicSize get() = b.intrinsicSize
+    override fun unwrap(): Any = b
+}
+
+private fun offset(v: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((v shr 32).toInt()), Float.fromBits(v.toInt()))
+
+private fun tileMode(m: Int) = with(androidx.compose.ui.graphics.TileMode) { listOf(Clamp, Repeated, Mirror, Decal).getOrElse(m) { Clamp } }

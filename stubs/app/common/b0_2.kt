@@ -16,6 +16,8 @@ open class b0_2 {
 
         @JvmStatic fun v(c: Any?): c0.n8_2 = c0.n8_2(composeValue(c) { MaterialTheme.typography })
 
+        @JvmStatic fun p(c: Any?): c0.Colors = c0.Colors(composeValue(c) { MaterialTheme.colors })
+
         @JvmStatic fun g(coordinates: LayoutCoordinates) = coordinates.boundsInWindow()
     }
 }

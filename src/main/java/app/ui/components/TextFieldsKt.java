@@ -1664,9 +1664,9 @@ public final class TextFieldsKt {
             r7_2 fieldDefaults = r7_2.a_5;
             x1.t0_2.a.getClass();
             t0_2$a_2$a noTransformation = t0_2$a_2$a.b;
-            n0.a_2 placeholder = n0.b_2.b(composerImpl, 1069401126, new HintPlaceholder(hint, dirty));
+            n0.a_2 placeholder = n0.b_2.b(composerImpl, 1069401126, new SheetTitleText(hint, dirty));
             n0.a_2 container = n0.b_2.b(composerImpl, -1297551496,
-                    new HintContainer(interactionSource, colors, shape, dirty, dirty1));
+                    new SheetSurfaceContent(interactionSource, colors, shape, dirty, dirty1));
             int shiftedDirty = dirty >> 12;
             // Slots for fieldDefaults.b: text 0, innerTextField 2 to 1, enabled 8 to 2, singleLine
             // 7 to 3, interactionSource 9 to 5 and leadingIcon 4 to 9; the transformation and
@@ -1682,7 +1682,7 @@ public final class TextFieldsKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             // Restart passes actualContentPadding, which is null when the argument was omitted.
-            scope.d = new HintDecorationBoxRestart(text, hint, innerTextField, trailingIcon, leadingIcon,
+            scope.d = new SheetLayoutArgs(text, hint, innerTextField, trailingIcon, leadingIcon,
                     actualContentPadding, colors, singleLine, enabled, interactionSource, shape, changed, changed1,
                     defaults);
         }
@@ -1731,7 +1731,7 @@ public final class TextFieldsKt {
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PlainDecorationBoxRestart(value, colors, innerTextField, changed);
+            scope.d = new SheetLabel(value, colors, innerTextField, changed);
         }
     }
 
@@ -1815,5 +1815,22 @@ public final class TextFieldsKt {
             scope.d = new FormDecorationBoxRestart(innerTextField, value, enabled, visualTransformation,
                     interactionSource, colors, actualTrailingIcon, changed, defaults);
         }
+    }
+
+    /** HintDecorationBox as its restart holder SheetLayoutArgs calls it. */
+    public static final void outlinedTextFieldWithPlaceholder(String text, String hint,
+            kotlin.jvm.functions.Function2 innerTextField, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 leadingIcon, u.f1_2 contentPadding, p7_2 colors, boolean singleLine,
+            boolean enabled, t.l_2 interactionSource, w0.j0_2 shape, g0.j_2 composer, int changed, int changed1,
+            int defaults) {
+        HintDecorationBox(text, hint, tc.p_2.of(innerTextField), tc.p_2.of(trailingIcon),
+                tc.p_2.of(leadingIcon), contentPadding, colors, singleLine, enabled, interactionSource, shape,
+                composer, changed, changed1, defaults);
+    }
+
+    /** PlainDecorationBox as its restart holder SheetLabel calls it. */
+    public static final void plainInputField(String value, p7_2 colors, kotlin.jvm.functions.Function2 innerTextField,
+            g0.j_2 composer, int changed) {
+        PlainDecorationBox(value, colors, tc.p_2.of(innerTextField), composer, changed);
     }
 }
