@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 import w0.j0_2
 
 object f_2 {
-    @JvmField val a = e_2(CircleShape)
-    @JvmStatic fun a(radius: Float) = e_2(RoundedCornerShape(radius.dp))
+    @JvmField val a = z.RoundedCornerShape(CircleShape)
+    @JvmStatic fun a(radius: Float) = z.RoundedCornerShape(RoundedCornerShape(radius.dp))
 }
 
 /** CornerBasedShape: carries the real shape. */

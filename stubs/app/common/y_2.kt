@@ -1,7 +1,8 @@
 // Bridge: R8-merged class (twin a8.y_2): a0/b0 = stringResource, x = collectAsState, P/O = mutableStateOf,
-// W = rememberUpdatedState, A = derivedStateOf, f = MutableStateFlow, o = StringUtil.appendPlaceholders, u = Modifier.clip
+// W = rememberUpdatedState, A = derivedStateOf, C = FloatingActionButtonDefaults.elevation, f = MutableStateFlow, o = StringUtil.appendPlaceholders, u = Modifier.clip
 package app.common
 
+import androidx.compose.material.FloatingActionButtonDefaults
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -11,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.room.util.appendPlaceholders
 import bridge.StateBridge
 import kotlinx.coroutines.flow.Flow
@@ -43,6 +45,11 @@ open class y_2 {
             StateBridge.of(derivedStateOf { calculation.invoke() })
 
         @JvmStatic fun <T> f(value: T): app.flow.k1_2<T> = app.flow.k1_2.of(MutableStateFlow(value))
+
+        @JvmStatic fun C(defaultElevation: Float, pressedElevation: Float, hoveredElevation: Float, focusedElevation: Float, c: Any?,
+                         changed: Int): Any = composeValue(c) {
+            FloatingActionButtonDefaults.elevation(defaultElevation.dp, pressedElevation.dp, hoveredElevation.dp, focusedElevation.dp)
+        }
 
         @JvmStatic fun o(count: Int, builder: StringBuilder) = appendPlaceholders(builder, count)
 

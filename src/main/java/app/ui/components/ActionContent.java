@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import runtime.Composer;
-import androidx.compose.ui.Modifier;
+import r0.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ActionContent extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         // The parameter order differs from the field order. The low bit is set, so the button
         // cannot be skipped as unchanged.
-        ActionButtonKt.actionButton(flags | 1, changedFlags, composer, modifier, function0);
+        ButtonsKt.CloseButton(flags | 1, changedFlags, composer, modifier, function0);
         return Unit.INSTANCE;
     }
 

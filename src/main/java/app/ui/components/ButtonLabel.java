@@ -1,11 +1,11 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import layout.box.PaddingKt;
+import layout.box.RowScope;
+import material.TextKt;
 import runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import r0.Modifier;
+import r1.TextStyle;
 
 import app.theme.AppDimens;
 import app.ui.theme.DimensLocals;

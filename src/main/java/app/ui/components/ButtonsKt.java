@@ -601,7 +601,7 @@ public final class ButtonsKt {
             // The click wrapper is rebuilt when J(onClick) is true or nothing is stored yet.
             // Otherwise the stored CloseButtonClick is reused.
             if (onClickChanged || clickHandler == Composer.Companion.a) {
-                clickHandler = new CloseButtonClick(onClick);
+                clickHandler = new InvokeAction(onClick);
                 composerImpl.J0(clickHandler);
             }
             composerImpl.V(false);
@@ -637,7 +637,7 @@ public final class ButtonsKt {
         if (scope != null) {
             // The restart object receives the modifier after defaulting, with the original changed
             // and defaults.
-            scope.d = new CloseButtonRestart(changed, defaults, modifier, onClick);
+            scope.d = new ActionContent(changed, defaults, modifier, onClick);
         }
     }
 
@@ -940,14 +940,14 @@ public final class ButtonsKt {
             // content slot 9 gets 6. The trailing 332 sets bits 2, 3, 6 and 8: the enabled,
             // interaction source, border and padding slots.
             ButtonKt.a(onClick, modifier2, false, null, ButtonDefaults.b(((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).buttonElevation, composerImpl, 30), shape, null, colors, null,
-                    ComposableLambdaKt.b(composerImpl, 1650844918, new LabeledButtonContent(text, textStyle2, contentDirty = $dirty)), composerImpl, 0x30000000 | contentDirty >> 9 & 0xe | contentDirty & 0x70,
+                    ComposableLambdaKt.b(composerImpl, 1650844918, new ButtonLabel(text, textStyle2, contentDirty = $dirty)), composerImpl, 0x30000000 | contentDirty >> 9 & 0xe | contentDirty & 0x70,
                     332);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
         if (scope != null) {
             // The restart object receives the resolved modifier and style together with the
             // original changed and defaults.
-            scope.d = new LabeledButtonRestart(changed, defaults, modifier2, textStyle2, text, onClick);
+            scope.d = new DropdownContentLambda(changed, defaults, (r0.f_2) modifier2, (r1.z_2) textStyle2, text, tc.a_2.of(onClick));
         }
     }
 }
