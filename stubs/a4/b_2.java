@@ -14,7 +14,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    static ViewModelStoreOwner real(ViewModelStoreOwner owner) {
+    public static ViewModelStoreOwner real(ViewModelStoreOwner owner) {
         return owner instanceof q0_2 ? ((q0_2) owner).owner() : owner;
     }
 

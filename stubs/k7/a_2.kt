@@ -1,10 +1,15 @@
 // Bridge: R8-merged class: F = ComposablesKt.invalidApplier(), Q = rememberSaveable, S = resources(),
-// q = collectIsPressedAsState
+// q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState
 package k7
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModelStoreOwner
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalConfiguration
@@ -27,6 +32,14 @@ class a_2 {
             LocalConfiguration.current
             LocalContext.current.resources
         }
+
+        @JvmStatic fun s(owner: ViewModelStoreOwner, c: Any?): ac.d_2 =
+            ac.d_2(composeValue(c) { ac.d_2.create(a4.b_2.real(owner), currentComposer) })
+
+        @OptIn(ExperimentalPermissionsApi::class)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun P(permissions: List<String>, onResult: kotlin.jvm.functions.Function1<*, *>, c: Any?): MultiplePermissionsState =
+            composeValue(c) { rememberMultiplePermissionsState(permissions) { (onResult as (Map<String, Boolean>) -> Unit)(it) } }
 
         @JvmStatic fun q(source: InteractionSource, c: Any?, changed: Int): StateBridge<Boolean> =
             StateBridge.of(composeValue(c) { source.collectIsPressedAsState() })

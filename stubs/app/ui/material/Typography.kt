@@ -1,10 +1,10 @@
-// Bridge: androidx.compose.material.Typography under a readable name, top of the family (c0.n8_2 is the concrete one);
+// Bridge: androidx.compose.material.Typography under a readable name (below c0.TextStyles; c0.n8_2 is the concrete one);
 // fields a..m = h1, h2, h3, h4, h5, h6, subtitle1, subtitle2, body1, body2, button, caption, overline, also under those names
 package app.ui.material
 
 import r1.z_2
 
-open class Typography(@JvmField val t: androidx.compose.material.Typography) : bridge.Wrapped {
+open class Typography(t: androidx.compose.material.Typography) : material.TextStyles(t) {
     @JvmField val a = z_2(t.h1)
     @JvmField val b = z_2(t.h2)
     @JvmField val c = z_2(t.h3)
@@ -32,5 +32,4 @@ open class Typography(@JvmField val t: androidx.compose.material.Typography) : b
     @JvmField val caption = l
     @JvmField val overline = m
 
-    override fun unwrap(): Any = t
 }
