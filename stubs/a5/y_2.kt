@@ -25,11 +25,11 @@ open class y_2 {
                 if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
                 block as suspend CoroutineScope.() -> Unit)
 
-        @JvmStatic fun L(c: Any?): ScrollState = composeValue(c) { rememberScrollState() }
+        @JvmStatic fun L(c: Any?): r.b3_2 = r.b3_2(composeValue(c) { rememberScrollState() })
 
-        @JvmStatic fun R(m: Modifier?, state: ScrollState): r0.f_2 = wrap(mod(m).verticalScroll(state))
+        @JvmStatic fun R(m: Modifier?, state: Any): r0.f_2 = wrap(mod(m).verticalScroll(bridge.unwrap(state) as ScrollState))
 
-        @JvmStatic fun D(m: Modifier?, state: ScrollState): r0.f_2 = wrap(mod(m).horizontalScroll(state))
+        @JvmStatic fun D(m: Modifier?, state: Any): r0.f_2 = wrap(mod(m).horizontalScroll(bridge.unwrap(state) as ScrollState))
 
         @JvmStatic fun v(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     }
@@ -39,7 +39,7 @@ open class y_2 {
 object ScopeHelpers {
     @JvmStatic fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int) = y_2.G(scope, context, start, block, mask)
     @JvmStatic fun rememberScrollState(c: Any?) = y_2.L(c)
-    @JvmStatic fun verticalScroll(m: Modifier?, state: ScrollState) = y_2.R(m, state)
+    @JvmStatic fun verticalScroll(m: Modifier?, state: Any) = y_2.R(m, state)
 }
 
 /** kotlinx.coroutines.BuildersKt's launch$default (twin of y_2.G). */
