@@ -19,7 +19,7 @@ object l8_2 {
             family(fontFamily), textUnit(mask, 7, letterSpacing), decoration(textDecoration), textAlign(textAlign),
             textUnit(mask, 10, lineHeight), if (mask.bit(11)) androidx.compose.ui.text.style.TextOverflow.Clip else textOverflow(overflow),
             mask.bit(12) || softWrap, if (mask.bit(13)) Int.MAX_VALUE else maxLines, if (mask.bit(14)) 1 else minLines,
-            { @Suppress("UNCHECKED_CAST") (onTextLayout as? Function1<Any?, Any?>)?.invoke(it) }, style(style) ?: LocalTextStyle.current)
+            { @Suppress("UNCHECKED_CAST") (onTextLayout as? Function1<Any?, Any?>)?.invoke(r1.TextLayoutResult(it)) }, style(style) ?: LocalTextStyle.current)
     }
 }
 

@@ -17,6 +17,12 @@ fun textUnit(v: Long): TextUnit = when (v and 0xFF00000000L) {
     0x200000000L -> Float.fromBits(v.toInt()).em
     else -> TextUnit.Unspecified
 }
+/** The packed form of a TextUnit (see textUnit). */
+fun packed(t: TextUnit): Long = when {
+    t.isSp -> 0x100000000L or (t.value.toRawBits().toLong() and 0xffffffffL)
+    t.isEm -> 0x200000000L or (t.value.toRawBits().toLong() and 0xffffffffL)
+    else -> 0L
+}
 fun textUnit(mask: Int, bit: Int, v: Long): TextUnit = if (mask.bit(bit)) TextUnit.Unspecified else textUnit(v)
 
 fun textAlign(v: Any?): TextAlign? = when (v) {

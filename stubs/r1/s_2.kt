@@ -1,4 +1,4 @@
-// Bridge: androidx.compose.ui.text.SpanStyle (constructor with the default mask); carries the real style
+// Bridge: androidx.compose.ui.text.SpanStyle (constructor with the default mask; b = fontSize packed); carries the real style
 package r1
 
 import androidx.compose.ui.text.SpanStyle
@@ -10,6 +10,8 @@ import w1.fontStyle
 import w1.weight
 
 open class s_2(@JvmField val s: SpanStyle) : bridge.Wrapped {
+    @JvmField val b: Long = r0.packed(s.fontSize)
+
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
      *  baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow); set mask bits leave a parameter at its default. */
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,

@@ -12,7 +12,7 @@ import w1.family
 import w1.fontStyle
 import w1.weight
 
-open class z_2(@JvmField val s: TextStyle) : text.ComposeTextStyle, bridge.Wrapped {
+open class z_2(@JvmField val s: TextStyle) : text.ComposeTextStyle(s), bridge.Wrapped {
     override fun unwrap(): Any = s
 
     /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight); set mask bits (of the full 22-parameter constructor) leave a parameter at its default. */

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import y0.DrawScope;
+import y0.Stroke;
 
 import app.theme.AppColors;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import y0.DrawScope;
 
 import app.theme.AppColors;
 
