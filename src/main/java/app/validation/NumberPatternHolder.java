@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.text.Regex;
+import kotlin.text.Regex;
 
 public final class NumberPatternHolder {
     /**

@@ -1833,4 +1833,14 @@ public final class TextFieldsKt {
             g0.j_2 composer, int changed) {
         PlainDecorationBox(value, colors, tc.p_2.of(innerTextField), composer, changed);
     }
+
+    /** FormTextField as the password field calls it. */
+    public static final void labeledTextFieldWithSupport(String label, String text, androidx.compose.ui.Modifier modifier,
+            boolean enabled, a0.x0_2 keyboardOptions, a0.w0_2 keyboardActions, String error, Integer icon,
+            kotlin.jvm.functions.Function1 onTextChange, tc.p_2 trailingIcon, x1.t0_2 visualTransformation,
+            s0.i_2 autofillType, w0.s_2 color, g0.j_2 composer, int changed, int changed1, int defaults) {
+        FormTextField(label, text, r0.f_2.of(r0.f_2.u(modifier)), enabled, keyboardOptions, keyboardActions, error, icon,
+                tc.l_2.of(onTextChange), trailingIcon, visualTransformation, autofillType, color, composer, changed, changed1,
+                defaults);
+    }
 }
