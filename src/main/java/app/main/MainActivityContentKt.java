@@ -302,7 +302,7 @@ public final class MainActivityContentKt {
                     super(0);
                 }
             }
-            ConfirmDialogKt.ConfirmDialog(new CloseApp(), new OpenStore(), body, false, title, null, null, composer, 0, 104);
+            ConfirmDialogKt.confirmDialog(new CloseApp(), new OpenStore(), body, false, title, null, null, composer, 0, 104);
         }
         b2_2 recomposeScope = composer.Y();
         if (recomposeScope != null) {
