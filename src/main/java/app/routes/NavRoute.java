@@ -1,0 +1,6 @@
+package app.routes;
+
+/** A navigation destination known by its route name. */
+public interface NavRoute {
+    String getRoute();
+}
