@@ -18,11 +18,24 @@ public final class ViewModelScopes {
     public static final String INQUIRY_ROUTE = "projectInquiry/{projectId}";
     public static final String MONTH_CALENDAR_ROUTE = "monthCalendarRoute/{selectedDate}";
 
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static BrandingConfig defaultColors() {
         return BrandingKt.defaultBrandingConfig();
     }
 
     /** A shift status as the API and the database write it (the lowercase name); UNKNOWN for any other. */
+    /** The ARGB value of a color string such as "#3F32B1", or null when it names no color. */
+    public static Long parseColor(String color) {
+        return common.BrandingKt.toColorLong(color);
+    }
+
     public static ShiftStatus toShiftStatus(String value) {
         return enumOf(ShiftStatus.values(), value, ShiftStatus.UNKNOWN);
     }

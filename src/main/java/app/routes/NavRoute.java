@@ -1,6 +1,8 @@
 package app.routes;
 
-/** A navigation destination known by its route name. */
+/**
+ * A destination of the app's navigation graph, named by its route.
+ */
 public interface NavRoute {
     String getRoute();
 }

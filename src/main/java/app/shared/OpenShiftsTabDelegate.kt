@@ -5,16 +5,16 @@ import account.AccountDataStore
 import app.filters.shifts.ShiftsFilterDelegate
 import app.format.DayMonthFormatter
 import app.format.TimeFormatter
-import core.toLocalDate
+import util.toLocalDate
 import dispatchers.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import java.time.Instant
 import nl.zenvora.feature.shifts.domain.model.ShiftsAndTimeOffsEntity
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListItem
 import nl.zenvora.feature.shifts.presentation.tabs.list.ShiftListStatus
-import shifts.ShiftRepository
+import domain.ShiftsRepository
 import timeoff.TimeOffStateMapper
-import categories.ShiftCategoryRepository
+import shiftcategory.ShiftCategoryRepository
 import app.model.Page
 
 class OpenShiftsTabDelegate(
@@ -24,7 +24,7 @@ class OpenShiftsTabDelegate(
     dayMonthFormatter: DayMonthFormatter,
     timeFormatter: TimeFormatter,
     categoryMapper: ShiftCategoryRepository,
-    private val shiftsRepository: ShiftRepository,
+    private val shiftsRepository: ShiftsRepository,
     private val timeOffsMapper: TimeOffStateMapper,
     scope: CoroutineScope,
     private val shiftsFilterDelegate: ShiftsFilterDelegate
