@@ -133,13 +133,13 @@ import app.worker.organization.ApiServices;
 import app.prefs.CalendarPreferences;
 import app.prefs.CalendarPrefs;
 
-import repository.AgencyRepository;
-import domain.OrganizationRepository;
-import repository.RoleRepository;
-import repository.WorkerBillingRepository;
-import features.WorkerFeaturesRepository;
-import repository.WorkerLocationRepository;
-import repository.WorkerProfileRepository;
+import profile.AgencyRepository;
+import profile.OrganizationRepository;
+import profile.RoleRepository;
+import profile.WorkerBillingRepository;
+import profile.WorkerFeaturesRepository;
+import profile.WorkerLocationRepository;
+import profile.WorkerProfileRepository;
 
 import worker.api.WorkerApi;
 
@@ -169,7 +169,7 @@ import app.projects.api.ProjectApi;
 
 import app.projects.db.ProjectsDao;
 
-import repository.ProjectInquiryRepository;
+import projectsdomain.ProjectInquiryRepository;
 
 import settings.AppSettings;
 
@@ -247,7 +247,7 @@ import worklog.repository.WorklogRepositoryImpl;
 
 import app.database.worklog.WorklogDao;
 
-import timetracker.domain.WorklogRepository;
+import worklogdomain.WorklogRepository;
 
 
 import tracking.EventTracker;

@@ -19,8 +19,8 @@ import common.SideSheetScrimWrapper
 import common.defaultBrandingConfig
 import common.toColorLong
 import dispatchers.DispatcherProvider
-import features.WorkerFeaturesRepository
-import repository.WorkerProfileRepository
+import profile.WorkerFeaturesRepository
+import profile.WorkerProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -80,7 +80,7 @@ class MainActivityViewModel(
         ))
 
         viewModelScope.launch(dispatcherProvider.main()) {
-            workerFeaturesRepository.featureSettings().collectLatest { workerFeat ->
+            workerFeaturesRepository.getFeatureSettings().collectLatest { workerFeat ->
                 applyBranding(workerFeat)
             }
         }
@@ -156,7 +156,7 @@ class MainActivityViewModel(
                 // If one step fails, the remaining steps are skipped and the catch block takes
                 // over.
                 clearDb()
-                workerFeaturesRepository.refresh()
+                workerFeaturesRepository.clear()
             }
 
             when (authState) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.shared.AltEntryFactory
 import app.shared.EntryFactory
 import dispatchers.DispatcherProvider
-import features.WorkerFeaturesRepository
+import profile.WorkerFeaturesRepository
 import app.filters.shifts.ShiftsFilterDelegate
 import app.filters.shifts.ShiftsFilterDelegateFactory
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,7 +76,7 @@ class MainTabsViewModel(
 
         // Settings updates
         viewModelScope.launch(dispatcherProvider.main()) {
-            workerFeaturesRepository.observeSettings().collectLatest { settings ->
+            workerFeaturesRepository.getFeatureSettings().collectLatest { settings ->
                 uiState.update {
                     it.copy(
                         hasProjects = settings.hasProjects,
