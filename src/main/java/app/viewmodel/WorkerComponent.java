@@ -826,8 +826,8 @@ public final class WorkerComponent extends BaseComponent {
                         TimeOffApi timeOffApi = component.timeOffApi.get();
                         TimeOffDao timeOffDao = component.timeOffDao.get();
                         return (T) new TimeOffRepositoryImpl(requestExecutor, timeOffApi, timeOffDao,
-                                new TimeOffMapper(new app.common.TimeOffEntityMapper()),
-                                new TimeOffListMapper(new app.common.TimeOffEntityMapper()),
+                                new TimeOffMapper(app.common.TimeOffEntityMapper.INSTANCE),
+                                new TimeOffListMapper(app.common.TimeOffEntityMapper.INSTANCE),
                                 new TimeOffDbEntityMapper(), new converters.TimeOffEntityMapper());
                     }
                 case 37:
