@@ -186,7 +186,7 @@ public final class ForgotPasswordViewKt {
             long buttonColor = ((BrandingConfig) composerImpl.u(brandingLocal)).primaryColor;
             // 7168 >> 6 = 112: the onEmailSend slot becomes the second slot, matching
             // PrimaryButton's second parameter.
-            ButtonsKt.PrimaryButton(enableNextStep, onEmailSend, new w0.s_2(buttonColor), composerImpl, (dirty >> 6) & 112, 0);
+            ButtonsKt.NextButton(enableNextStep, onEmailSend, new w0.s_2(buttonColor), composerImpl, (dirty >> 6) & 112, 0);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
         }
         b2_2 scope = composerImpl.Y();

@@ -249,7 +249,7 @@ public final class CreatePasswordViewKt {
 
             // i >> 6 & 112 moves onNext's slot (bits 10-12) to bits 4-6, PrimaryButton's second
             // parameter, so 2048 becomes 32.
-            ButtonsKt.PrimaryButton(buttonEnabled, onNext, new w0.s_2(buttonColor), composer2, i >> 6 & 112, 0);
+            ButtonsKt.NextButton(buttonEnabled, onNext, new w0.s_2(buttonColor), composer2, i >> 6 & 112, 0);
             androidx.activity.m_2.c(composer2, false, true, false, false);
             androidx.activity.m_2.c(composer2, false, true, false, false);
         } else {

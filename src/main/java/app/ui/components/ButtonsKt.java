@@ -737,7 +737,12 @@ public final class ButtonsKt {
      * Slots are enabled 0, onClick 1 and iconColor 2. An omitted iconColor becomes null, which
      * draws the icon in AppColors.tertiary.
      */
-    public static final void NextButton(boolean enabled, Function0<kotlin.Unit> onClick, Color iconColor, Composer composer, int changed, int defaults) {
+    /** NextButton as the sign-in screens call it, with the color as the w0.s_2 they build. */
+    public static final void NextButton(boolean enabled, Function0<?> onClick, w0.s_2 iconColor, Composer composer, int changed, int defaults) {
+        NextButton(enabled, onClick, iconColor == null ? null : new Color(iconColor.a), composer, changed, defaults);
+    }
+
+    public static final void NextButton(boolean enabled, Function0<?> onClick, Color iconColor, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(732512045);

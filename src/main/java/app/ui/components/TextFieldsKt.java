@@ -1834,6 +1834,15 @@ public final class TextFieldsKt {
         PlainDecorationBox(value, colors, tc.p_2.of(innerTextField), composer, changed);
     }
 
+    /** FormTextField as the forgot-password screen calls it. */
+    public static final void InputField(String label, String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            a0.x0_2 keyboardOptions, a0.w0_2 keyboardActions, String error, Integer icon,
+            kotlin.jvm.functions.Function1 onTextChange, tc.p_2 trailingIcon, x1.t0_2 visualTransformation,
+            s0.i_2 autofillType, w0.s_2 color, g0.j_2 composer, int changed, int changed1, int defaults) {
+        labeledTextFieldWithSupport(label, text, modifier, enabled, keyboardOptions, keyboardActions, error, icon, onTextChange,
+                trailingIcon, visualTransformation, autofillType, color, composer, changed, changed1, defaults);
+    }
+
     /** FormTextField as the password field calls it. */
     public static final void labeledTextFieldWithSupport(String label, String text, androidx.compose.ui.Modifier modifier,
             boolean enabled, a0.x0_2 keyboardOptions, a0.w0_2 keyboardActions, String error, Integer icon,

@@ -35,11 +35,16 @@ import input.w_2;
 import z0.d_2;
 
 public final class PasswordFieldKt {
+    /** PasswordField as the sign-in screens call it, with their composer. */
+    public static final void PasswordField(Modifier modifier, String label, String password, boolean enabled, w0_2 bodyContent, String supportingText, Integer number, s_2 textColor, Function1<? super String, ?> onPasswordChanged, g0.j_2 outerComposer, int changed, int defaults) {
+        PasswordField(modifier, label, password, enabled, bodyContent, supportingText, number, textColor, onPasswordChanged, (Composer) outerComposer, changed, defaults);
+    }
+
     /**
      * Password field with a trailing eye icon that flips visibility. Visibility is local state;
      * the caller owns the text and gets edits through onPasswordChanged.
      */
-    public static final void PasswordField(Modifier modifier, String label, String password, boolean enabled, w0_2 bodyContent, String supportingText, Integer number, s_2 textColor, Function1<? super String, Unit> onPasswordChanged, Composer outerComposer, int changed, int defaults) {
+    public static final void PasswordField(Modifier modifier, String label, String password, boolean enabled, w0_2 bodyContent, String supportingText, Integer number, s_2 textColor, Function1<? super String, ?> onPasswordChanged, Composer outerComposer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(password, "password");
