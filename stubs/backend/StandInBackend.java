@@ -460,8 +460,11 @@ public final class StandInBackend {
             String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
             JsonArray data = new JsonArray();
             for (JsonObject o : t.values()) {
-                String d = o.get("date").getAsString();
-                if ((from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)) data.add(entity("time_off", o));
+                for (String d : occurrences(o, from, to)) {
+                    JsonObject one = o.deepCopy();
+                    one.addProperty("date", d);
+                    data.add(entity("time_off", one));
+                }
             }
             JsonObject o = new JsonObject();
             o.add("data", data);
@@ -470,6 +473,8 @@ public final class StandInBackend {
         JsonObject req = inner(body, "time_off");
         if (p.length == 1) {
             JsonObject o = req.deepCopy();
+            String invalid = invalidTimeOff(o);
+            if (invalid != null) return new Reply(422, error(422, invalid));
             long id = ids.incrementAndGet();
             o.addProperty("id", id);
             o.addProperty("uniq_id", UUID.randomUUID().toString());
@@ -479,12 +484,80 @@ public final class StandInBackend {
         long id = Long.parseLong(p[1]);
         JsonObject o = t.get(id);
         if (o == null) return new Reply(404, error(404, "Time off not found"));
+        // A change to one day of a series (multiple false) takes that day out of the series.
+        boolean oneDay = flag(o, "recurrent") && req.has("multiple") && !flag(req, "multiple") && req.has("date");
         if (m.equals("DELETE")) {
-            t.remove(id);
+            if (oneDay) excluded(o).add(req.get("date").getAsString());
+            else t.remove(id);
             return new Reply(204, null);
         }
-        if (m.equals("PATCH")) merge(o, req);
+        if (m.equals("PATCH")) {
+            JsonObject changed = o.deepCopy();
+            merge(changed, req);
+            if (oneDay) changed.addProperty("recurrent", false);
+            String invalid = invalidTimeOff(changed);
+            if (invalid != null) return new Reply(422, error(422, invalid));
+            if (oneDay) {
+                excluded(o).add(req.get("date").getAsString());
+                long single = ids.incrementAndGet();
+                changed.addProperty("id", single);
+                changed.addProperty("uniq_id", UUID.randomUUID().toString());
+                t.put(single, changed);
+                return new Reply(200, one("time_off", changed));
+            }
+            merge(o, changed);
+        }
         return new Reply(200, one("time_off", o));
+    }
+
+    private static boolean flag(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsBoolean();
+    }
+
+    /** The days taken out of a series. */
+    private static JsonArray excluded(JsonObject o) {
+        if (!o.has("excluded_dates")) o.add("excluded_dates", new JsonArray());
+        return o.getAsJsonArray("excluded_dates");
+    }
+
+    private static final String[] WEEKDAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
+
+    /** What is wrong with a time off, or null: times must run forward unless all day, a series needs a weekday and ends after it starts. */
+    private static String invalidTimeOff(JsonObject o) {
+        if (!o.has("date") || o.get("date").isJsonNull()) return "Date can't be blank";
+        if (!flag(o, "all_day")) {
+            if (!o.has("start_at") || o.get("start_at").isJsonNull() || !o.has("finish_at") || o.get("finish_at").isJsonNull()) return "Start and finish time can't be blank";
+            if (o.get("finish_at").getAsString().compareTo(o.get("start_at").getAsString()) <= 0) return "Finish time must be after the start time";
+        }
+        if (flag(o, "recurrent")) {
+            boolean any = false;
+            for (String d : WEEKDAYS) any |= flag(o, d);
+            if (!any) return "Choose at least one day to repeat on";
+            if (o.has("recurrence_finish_date") && !o.get("recurrence_finish_date").isJsonNull()
+                    && o.get("recurrence_finish_date").getAsString().compareTo(o.get("date").getAsString()) < 0) return "The repeat must end after it starts";
+        }
+        return null;
+    }
+
+    /** The days from..to (yyyy-MM-dd, either may be empty) a time off falls on: its date, or each chosen weekday of its series. */
+    private static List<String> occurrences(JsonObject o, String from, String to) {
+        List<String> days = new ArrayList<>();
+        LocalDate date = LocalDate.parse(o.get("date").getAsString());
+        if (!flag(o, "recurrent")) {
+            String d = date.toString();
+            if ((from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)) days.add(d);
+            return days;
+        }
+        LocalDate first = from.isEmpty() || date.isAfter(LocalDate.parse(from)) ? date : LocalDate.parse(from);
+        LocalDate last = to.isEmpty() ? first.plusYears(1) : LocalDate.parse(to);
+        if (o.has("recurrence_finish_date") && !o.get("recurrence_finish_date").isJsonNull()) {
+            LocalDate end = LocalDate.parse(o.get("recurrence_finish_date").getAsString());
+            if (end.isBefore(last)) last = end;
+        }
+        for (LocalDate d = first; !d.isAfter(last); d = d.plusDays(1)) {
+            if (flag(o, WEEKDAYS[d.getDayOfWeek().getValue() - 1]) && !excluded(o).contains(new com.google.gson.JsonPrimitive(d.toString()))) days.add(d.toString());
+        }
+        return days;
     }
 
     private Reply comments(String m, String type, String id, Map<String, List<String>> q, JsonObject body, JsonObject me) {

@@ -5,11 +5,11 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.YearMonth
-import java.time.ZoneOffset
 import java.time.temporal.ChronoField
 import java.util.Date
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
 import timeoff.data2.TimeOffRepository
+import util.toLocalDate
 
 // The repository's calls under the names the calendars and the time-off form use.
 
@@ -36,7 +36,7 @@ suspend fun TimeOffRepository.getTimeOffsBetween(month: YearMonth, refresh: Bool
     val until = month.atEndOfMonth().with(ChronoField.DAY_OF_WEEK, 7)
     val mapper = TimeOffStateMapper()
     return getTimeOffsBetween(from.atStartOfDay(), until.atStartOfDay(), refresh).getOrNull().orEmpty()
-        .groupBy { it.date.toInstant().atZone(ZoneOffset.UTC).toLocalDate() }
+        .groupBy { it.date.toLocalDate() }
         .mapValues { (day, timeOffs) -> mapper.toState(day to timeOffs) }
 }
 
