@@ -11,10 +11,11 @@ import kotlinx.coroutines.launch
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
 import nl.zenvora.feature.projects.domain.model.ProjectEntity
 import nl.zenvora.feature.projects.domain.model.ProjectStatus
-import projectsdata.ProjectInquiryRepository
+import repository.ProjectInquiryRepository
 import app.projects.ProjectItem
 import app.projects.ProjectsViewState
-import workerfeatures.WorkerFeaturesRepository
+import app.projects.copy
+import features.WorkerFeaturesRepository
 
 class ProjectsViewModel(
   private val dispatcherProvider: DispatcherProvider,
@@ -74,18 +75,18 @@ class ProjectsViewModel(
     return ProjectItem(
       id,
       name,
-      isNew = status == ProjectStatus.INVITED,
-      isInterested = status == ProjectStatus.INTERESTED,
-      agencyName = organization?.title ?: "",
-      organizationColor = organization?.color,
-      roleDescription = role.joinToString(", ", transform = { it.title }),
-      datetimeDescription = datetimeDescription,
-      showClient = workerFeatureSettings.hasMultipleAgencies && client != null,
-      client = client?.companyName?.ifEmpty {
+      status == ProjectStatus.INVITED,
+      status == ProjectStatus.INTERESTED,
+      organization?.title ?: "",
+      organization?.color,
+      role.joinToString(", ", transform = { it.title }),
+      datetimeDescription,
+      workerFeatureSettings.hasMultipleAgencies && client != null,
+      client?.companyName?.ifEmpty {
         "${client?.firstName ?: ""} ${client?.lastName ?: ""}"
       },
-      clientImage = client?.photo,
-      isSaving = status == ProjectStatus.INVITED,
+      client?.photo,
+      status == ProjectStatus.INVITED,
     )
   }
 }
