@@ -22,4 +22,9 @@ public final class StringBuilders {
     public static String appendAndClose(StringBuilder sb, Object value, char end) {
         return Outlines.finish(sb, value, end);
     }
+
+    /** R8 outline: the name of the form's unboxed time enum (0 stands for null); its constants' names are not kept, so the ordinal stands. */
+    public static String timeName(int value) {
+        return value == 0 ? "null" : String.valueOf(value - 1);
+    }
 }

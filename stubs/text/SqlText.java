@@ -1,0 +1,11 @@
+// Bridge: R8 outline of a data class's toString ending (append the last value and the closing char)
+package text;
+
+public final class SqlText {
+    private SqlText() {
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char end) {
+        return bridge.Outlines.finish(sb, value, end);
+    }
+}
