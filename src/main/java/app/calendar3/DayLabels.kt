@@ -9,7 +9,7 @@ fun DayLabel(dayText: String, shiftName: String, availability: Any?, onOpenTimeO
     val onSelected = object : app.functions2.Function2<Long, Long, Unit> {
         override fun invoke(start: Long, end: Long) = onOpenTimeOff(start, end)
     }
-    DayLabel.drawDayLabel(dayText, shiftName, null, availability as app.availability.Availability?, onSelected,
+    DayLabel.drawDayLabel(dayText, shiftName, null, availability as availability.Availability?, onSelected,
         bridge.composer(currentComposer), 0, 4)
 }
 

@@ -14,7 +14,7 @@ import java.time.ZoneOffset
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
-import app.shiftcategory.ShiftCategoryRepository
+import shiftcategory.ShiftCategoryRepository
 import timeoff.TimeOffStateMapper
 
 /**

@@ -37,7 +37,7 @@ fun MonthCalendarShift(
     id: Long, title: String, date: LocalDate, times: Pair<String?, String?>, role: String,
     organization: String, organizationColor: Long?, clientPhoto: String?, clientName: String,
     clientAddress: String, applied: Boolean, hasFinished: Boolean, night: Boolean,
-    category: Pair<String, Int>?,
+    category: Pair<String, Int?>?,
 ) = MonthCalendarShift(
     id, title, date, ShiftTimes(times.first, times.second), role, organization, organizationColor,
     clientPhoto, clientName, clientAddress, applied, hasFinished, night,

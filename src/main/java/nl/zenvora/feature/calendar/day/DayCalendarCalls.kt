@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import shifts.ShiftRepository
+import shiftcategory.ShiftCategoryRepository
 
 // The calls of the day calendar under the names its view model uses.
 
@@ -40,14 +41,17 @@ internal suspend fun ShiftRepository.loadShiftsDefaults(
     organizationIds, plannerIds, onlyRecurring
 )
 
+/** The description of a shift's category. */
+internal fun ShiftCategoryRepository.fetchCategory(request: ShiftCategoryRepository.ShiftCategoryRequest) = invoke(request)
+
 internal fun parseColor(color: String): Long? = color.toColorLong()
 
 /** A day shift under the view model's names: the client's name stands where the agency shows. */
 internal fun DayShift(
     id: Long, dates: Pair<String?, String?>, shiftName: String, clientName: String, clientColor: Long?,
     logoUrl: String?, plannerName: String, location: String, showTentative: Boolean,
-    showGreyedOut: Boolean, isNight: Boolean, category: Pair<String, Int>?,
+    showGreyedOut: Boolean, isNight: Boolean, category: Pair<String, Int?>?,
 ) = DayShift(
     id, dates as Pair<String, String>, shiftName, clientName, clientColor, logoUrl, plannerName,
-    location, showTentative, showGreyedOut, isNight, category
+    location, showTentative, showGreyedOut, isNight, category as Pair<String, Int>?
 )

@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.update
 import logging.ErrorLogger
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
-import app.shiftcategory.ShiftCategoryRepository
+import shiftcategory.ShiftCategoryRepository
 import shifts.ShiftMutations
 import shifts.ShiftRepository
 import tracking.EventTracker

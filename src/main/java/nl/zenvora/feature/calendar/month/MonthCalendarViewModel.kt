@@ -14,7 +14,7 @@ import calendar.loadShifts
 import app.filters.shifts.refreshAgencies
 import app.filters.shifts.refreshOrganizations
 import app.filters.shifts.refreshRoles
-import app.shiftcategory.ShiftCategoryRepository as ShiftCategoryMapper
+import shiftcategory.ShiftCategoryRepository as ShiftCategoryMapper
 import common.toColorLong as toColorOrNull
 import common.toErrorMessage
 import connectivity.NetworkState
@@ -211,10 +211,10 @@ class MonthCalendarViewModel @Inject constructor(
             night = shift.night,
             category = shift.shiftCategory?.let {
                 categoryMapper.fetch(
-                    ShiftCategoryMapper.Request(
-                        categoryKey = it,
-                        timeOccasion = shift.shiftCategoryTimeOccasion,
-                        showIcon = true
+                    ShiftCategoryMapper.ShiftCategoryRequest(
+                        category = it,
+                        occasion = shift.shiftCategoryTimeOccasion,
+                        shouldFetchIfNotExist = true
                     )
                 ).getOrNull()
             }

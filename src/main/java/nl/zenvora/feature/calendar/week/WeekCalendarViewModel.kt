@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.shiftcategory.ShiftCategoryRepository as LeaveYearRepository
+import shiftcategory.ShiftCategoryRepository as LeaveYearRepository
 import app.format.TimeFormatter as WorkerSettings
 import shifts.ShiftMutations as CalendarRepositorySync
 import shifts.ShiftRepository
