@@ -332,7 +332,7 @@ public final class SignatureComposables {
                 Bitmap bitmap = result != null ? result.a.getSignatureBitmap() : null;
                 // SetSignatureCoroutine is handed the io dispatcher. popBackStack runs as soon as
                 // this call returns.
-                a5.y_2.G(z_2.E(viewModel), viewModel.dispatchers.io(), 0, new SetSignatureCoroutine(viewModel, name, bitmap, null), 2);
+                a5.y_2.G(z_2.E(viewModel), viewModel.dispatcherProvider.io(), 0, new SetSignatureCoroutine(viewModel, name, bitmap, null), 2);
                 popBackStack.invoke();
                 return Unit.INSTANCE;
             }

@@ -105,10 +105,10 @@ public final class DashboardScreenKt {
                     innerComposer.y();
                 } else {
                     // Refreshing while either worklog list is loading
-                    h6.g_2.a(h6.g_2.b(((WorklogListViewState) ((d3_2) completedWorklogsState).getValue()).isLoading
-                                    || ((WorklogListViewState) ((d3_2) openWorklogsState).getValue()).isLoading, innerComposer),
-                            new RefreshAction(viewModel), null, false, 0.0F, null, null, null, false,
-                            n0.b_2.b(innerComposer, 1868790806, new SwipeRefreshContent(viewState, pagerState,
+                    h6.g_2.a(h6.g_2.b(((WorklogListViewState) ((d3_2) completedWorklogsState).getValue()).isRefreshing
+                                    || ((WorklogListViewState) ((d3_2) openWorklogsState).getValue()).isRefreshing, innerComposer),
+                            new RefreshDashboardAction(viewModel), null, false, 0.0F, null, null, null, false,
+                            n0.b_2.b(innerComposer, 1868790806, new TimeTrackerScreen(viewState, pagerState,
                                     coroutineScope, scaffoldState, openWorklogsDelegate, completedWorklogsDelegate,
                                     logHours, openWorklogDetails, changed)),
                             innerComposer, 805306368, 508);
@@ -120,7 +120,7 @@ public final class DashboardScreenKt {
                 super(3);
             }
         }
-        u4_2.a(null, null, TimeTrackerComposables.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
+        u4_2.a(null, null, TimeTrackerComposables.content, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                 0L, 0L, 0L, n0.b_2.b(composerImplQ, -462262849, new ScaffoldContent()), composerImplQ, 384, 12582912,
                 131067);
         // A null scope means nothing can restart this call, so no lambda is stored.
@@ -352,7 +352,7 @@ public final class DashboardScreenKt {
         w_2.P(composerImplQ, layoutDirection, l1.g_2.a_2.f);
         c0.a_2.c(0, content, p0_2.c(composerImplQ, viewConfiguration, l1.g_2.a_2.g, composerImplQ), composerImplQ, 2058660585);
         g6.b_2.a(viewState.hours.size(), null, pagerState, false, 0.0F, null, null, null, null, false,
-                n0.b_2.b(composerImplQ, 125005972, new HoursPage(viewState)), composerImplQ, 0, 6, 1018);
+                n0.b_2.b(composerImplQ, 125005972, new TimeTrackerPage(viewState)), composerImplQ, 0, 6, 1018);
         if (!viewState.hours.isEmpty()) {
             // Indicator colors: the active dot uses contentColor, and inactive dots use the same
             // color at 0.5 alpha.
@@ -366,7 +366,7 @@ public final class DashboardScreenKt {
         // opened above.
         b2_2 recomposeScopeY = c0.a_2.a(composerImplQ, false, true, false, false);
         if (recomposeScopeY != null) {
-            recomposeScopeY.d = new HoursListRecompose(modifier, viewState, changed);
+            recomposeScopeY.d = new TimeTrackerRow(modifier, viewState, changed);
         }
     }
 
@@ -478,7 +478,7 @@ public final class DashboardScreenKt {
         }
         b2_2 recomposeScopeY = composerImplQ.Y();
         if (recomposeScopeY != null) {
-            recomposeScopeY.d = new DurationTextRecompose(changed, title, value);
+            recomposeScopeY.d = new TimeTrackerLabel(changed, title, value);
         }
     }
 
@@ -497,12 +497,12 @@ public final class DashboardScreenKt {
     ) {
         g0.k_2 composerImplQ = composer.q(621207293);
         g6.b_2.a(2, null, pagerState, false, 0.0F, null, null, null, null, false,
-                n0.b_2.b(composerImplQ, -327275240, new TabsPage(scaffoldState, openWorklogsDelegate, logHours,
+                n0.b_2.b(composerImplQ, -327275240, new TimeTrackerPager(scaffoldState, openWorklogsDelegate, logHours,
                         openWorklogDetails, changed, completedWorklogsDelegate)),
                 composerImplQ, ((changed << 3) & 896) | 6, 6, 1018);
         b2_2 recomposeScopeY = composerImplQ.Y();
         if (recomposeScopeY != null) {
-            recomposeScopeY.d = new ProgressOverlayRecompose(scaffoldState, pagerState, openWorklogsDelegate,
+            recomposeScopeY.d = new TimeTrackerBody(scaffoldState, pagerState, openWorklogsDelegate,
                     completedWorklogsDelegate, logHours, openWorklogDetails, changed);
         }
     }

@@ -10,7 +10,7 @@ import app.worklog.list.WorklogListDelegate;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

@@ -13,7 +13,7 @@ import g6.g_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;

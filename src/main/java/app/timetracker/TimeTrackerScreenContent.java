@@ -22,7 +22,7 @@ import j1.s_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.flow.k1_2
 import app.model.Page
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 import worklogdomain.WorklogRepository
@@ -45,19 +46,25 @@ internal class WorklogListDelegate(
 ) {
 
     // region UI State
-    val uiState = MutableStateFlow(WorklogListViewState())
+    @JvmField
+    val uiState: k1_2<WorklogListViewState> = k1_2.of(MutableStateFlow(WorklogListViewState()))
+
+    @JvmField
+    val state: k1_2<WorklogListViewState> = uiState
 
     /**
      * Always holds the newest source: Pager calls the factory again after each invalidation, and
      * the factory reassigns this field.
      */
-    private var pagingSource: WorklogPagingSource? = null
+    @JvmField
+    var job: WorklogPagingSource? = null
 
     /**
      * Every new PagingData emission clears isLoading. cachedIn(scope) shares the loaded pages, so
      * a new collector does not reload them.
      */
-    val logHoursItems: Flow<PagingData<WorklogListItem>> =
+    @JvmField
+    val hoursItems: Flow<PagingData<WorklogListItem>> =
         Pager(PagingConfig(pageSize = 25)) {
             WorklogPagingSource(
                 formatStartFinishTimeUseCase = timeFormatter,
@@ -66,7 +73,7 @@ internal class WorklogListDelegate(
                 onPageLoadStart = { uiState.update { state -> state.copy(isRefreshing = true) } },
                 onPageLoaded = { uiState.update { state -> state.copy(isRefreshing = false) } },
                 onLoadError = { uiState.update { state -> state.copy(isRefreshing = false) } }
-            ).also { pagingSource = it }
+            ).also { job = it }
         }.flow
             .onEach { uiState.update { state -> state.copy(isRefreshing = false) } }
             .map { pagingData ->
@@ -87,7 +94,7 @@ internal class WorklogListDelegate(
         scope.launch(dispatcherProvider.io) {
             // collectLatest drops an unfinished reaction when a newer event arrives.
             worklogRepository.events.collectLatest {
-                pagingSource?.invalidate()
+                job?.invalidate()
             }
         }
         scope.launch(dispatcherProvider.io) {
@@ -95,7 +102,7 @@ internal class WorklogListDelegate(
             // repeated Available does not reload.
             context.observeConnectivityAsFlow(false).distinctUntilChanged().collectLatest { state ->
                 if (state is NetworkState.Available) {
-                    pagingSource?.invalidate()
+                    job?.invalidate()
                 }
             }
         }

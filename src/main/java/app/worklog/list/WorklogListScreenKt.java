@@ -52,7 +52,7 @@ public final class WorklogListScreenKt {
      * pending error. Each is cleared in uiState right after it is acted on, so it fires once per
      * set.
      */
-    public static final void WorklogListScreen(final d5_2 scaffoldState, final WorklogListDelegate worklogListDelegate, final tc.l_2<? super Long, hc.m_2> logHours, final tc.l_2<? super Long, hc.m_2> openWorklogDetails, g0.j_2 composer, final int changed) {
+    public static final void WorklogListScreen(final d5_2 scaffoldState, final WorklogListDelegate worklogListDelegate, final tc.l_2<? super Long, ?> logHours, final tc.l_2<? super Long, ?> openWorklogDetails, g0.j_2 composer, final int changed) {
         uc.k_2.f(scaffoldState, "scaffoldState");
         uc.k_2.f(worklogListDelegate, "worklogListDelegate");
         uc.k_2.f(logHours, "logHours");
@@ -123,7 +123,7 @@ public final class WorklogListScreenKt {
      * Builds the lazy column: one sticky header per HeaderItem, one row per WorkItem, and one
      * extra trailing row while isLoadingMore is true.
      */
-    public static final void WorklogListContent(final g4.a_2<WorklogListItem> pagingItems, final v0_2 listState, final WorklogListViewState viewState, final tc.l_2<? super Long, hc.m_2> logHours, final tc.l_2<? super Long, hc.m_2> openWorklogDetails, g0.j_2 composer, final int changed) {
+    public static final void WorklogListContent(final g4.a_2<WorklogListItem> pagingItems, final v0_2 listState, final WorklogListViewState viewState, final tc.l_2<? super Long, ?> logHours, final tc.l_2<? super Long, ?> openWorklogDetails, g0.j_2 composer, final int changed) {
         int dirty;
         g0.k_2 composerImpl = composer.q(504791168);
         // Each parameter owns a bit slot: 14, 112, 896, 7168 and 57344 in order. A slot is filled

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.flow.k1_2
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
 import app.timetracker.LoadLoggedHoursCoroutine
 import app.timetracker.copy
@@ -25,7 +26,7 @@ import worklogdomain.WorklogRepository
 
 internal class TrackTimeDashboardViewModel(
     internal val worklogRepository: WorklogRepository,
-    private val dispatcherProvider: DispatcherProvider,
+    @JvmField internal val dispatcherProvider: DispatcherProvider,
     context: Context,
     analyticsRepository: EventTracker,
     workerFeaturesRepository: WorkerFeaturesRepository,
@@ -41,12 +42,14 @@ internal class TrackTimeDashboardViewModel(
     /**
      * Exposed read-only, so only this class can change the state.
      */
-    val uiState: StateFlow<DashboardViewState> get() = _uiState
+    @JvmField
+    val uiState: k1_2<DashboardViewState> = k1_2.of(_uiState)
 
     /**
      * The open list asks for drafts only. Both lists pass the same flags to getWorklogs; only the
      * status list differs.
      */
+    @JvmField
     val openWorklogsDelegate = WorklogListDelegate(
         worklogRepository = worklogRepository,
         scope = viewModelScope,
@@ -74,6 +77,7 @@ internal class TrackTimeDashboardViewModel(
     /**
      * The completed list covers the correct, approved and incorrect statuses together.
      */
+    @JvmField
     val completedWorklogsDelegate = WorklogListDelegate(
         worklogRepository = worklogRepository,
         scope = viewModelScope,
