@@ -9,6 +9,7 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogCategoryInfoEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEvent
 import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseEntity
+import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseNewEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryPeriod
@@ -34,37 +35,37 @@ interface WorklogRepository {
         signatureOwner: String?,
         duration: DurationEntity,
         timeBreak: DurationEntity?,
-        expenses: ArrayList<WorklogExpenseEntity>?,
+        expenses: ArrayList<WorklogExpenseNewEntity>?,
         categoryInfo: WorklogCategoryInfoEntity?,
-        withExpenses: Boolean,
-        withGigCategoryTimeOccurrence: Boolean,
-        withGig: Boolean,
-        withOrganization: Boolean,
-        withClient: Boolean,
-        withRole: Boolean
+        withExpenses: Boolean = true,
+        withGigCategoryTimeOccurrence: Boolean = true,
+        withGig: Boolean = true,
+        withOrganization: Boolean = true,
+        withClient: Boolean = true,
+        withRole: Boolean = true
     ): Result<WorklogEntity?>
 
     suspend fun getWorklogs(
         pageNumber: Int,
         pageSize: Int,
-        statusFilters: List<WorklogStatus>?,
-        clearCache: Boolean,
-        withExpenses: Boolean,
-        withGigCategoryTimeOccurrence: Boolean,
-        withGig: Boolean,
-        withOrganization: Boolean,
-        withClient: Boolean,
-        withRole: Boolean,
-        worklogIds: List<Long>
+        statusFilters: List<WorklogStatus>? = null,
+        clearCache: Boolean = false,
+        withExpenses: Boolean = true,
+        withGigCategoryTimeOccurrence: Boolean = true,
+        withGig: Boolean = true,
+        withOrganization: Boolean = true,
+        withClient: Boolean = true,
+        withRole: Boolean = true,
+        worklogIds: List<Long> = emptyList()
     ): Result<Page<WorklogEntity>>
 
     suspend fun getWorklog(
         worklogId: Long,
-        withExpenses: Boolean,
-        withGigCategoryTimeOccurrence: Boolean,
-        withGig: Boolean,
-        withOrganization: Boolean,
-        withClient: Boolean,
-        withRole: Boolean
+        withExpenses: Boolean = true,
+        withGigCategoryTimeOccurrence: Boolean = true,
+        withGig: Boolean = true,
+        withOrganization: Boolean = true,
+        withClient: Boolean = true,
+        withRole: Boolean = true
     ): Result<WorklogEntity?>
 }

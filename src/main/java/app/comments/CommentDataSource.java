@@ -1,6 +1,6 @@
 package app.comments;
 
-import common.Result;
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 

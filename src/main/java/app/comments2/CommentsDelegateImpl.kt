@@ -95,6 +95,11 @@ class CommentsDelegateImpl(
     }
   }
 
+  /** Turning the comments on loads them. */
+  fun setVisible(visible: Boolean) {
+    if (visible) loadComments(false)
+  }
+
   fun loadComments(refresh: Boolean) {
     loadComments(1, refresh = refresh) { page = it.page }
   }

@@ -16,6 +16,7 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogCategoryInfoEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEvent
 import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseEntity
+import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseNewEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryPeriod
@@ -163,7 +164,7 @@ internal class WorklogRepositoryImpl(
     signatureOwner: String?,
     duration: DurationEntity,
     timeBreak: DurationEntity?,
-    expenses: ArrayList<WorklogExpenseEntity>?,
+    expenses: ArrayList<WorklogExpenseNewEntity>?,
     categoryInfo: WorklogCategoryInfoEntity?,
     withExpenses: Boolean,
     withGigCategoryTimeOccurrence: Boolean,

@@ -2,12 +2,22 @@ package app.worklog.details
 
 import kotlinx.coroutines.flow.update
 import logging.ErrorLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewModel
 
 internal class DistanceUpdate(
     private val distanceInput: String,
     private val viewModel: WorklogDetailsViewModel,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** As the screen launches it: a coroutine body (the completion is the launch's own). */
+    constructor(distanceInput: String, viewModel: WorklogDetailsViewModel, completion: Continuation<*>?) :
+        this(distanceInput, viewModel)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke() {
         runCatching {
@@ -22,20 +32,20 @@ internal class DistanceUpdate(
                     // typed.
                     it.copy(
                         distance = distanceInput.toFloatOrNull(),
-                        distanceInput = this@DistanceUpdate.distanceInput,
+                        distanceFormatted = this@DistanceUpdate.distanceInput,
                     )
                 }
                 viewModel.savedStateHandle["distance"] = this@DistanceUpdate.distanceInput.toFloatOrNull()
                 viewModel.analyticsRepository.trackEvent(
-                    name = "WorklogDistanceChanged",
-                    properties = mapOf(
+                    "WorklogDistanceChanged",
+                    mapOf(
                         "distance" to this@DistanceUpdate.distanceInput,
                     ),
                 )
             }
         }.onFailure {
             // Reached only when the pattern check throws, and the input is then dropped.
-            ErrorLogger.logMessage("Wrong number")
+            ErrorLogger.log("Wrong number")
         }
     }
 

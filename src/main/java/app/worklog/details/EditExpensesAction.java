@@ -30,7 +30,7 @@ public final class EditExpensesAction extends FunctionReferenceImpl implements F
             WorklogDetailsViewState _state = worklogDetailsViewState;
             // A copied state is built only when expenses are editable. Otherwise the same state is
             // written back, which still ends the loop.
-            if (worklogDetailsViewState.expensesEditable) {
+            if (worklogDetailsViewState.canEditExpenses) {
                 _state = WorklogDetailsViewState.copy$default(_state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, false, false, false, false, false, false, true, null, null, false, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, -134217729, 131071);
             }
             if (mutableStateFlow.compareAndSet(oldValue, _state)) {

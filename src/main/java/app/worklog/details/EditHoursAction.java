@@ -30,7 +30,7 @@ public final class EditHoursAction extends FunctionReferenceImpl implements Func
             WorklogDetailsViewState _state = worklogDetailsViewState;
             // A copied state is built only when hours are editable. Otherwise the same state is
             // written back, which still ends the loop.
-            if (worklogDetailsViewState.hoursEditable) {
+            if (worklogDetailsViewState.canEditHours) {
                 _state = WorklogDetailsViewState.copy$default(_state, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, true, null, null, false, false, false, false, false, true, false, null, null, false, false, false, null, null, false, null, null, null, null, null, null, null, null, null, false, false, false, -67239937, 131071);
             }
             if (mutableStateFlow.compareAndSet(oldValue, _state)) {

@@ -6,6 +6,8 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogCategoryInfoEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseNewEntity
 import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewModel
 import nl.zenvora.worker.interfact.R
+import app.common.toPayload
+import app.format.format
 
 suspend fun WorklogDetailsViewModel.logHoursCoroutine() {
     // Without time tracking, logging only switches to edit mode and nothing is saved.
@@ -39,7 +41,7 @@ suspend fun WorklogDetailsViewModel.logHoursCoroutine() {
     // A distance that fails to format is sent as null; comma decimal separators become dots, e.g.
     // 12,5 becomes 12.5.
     val distance = state.distance?.let { distance ->
-        distanceConverter.formatFloat(distance).getOrNull()?.replace(',', '.') ?: return@let null
+        distanceConverter.format(distance).getOrNull()?.replace(',', '.') ?: return@let null
     }
     val start = state.start
     val end = state.end
@@ -48,7 +50,7 @@ suspend fun WorklogDetailsViewModel.logHoursCoroutine() {
     // Expenses are read again here, and each is sent with its formatted amount.
     val expenseEntities = expensesDelegate.getExpenses().map { expense ->
         WorklogExpenseNewEntity(
-            expense.expenseId,
+            expense.id,
             expense.amountFormatted,
             expense.expenseTypeId,
             expense.title
@@ -62,23 +64,17 @@ suspend fun WorklogDetailsViewModel.logHoursCoroutine() {
         )
     }
 
-    val result = worklogRepository.saveWorklog(
+    val result = worklogRepository.updateWorklog(
         worklogId,
         distance,
         start,
         end,
         signaturePayload,
         signatureOwner,
-        duration,
+        duration ?: DurationEntity(0, 0),
         pause,
-        expenseEntities,
+        ArrayList(expenseEntities),
         categoryTimeOccurrence,
-        contract = true,
-        plannerDistance = true,
-        client = true,
-        shift = true,
-        shiftRelation = true,
-        actual = true
     )
     if (result.isFailure) {
         showError(result.exceptionOrNull()!!)
@@ -91,14 +87,14 @@ suspend fun WorklogDetailsViewModel.logHoursCoroutine() {
     savedStateHandle.remove<Any>("start")
     savedStateHandle.remove<Any>("end")
     savedStateHandle.remove<Any>("expenses")
-    applyWorklog(worklog)
+    setWorklogData(worklog)
     // The saved worklog now holds the signature and edits, so clear the pending ones
     _state.update {
         it.copy(
             newSignature = null,
-            isDistanceEdited = false,
-            isTimeEdited = false,
-            isExpensesEdited = false
+            isLoading = false,
+            isHoursEditMode = false,
+            isExpensesEditMode = false
         )
     }
 }

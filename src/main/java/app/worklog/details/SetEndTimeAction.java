@@ -36,7 +36,7 @@ public final class SetEndTimeAction extends FunctionReferenceImpl implements Fun
         Intrinsics.checkNotNullExpressionValue(time, "end");
         viewModel.setStartEndPause(localTime, time, worklogDetailsViewState.pause);
         // Saved under "end" so the edited value can be restored from saved state.
-        viewModel.savedStateHandle.save(time, "end");
+        viewModel.savedStateHandle.set("end", time);
         EventTracker tracker = viewModel.analyticsRepository;
         // Read after setStartEndPause so the tracked text is the newly formatted end.
         String formatted = ((WorklogDetailsViewState) viewModel.state.getValue()).endFormatted;

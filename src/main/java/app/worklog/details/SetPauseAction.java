@@ -30,7 +30,7 @@ public final class SetPauseAction extends FunctionReferenceImpl implements Funct
         // The state and saved pause are updated synchronously, before the follow-up coroutine
         // starts.
         viewModel.setStartEndPause(worklogDetailsViewState.start, worklogDetailsViewState.end, pause);
-        viewModel.savedStateHandle.save(pause, "pause");
+        viewModel.savedStateHandle.set("pause", pause);
         // Follow-up work runs on the computation dispatcher after the pause is already in state.
         BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), viewModel.dispatcherProvider.computation(), 0, new SetPauseLambda(viewModel, null), 2);
         return Unit.INSTANCE;

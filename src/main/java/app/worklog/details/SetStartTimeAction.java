@@ -35,7 +35,7 @@ public final class SetStartTimeAction extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullExpressionValue(time, "start");
         viewModel.setStartEndPause(time, worklogDetailsViewState.end, worklogDetailsViewState.pause);
         // Saved under "start" so the edited value can be restored from saved state.
-        viewModel.savedStateHandle.save(time, "start");
+        viewModel.savedStateHandle.set("start", time);
         EventTracker tracker = viewModel.analyticsRepository;
         // Read after setStartEndPause so the tracked text is the newly formatted start.
         String formatted = ((WorklogDetailsViewState) viewModel.state.getValue()).startFormatted;

@@ -40,10 +40,10 @@ import app.timetracker.expenses.WorklogExpenseActions;
 import worker.ui.hours.HoursScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import app.functions2.Function0;
+import app.functions2.Function1;
+import app.functions2.Function2;
+import app.functions2.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -108,14 +108,14 @@ public final class WorklogDetailsScreenKt {
             Object value;
             // Retries until the state update is applied.
             while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                    WorklogDetailsViewState.copy((WorklogDetailsViewState) value, null, null, null, null, null, null,
+                    WorklogDetailsViewState.copy$default((WorklogDetailsViewState) value, null, null, null, null, null, null,
                     null, null, null, null, null, null, false, null, null, null, null, false, signature,
                     name == null ? "" : name, false, false, false, false, false, false, false, null, null, false,
                     false, false, null, null, false, null, null, null, null, null, null, null, null, null, false,
                     false, false, -786433, 131071))) {}
             // The event is logged once per hand-off, because the shared state is reset just below
             // and this condition is false on the next composition.
-            viewModel.analytics.logEvent("WorklogSignatureAdded");
+            viewModel.analyticsRepository.trackEvent("WorklogSignatureAdded", java.util.Collections.emptyMap());
             // The reset must come after the copy. It is what stops this block from copying the
             // signature and logging the event again on every recomposition. Name and bitmap are
             // already held in locals, so resetting loses nothing.
@@ -131,7 +131,7 @@ public final class WorklogDetailsScreenKt {
         composerImpl.e(804950079);
         // This dialog is composed on every pass while timeTrackingNotAvailable is true. It goes
         // away only once its dismiss callback has replaced the state.
-        if (((WorklogDetailsViewState) uiState.getValue()).timeTrackingNotAvailable) {
+        if (((WorklogDetailsViewState) uiState.getValue()).showFeatureNotAvailable) {
             WorklogDetailsViewModel dialogViewModel = viewModel;
             final class WorklogDetailsScreenKt$Screen$2 extends Lambda implements Function0 {
                 @Override
@@ -142,7 +142,7 @@ public final class WorklogDetailsScreenKt {
                     // compare-and-set retry. An update that lands between the read and the write
                     // is therefore not overwritten.
                     while (!dialogStateFlow.compareAndSet(dialogValue = dialogStateFlow.getValue(),
-                            WorklogDetailsViewState.copy((WorklogDetailsViewState) dialogValue, null, null, null,
+                            WorklogDetailsViewState.copy$default((WorklogDetailsViewState) dialogValue, null, null, null,
                             null, null, null, null, null, null, null, null, null, false, null, null, null, null,
                             false, null, null, false, false, false, false, false, false, false, null, null, false,
                             false, false, null, null, false, null, null, null, null, null, null, null, null, null,
@@ -161,7 +161,7 @@ public final class WorklogDetailsScreenKt {
         composerImpl.V(false);
         // The refresh callback given here does nothing. The indicator state follows isRefreshing
         // alone.
-        e0.n_2 pullRefreshState = f9.z0_2.B(((WorklogDetailsViewState) uiState.getValue()).isRefreshing,
+        e0.n_2 pullRefreshState = f9.z0_2.B(((WorklogDetailsViewState) uiState.getValue()).isLoading,
                 WorklogDetailsScreenKt$Screen$pullToRefreshState$1.INSTANCE, composerImpl, 48);
         // Error dialogs and the snackbar are composed before the scaffold. Only the scaffoldState
         // slot (mask 0xe) of the caller's flags is forwarded.
@@ -218,28 +218,28 @@ public final class WorklogDetailsScreenKt {
                     contentComposer.e(-581572353);
                     // Details are composed only once isLoaded is true. Until then the box still
                     // gets the isRefreshing-driven call that follows.
-                    if (stateHolder.getValue().isLoaded) {
+                    if (stateHolder.getValue().showContent) {
                         WorklogDetailsViewState currentState = stateHolder.getValue();
-                        WorklogDetailsScreenKt$Screen$6$1$1 onLogHours =
-                                new WorklogDetailsScreenKt$Screen$6$1$1(screenViewModel);
+                        LogHoursAction onLogHours =
+                                new LogHoursAction(screenViewModel);
                         WorklogDetailsViewModel referenceViewModel;
                         // Every callback wraps the same screenViewModel. onSignature is passed
                         // through from the caller unchanged.
-                        WorklogDetailsScreenKt.ScaffoldContent(currentState, screenViewModel.commentsView,
-                                screenViewModel.attachmentsHandler, screenViewModel.expenseActions, onSignature,
-                                onLogHours, new WorklogDetailsScreenKt$Screen$6$1$2(screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$3(screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$4(screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$5(screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$6(screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$7(screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$8(screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$9(referenceViewModel = screenViewModel),
-                                new WorklogDetailsScreenKt$Screen$6$1$10(referenceViewModel), contentComposer,
+                        WorklogDetailsScreenKt.ScaffoldContent(currentState, screenViewModel.getCommentsDelegate(),
+                                screenViewModel.getAttachmentsDelegate(), screenViewModel.getExpensesDelegate(), onSignature,
+                                onLogHours, new SetStartTimeAction(screenViewModel),
+                                new SetEndTimeAction(screenViewModel),
+                                new SetPauseAction(screenViewModel),
+                                new SetDistanceAction(screenViewModel),
+                                new EditHoursAction(screenViewModel),
+                                new EditExpensesAction(screenViewModel),
+                                new SetCategoryStartTimeAction(screenViewModel),
+                                new CategoryEndTimeFunction(referenceViewModel = screenViewModel),
+                                (Function0<Unit>) referenceViewModel::didNotUseCategoryHours, contentComposer,
                                 0xe000 & screenDirty << 6 | 0x1248, 0);
                     }
                     contentComposer.G();
-                    e0.g_2.a(stateHolder.getValue().isRefreshing, refreshState, null, 0L, 0L, false,
+                    e0.g_2.a(stateHolder.getValue().isLoading, refreshState, null, 0L, 0L, false,
                             contentComposer, 64, 60);
                     c0.a1_2.c(contentComposer);
                 }
@@ -374,7 +374,7 @@ public final class WorklogDetailsScreenKt {
         androidx.activity.m_2.c(composerImpl, false, true, false, false);
         // The button shows in edit or create mode, after changes, or while pendingHours is set.
         // Otherwise nothing is drawn below the body.
-        if (viewState.isEditMode || viewState.isCreateMode || viewState.hasChanges || viewState.pendingHours != null) {
+        if (viewState.isEditMode || viewState.isHoursEditMode || viewState.isExpensesEditMode || viewState.newSignature != null) {
             LogHoursText(viewState, onLogHours, composerImpl, changed >> 12 & 0x70 | 8);
         }
         RecomposeScopeImpl scope = c0.a_2.a(composerImpl, false, true, false, false);
@@ -523,7 +523,7 @@ public final class WorklogDetailsScreenKt {
         ComposerImpl composerImpl = composer.q(1110519947);
         composerImpl.e(2092328197);
         // Without a signer name the signature section comes first when it is required.
-        if (cd.i_2.W(viewState.signerName) && viewState.isSignatureRequired) {
+        if (cd.i_2.W(viewState.signatureOwner) && viewState.hasSignatureFeature) {
             WorklogDetailsComposables.showSignatureSection(viewState, onManagersSignature, composerImpl,
                     changed >> 9 & 0x70 | 8);
         }
@@ -532,7 +532,7 @@ public final class WorklogDetailsScreenKt {
         // Empty attachments show at the top only when the feature is enabled. Once any attachment
         // exists, the panel moves below the expenses and shows regardless of isAttachmentsEnabled.
         // The two conditions exclude each other, so the panel appears at most once.
-        if (attachmentsViewState.attachments.isEmpty() && viewState.isAttachmentsEnabled) {
+        if (attachmentsViewState.attachments.isEmpty() && viewState.canEditAttachments) {
             AttachmentsKt.attachmentsPanel(attachmentsHandler, viewState, composerImpl, changed >> 6 & 0xe | 0x40);
         }
         composerImpl.V(false);
@@ -551,7 +551,7 @@ public final class WorklogDetailsScreenKt {
                 shifted2 & 0xe | 0x40 | changed1 << 6 & 0x380);
         composerImpl.e(2092328887);
         // With a signer name present, the section is placed after the expenses.
-        if (viewState.signerName.length() > 0) {
+        if (viewState.signatureOwner.length() > 0) {
             WorklogDetailsComposables.showSignatureSection(viewState, onManagersSignature, composerImpl,
                     shifted2 & 0x70 | 8);
         }
@@ -589,7 +589,7 @@ public final class WorklogDetailsScreenKt {
             WorklogDetailsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.q(-1680850760);
         composerImpl.e(-279068257);
-        Integer messageRes = viewState.messageDialogRes;
+        Integer messageRes = viewState.messageError;
         if (messageRes != null) {
             final class WorklogDetailsScreenKt$ErrorSnackbar$1 extends Lambda implements Function0 {
                 @Override
@@ -597,7 +597,7 @@ public final class WorklogDetailsScreenKt {
                     MutableStateFlow stateFlow = viewModel.uiState;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            WorklogDetailsViewState.copy((WorklogDetailsViewState) value, null, null, null, null,
+                            WorklogDetailsViewState.copy$default((WorklogDetailsViewState) value, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, false,
                             null, null, false, false, false, false, false, false, false, null, null, false, false,
                             false, null, null, false, null, null, null, null, null, null, null, null, null, false,
@@ -613,17 +613,17 @@ public final class WorklogDetailsScreenKt {
                     new WorklogDetailsScreenKt$ErrorSnackbar$1(), false, composerImpl, 0, 4);
         }
         composerImpl.V(false);
-        String errorMessage = viewState.errorMessage;
+        String errorMessage = viewState.errorText;
         // Either text source is enough. The snackbar callback is declared as a reference to
         // onErrorShown, but its body writes the state directly.
-        if (errorMessage != null || viewState.errorMessageRes != null) {
+        if (errorMessage != null || viewState.errorRes != null) {
             final class WorklogDetailsScreenKt$ErrorSnackbar$2 extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     MutableStateFlow stateFlow = ((WorklogDetailsViewModel) this.receiver).uiState;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            WorklogDetailsViewState.copy((WorklogDetailsViewState) value, null, null, null, null,
+                            WorklogDetailsViewState.copy$default((WorklogDetailsViewState) value, null, null, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, false,
                             null, null, false, false, false, false, false, false, false, null, null, false, false,
                             false, null, null, false, null, null, null, null, null, null, null, null, null, false,
@@ -636,7 +636,7 @@ public final class WorklogDetailsScreenKt {
                 }
             }
             SnackbarErrorKt.SnackbarError(scaffoldState,
-                    a8.b0_2.s(composerImpl, viewState.errorMessageRes, errorMessage),
+                    a8.b0_2.s(composerImpl, viewState.errorRes, errorMessage),
                     new WorklogDetailsScreenKt$ErrorSnackbar$2(viewModel), composerImpl, changed & 0xe, 0);
         }
         RecomposeScopeImpl scope = composerImpl.Y();
@@ -668,9 +668,9 @@ public final class WorklogDetailsScreenKt {
         ComposerImpl composerImpl = composer.q(-369951385);
         Modifier fillWidth = u.t1_2.f(Modifier.Companion.a);
         Object[] formatArgs = new Object[2];
-        LoggedDuration duration = viewState.duration;
+        Duration duration = viewState.duration;
         formatArgs[0] = duration != null ? duration.hours : 0;
-        LoggedDuration duration1 = viewState.duration;
+        Duration duration1 = viewState.duration;
         formatArgs[1] = duration1 != null ? duration1.minutes : 0;
         ButtonsKt.PrimaryButton(a8.y_2.b0(nl.zenvora.worker.interfact.R.string.log_n_hours, formatArgs, composerImpl),
                 onLogHours, fillWidth, null, 0, null, false, null, composerImpl, changed & 0x70 | 0x180, 248);

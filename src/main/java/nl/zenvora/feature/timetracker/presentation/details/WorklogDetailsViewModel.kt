@@ -13,10 +13,12 @@ import app.validation.NumberPatternHolder
 import app.common.AttachmentMapper
 import common.toErrorMessage
 import dd.d0_2
+import app.flow.k1_2
 import app.worklog.details.CategoryTimeOccurrence
 import app.worklog.details.Duration
 import app.worklog.details.WorklogDetailsViewState
 import app.worklog.details.copy
+import app.worklog.details.requestAgencyFeatureSettingsCoroutine
 import app.format.format
 import app.format.formatDate
 import app.format.formatShiftTimes
@@ -41,13 +43,13 @@ import tracking.EventTracker
 import worklogdomain.WorklogRepository
 
 class WorklogDetailsViewModel(
-    internal val savedStateHandle: SavedStateHandle,
+    @JvmField internal val savedStateHandle: SavedStateHandle,
     commentsDelegateFactory: CommentsDelegateFactory,
     worklogExpensesDelegateFactory: WorklogExpenseViewModelFactory,
     worklogAttachmentsDelegateFactory: WorklogAttachmentsDelegateFactory,
-    internal val analyticsRepository: EventTracker,
+    @JvmField internal val analyticsRepository: EventTracker,
     private val workerFeaturesRepository: WorkerFeaturesRepository,
-    internal val dispatcherProvider: DispatcherProvider,
+    @JvmField internal val dispatcherProvider: DispatcherProvider,
     internal val worklogRepository: WorklogRepository,
     internal val shiftsRepository: ShiftRepository,
     internal val agenciesRepository: AgencyRepository,
@@ -63,6 +65,7 @@ class WorklogDetailsViewModel(
     /**
      * Times start as the current time and are replaced once the worklog loads.
      */
+    @JvmField
     val state =
         MutableStateFlow(
             WorklogDetailsViewState(
@@ -71,6 +74,12 @@ class WorklogDetailsViewModel(
                 isEditMode = savedStateHandle.get("isEditMode") ?: false
             )
         )
+
+    internal val _state get() = state
+
+    /** The same state as [state], as the screen reads and updates it. */
+    @JvmField
+    val uiState: k1_2<WorklogDetailsViewState> = k1_2.of(state)
 
     /**
      * 0 when absent. The shift lookup in init may replace it.
@@ -159,8 +168,10 @@ class WorklogDetailsViewModel(
         commentsDelegate.loadComments(false)
     }
 
-    private suspend fun setWorklogData(worklog: WorklogEntity?) {
+    internal suspend fun setWorklogData(worklog: WorklogEntity?) {
         if (worklog == null) return
+        // The agency's features decide what can be done here (time tracking, signature, ...).
+        worklog.shift?.client?.id?.let { requestAgencyFeatureSettingsCoroutine(it) }
         // An approved worklog is read-only. Attachments, times, pause, distance and signature all
         // key off this status.
         attachmentsDelegate.setEditable(worklog.status != WorklogStatus.APPROVED)
@@ -308,6 +319,31 @@ class WorklogDetailsViewModel(
     }
 
 
+    /** Sets the start or the end (hour, minute) of the shift category's time; the other stays. */
+    fun setCategoryTime(start: Pair<Int, Int>?, end: Pair<Int, Int>?) {
+        state.update {
+            val old = it.categoryTimeOccurrence
+            val startAt = start?.let { (h, m) -> LocalTime.of(h, m) } ?: old?.start ?: it.start
+            val endAt = end?.let { (h, m) -> LocalTime.of(h, m) } ?: old?.end ?: it.end
+            it.copy(categoryTimeOccurrence = categoryTime(old?.occurrenceId, startAt, endAt))
+        }
+    }
+
+    /** The worker used none of the category's hours: its time becomes empty (start = end). */
+    fun didNotUseCategoryHours() {
+        state.update {
+            val old = it.categoryTimeOccurrence
+            val startAt = old?.start ?: it.start
+            it.copy(categoryTimeOccurrence = categoryTime(old?.occurrenceId, startAt, startAt))
+        }
+    }
+
+    private fun categoryTime(id: Long?, start: LocalTime, end: LocalTime) = CategoryTimeOccurrence(
+        id, start, end,
+        shortTimeFormatter.format(start).getOrDefault(""),
+        shortTimeFormatter.format(end).getOrDefault(""),
+    )
+
     /**
      * Besides showing the message, this also disables attachment editing.
      */
@@ -316,6 +352,7 @@ class WorklogDetailsViewModel(
         val pair = toErrorMessage(throwable)
         state.update {
             it.copy(
+                isLoading = false,
                 canEditAttachments = false,
                 errorText = pair.first,
                 errorRes = pair.second,
