@@ -13,7 +13,7 @@ class AddressSuggestionsCoroutine(
     // A cancellation during this 200 ms wait skips the lookup; a failed lookup leaves the
     // suggestions unchanged.
     delay(200)
-    viewModel.workerLocationRepository.getLocationSuggestions(address).onSuccess { suggestions ->
+    viewModel.workerLocationRepository.searchLocations(address).onSuccess { suggestions ->
       viewModel.uiState.update {
         it.copy(addressSuggestions = suggestions.map { suggestion ->
           LocationSuggestion(suggestion.placeId, suggestion.description)

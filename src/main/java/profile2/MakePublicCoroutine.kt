@@ -15,7 +15,7 @@ internal class MakePublicCoroutine(private val model: ProfileViewModel, private 
   suspend fun run() {
     model.uiState.update { it.copy(isLoading = true) }
 
-    val result = model.workerProfileRepository.setPublic(makePublic)
+    val result = model.workerProfileRepository.makePublic(makePublic)
     if (result.isSuccess) {
       // A successful result holding null skips applyProfile but still logs the analytics event.
       result.getOrNull()?.let { model.applyProfile(it) }

@@ -13,8 +13,8 @@ internal class RefreshProfileCoroutine(private val model: ProfileViewModel, comp
    * Sequential: billing and locations are fetched only after the profile fetch returns.
    */
   suspend fun run() {
-    model.workerProfileRepository.fetchProfile(imageSize = false, refresh = true, isProfile = true)
-    model.workerBillingRepository.fetchBillings()
-    model.workerLocationRepository.fetchLocations()
+    model.workerProfileRepository.refreshProfile(true, true, true)
+    model.workerBillingRepository.refreshBilling()
+    model.workerLocationRepository.refreshLocation()
   }
 }

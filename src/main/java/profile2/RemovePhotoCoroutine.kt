@@ -14,12 +14,12 @@ internal class RemovePhotoCoroutine(private val model: ProfileViewModel, complet
 
   suspend fun run() {
     model.uiState.update { it.copy(isLoading = true) }
-    val result = model.workerProfileRepository.deletePhoto()
+    val result = model.workerProfileRepository.removePhoto()
     if (result.isSuccess) {
       model.uiState.update { it.copy(isLoading = false) }
       // The reload runs only after a successful delete, and it asks for imageSize = true, unlike
       // the plain refresh.
-      model.workerProfileRepository.fetchProfile(imageSize = true, refresh = true, isProfile = true)
+      model.workerProfileRepository.refreshProfile(true, true, true)
     }
     // Reached on both paths; exceptionOrNull is null on success, so showError runs only on
     // failure.

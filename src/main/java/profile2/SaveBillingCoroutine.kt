@@ -41,18 +41,18 @@ internal class SaveBillingCoroutine(private val model: ProfileViewModel, private
 
     // If the profile or its email is null, the billing email sent is an empty string.
     model.workerBillingRepository.updateBilling(
-      id = entityId,
-      employeeId = agency.newCompanyName,
-      email = agency.newBillingAddress,
-      city = agency.newPostalCode,
-      postalCode = agency.newBillingCity,
-      phone = agency.newPhone,
-      billingEmail = email.ifEmpty { state.profile?.email ?: "" },
-      coc = agency.newKvk,
-      vat = agency.newVat,
-      iban = agency.newIban,
-      to = agency.newToField,
-      paymentTerms = agency.newPaymentTerm,
+      entityId,
+      agency.newCompanyName,
+      state.profile?.firstName.orEmpty(),
+      state.profile?.lastName.orEmpty(),
+      agency.newBillingAddress,
+      agency.newPostalCode,
+      agency.newBillingCity,
+      agency.newPhone,
+      email.ifEmpty { state.profile?.email ?: "" },
+      agency.newKvk,
+      agency.newVat,
+      agency.newIban,
     ).onFailure { model.showError(it) }
       .onSuccess {
         // The stored name comes from the entry read before the save, not from the response.

@@ -7,10 +7,10 @@ class SaveDescriptionCoroutine(private val viewModel: ProfileViewModel, completi
   override suspend fun invoke(scope: CoroutineScope) = invoke()
 
   suspend operator fun invoke() {
-    val result = viewModel.workerProfileRepository.updateProfile(
-      includeDocuments = true,
-      force = true,
-      newDescription = viewModel.uiState.value.newDescription
+    val result = viewModel.workerProfileRepository.updateDescription(
+      true,
+      true,
+      viewModel.uiState.value.newDescription
     )
     // A successful result with a null profile applies nothing and shows no error. Only failures
     // reach showError.

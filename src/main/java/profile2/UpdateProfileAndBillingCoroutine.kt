@@ -22,14 +22,14 @@ internal class UpdateProfileAndBillingCoroutine(private val model: ProfileViewMo
     val newFirstName = state.newFirstName
     val newLastName = state.newLastName
 
-    val result = model.workerProfileRepository.updatePersonalInfo(
-      updateProfile = true,
-      billing = true,
-      clearRoles = true,
-      firstName = newFirstName,
-      lastName = newLastName,
-      description = state.newDescription,
-      phone = state.newPhone,
+    val result = model.workerProfileRepository.updateProfile(
+      true,
+      true,
+      true,
+      newFirstName,
+      newLastName,
+      state.newPhone,
+      state.profile?.email,
     )
 
     result.onFailure { model.showError(it) }

@@ -1,8 +1,8 @@
 package app.account.usecase
 
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
-import repository.AgencyRepository
-import features.WorkerFeaturesRepository
+import profile.AgencyRepository
+import profile.WorkerFeaturesRepository
 
 class LoadWorkerFeaturesUseCase(
     private val workerFeaturesRepository: WorkerFeaturesRepository,
@@ -37,7 +37,7 @@ class LoadWorkerFeaturesUseCase(
                 hasMultipleAgencies = multipleAgencies,
                 hasProjects = projects,
             )
-            workerFeaturesRepository.saveSettings(featureSettings)
+            workerFeaturesRepository.save(featureSettings)
         }
     }
 }

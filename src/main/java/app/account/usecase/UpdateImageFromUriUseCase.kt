@@ -1,9 +1,9 @@
 package app.account.usecase
 
 import android.net.Uri
-import image.loader.UriImageLoader
+import image.loader.GetUriImageHashUseCase as UriImageLoader
 import nl.zenvora.feature.account.domain.model.ProfileEntity
-import repository.WorkerProfileRepository
+import profile.WorkerProfileRepository
 
 class UpdateImageFromUriUseCase(
     private val imageRepository: UriImageLoader,
@@ -18,9 +18,9 @@ class UpdateImageFromUriUseCase(
             if(uri == null) throw IllegalArgumentException("Image hasn't been selected")
 
             // If hashing fails, the profile update is skipped.
-            val imageHash = imageRepository.getUriImageHash(uri).getOrThrow()
+            val imageHash = imageRepository(uri).getOrThrow()
 
-            workerProfileRepository.updateImageHash(imageHash).getOrThrow()
+            workerProfileRepository.updatePhoto(imageHash).getOrThrow()
         }
     }
 }

@@ -23,7 +23,7 @@ import nl.zenvora.feature.projects.data.network.model.ProjectInquirySubmitReques
 import nl.zenvora.feature.projects.data.network.model.WorkerNote
 import nl.zenvora.feature.projects.domain.model.ProjectDetailsEntity
 import nl.zenvora.feature.projects.domain.model.ProjectEntity
-import projectsdomain.ProjectInquiryRepository
+import repository.ProjectInquiryRepository
 
 class ProjectsRepositoryImpl(
     val requestExecutor: RequestExecutor,

@@ -26,10 +26,10 @@ import profile2.Profile
 import profile2.ProfileViewState
 import profile2.SaveBillingCoroutine
 import profile2.copy
-import repository.AgencyRepository
-import repository.WorkerBillingRepository
-import repository.WorkerLocationRepository
-import repository.WorkerProfileRepository
+import profile.AgencyRepository
+import profile.WorkerBillingRepository
+import profile.WorkerLocationRepository
+import profile.WorkerProfileRepository
 import tracking.EventTracker
 import app.account.usecase.UpdateImageFromUriUseCase
 import app.util.AppUtils
@@ -96,9 +96,9 @@ class ProfileViewModel constructor(
 
         viewModelScope.launch(dispatcherProvider.main()) {
             workerProfileRepository.observeProfile(
-                forceRefresh = false,
-                acceptFromCache = true,
-                skipBackTasking = false
+                true,
+                true,
+                true
             )
                 .catch { throwable -> showError(throwable) }
                 .collect { entity ->
@@ -127,7 +127,7 @@ class ProfileViewModel constructor(
             // fresh agency lookup.
             workerBillingRepository.observeBilling()
                 .catch { showError(it) }
-                .map { billings -> workerAgenciesRepository.getAgencies() to billings }
+                .map { billing -> workerAgenciesRepository.fetchAgencies(false).getOrNull() to listOf(billing) }
                 .collect { (locations, billings) ->
                     uiState.update { state ->
                         state.copy(
@@ -215,15 +215,15 @@ class ProfileViewModel constructor(
         if (selected != null) {
             val placeId = selected.placeId
             val result = if (state.address.isEmpty()) {
-                workerLocationRepository.fetchPlaceDetails(placeId)
+                workerLocationRepository.addLocation(placeId)
             } else {
-                workerLocationRepository.fetchPlaceDetailsWithQuery(placeId)
+                workerLocationRepository.updateLocation(placeId)
             }
             // Only a failure is acted on here. The success value is not read.
             result.exceptionOrNull()?.let { showError(it) }
         } else {
             if (state.newAddress.isBlank() && state.address.length > 0) {
-                workerLocationRepository.saveNewAddress()
+                workerLocationRepository.removeLocation()
                     .onSuccess {
                         uiState.update { it.copy(address = "") }
                     }

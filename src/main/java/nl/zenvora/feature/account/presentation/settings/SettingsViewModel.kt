@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.WorkerProfileRepository
+import profile.WorkerProfileRepository
 import app.settings.SettingsViewState
 import app.settings.copy
 import tracking.EventTracker
@@ -26,10 +26,10 @@ class SettingsViewModel(
 	init {
 		// Runs on the io dispatcher and stops when viewModelScope is cleared.
 		viewModelScope.launch(dispatchers.io()) {
-			val profile = workerProfileRepository.getProfile(
-				loadProfile = true,
-				forceRefresh = true,
-				loadOrganizations = true,
+			val profile = workerProfileRepository.observeProfile(
+				true,
+				true,
+				true,
 			)
 			// collectLatest abandons an unfinished update when a newer profile arrives.
 			profile.collectLatest { profileEntity ->

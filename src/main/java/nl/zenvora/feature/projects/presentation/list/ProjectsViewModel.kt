@@ -31,7 +31,7 @@ class ProjectsViewModel(
       // combine waits until both flows have emitted once, then rebuilds both lists whenever either
       // flow changes.
       combine(
-        workerFeaturesRepository.observeFeatureSettings(),
+        workerFeaturesRepository.observeSettings(),
         projectsRepository.observeProjects(),
       ) { settings, projects ->
         val newProjects = projects.filter {

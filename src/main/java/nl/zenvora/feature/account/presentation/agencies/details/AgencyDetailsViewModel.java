@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import dispatchers.DispatcherProvider;
 
-import repository.AgencyRepository;
+import profile.AgencyRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -13,7 +13,7 @@ import eventloop.z1_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import repository.AgencyRepository;
+import profile.AgencyRepository;
 import agencies.list.load.AgenciesLoadDataCoroutine;
 import agencies.list.load.AgenciesViewState;
 
