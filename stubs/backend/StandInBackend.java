@@ -185,6 +185,22 @@ public final class StandInBackend {
         JsonObject a = attrs.deepCopy();
         a.remove("password");
         o.add("attributes", a);
+        // JSON:API relationships to the included role, organization and client, to-one and to-many ("roles").
+        JsonObject rels = new JsonObject();
+        for (String rel : new String[]{"role", "organization", "client"}) {
+            if (!attrs.has(rel + "_id")) continue;
+            JsonObject ref = new JsonObject();
+            ref.addProperty("type", rel);
+            ref.addProperty("id", attrs.get(rel + "_id").getAsString());
+            JsonObject one = new JsonObject(), many = new JsonObject();
+            JsonArray refs = new JsonArray();
+            refs.add(ref);
+            one.add("data", ref);
+            many.add("data", refs);
+            rels.add(rel, one);
+            rels.add(rel + "s", many);
+        }
+        if (rels.size() > 0) o.add("relationships", rels);
         return o;
     }
 

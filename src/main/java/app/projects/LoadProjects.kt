@@ -1,5 +1,6 @@
 package app.projects
 
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.projects.presentation.list.ProjectsViewModel
 

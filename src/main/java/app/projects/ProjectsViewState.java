@@ -55,6 +55,10 @@ public final class ProjectsViewState {
      * interestedProjects, 4 isLoading, 8 isNewProjectsExpanded, 16 isInterestedProjectsExpanded,
      * 32 error. For example, mask 62 (2+4+8+16+32) replaces only newProjects.
      */
+    public static ProjectsViewState copy(ProjectsViewState state, List newProjects, List interestedProjects, boolean isLoading, boolean isNewProjectsExpanded, boolean isInterestedProjectsExpanded, Pair error, int mask) {
+        return copy$default(state, newProjects, interestedProjects, isLoading, isNewProjectsExpanded, isInterestedProjectsExpanded, error, mask);
+    }
+
     public static ProjectsViewState copy$default(ProjectsViewState state, List newProjectsArg, List interestedProjectsArg, boolean isLoadingArg, boolean isNewProjectsExpandedArg, boolean isInterestedProjectsExpandedArg, Pair errorArg, int mask) {
         List newProjects = newProjectsArg;
         if ((mask & 1) != 0) {

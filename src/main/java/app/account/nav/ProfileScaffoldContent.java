@@ -51,7 +51,7 @@ public final class ProfileScaffoldContent extends Lambda<Unit> implements Functi
         // The two nulls and the trailing integers are passed through unchanged. Keep them in step
         // with the argument list ProfileScreen takes.
         ProfileScreenKt.ProfileScreen(
-                scaffoldState,
+                new c0.d5_2(scaffoldState),
                 uiState,
                 null,
                 null,

@@ -40,6 +40,19 @@ public final class ProjectDetailsViewState {
     public final boolean isDescriptionExpanded;
     public final boolean isLoading;
     public final hc.f_2<String, Integer> error;
+    // The same values under the names the details screen reads.
+    public final String title;
+    public final String companyName;
+    public final String companyId;
+    public final String summary;
+    public final boolean showContact;
+    public final String contactLabel;
+    public final String contactValue;
+    public final boolean dateTimeExpanded;
+    public final boolean descriptionExpanded;
+    public final boolean isRefreshing;
+    public final boolean navigateBack;
+    public final Long inquiryIdToOpen;
 
     public ProjectDetailsViewState(int i) {
         // The int argument is ignored. Both expanded flags start true and hoursPerWeek starts at
@@ -211,6 +224,18 @@ public final class ProjectDetailsViewState {
         this.isDescriptionExpanded = z9;
         this.isLoading = z10;
         this.error = pair;
+        this.title = str;
+        this.companyName = str2;
+        this.companyId = str3;
+        this.summary = str4;
+        this.showContact = z4;
+        this.contactLabel = str10;
+        this.contactValue = null;
+        this.dateTimeExpanded = z8;
+        this.descriptionExpanded = z9;
+        this.isRefreshing = z10;
+        this.navigateBack = z7;
+        this.inquiryIdToOpen = l;
     }
 
     @Override

@@ -18,8 +18,8 @@ import app.projects.copy
 import features.WorkerFeaturesRepository
 
 class ProjectsViewModel(
-  private val dispatcherProvider: DispatcherProvider,
-  private val projectsRepository: ProjectInquiryRepository,
+  @JvmField val dispatcherProvider: DispatcherProvider,
+  val projectsRepository: ProjectInquiryRepository,
   private val workerFeaturesRepository: WorkerFeaturesRepository,
 ) : ViewModel() {
 
