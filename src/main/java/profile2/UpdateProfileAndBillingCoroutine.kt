@@ -23,13 +23,13 @@ internal class UpdateProfileAndBillingCoroutine(private val model: ProfileViewMo
     val newLastName = state.newLastName
 
     val result = model.workerProfileRepository.updateProfile(
-      true,
-      true,
-      true,
-      newFirstName,
-      newLastName,
-      state.newPhone,
-      state.profile?.email,
+      includeLocation = true,
+      includeRoles = true,
+      includeClients = true,
+      firstName = newFirstName,
+      lastName = newLastName,
+      description = state.newDescription,
+      phone = state.newPhone,
     )
 
     result.onFailure { model.showError(it) }

@@ -20,7 +20,7 @@ class UpdateImageFromUriUseCase(
             // If hashing fails, the profile update is skipped.
             val imageHash = imageRepository(uri).getOrThrow()
 
-            workerProfileRepository.updatePhoto(imageHash).getOrThrow()
+            checkNotNull(workerProfileRepository.updatePhoto(imageHash).getOrThrow()) { "No profile in the answer" }
         }
     }
 }

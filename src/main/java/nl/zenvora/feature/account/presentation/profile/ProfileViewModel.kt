@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.usecase.CheckAuthStateUseCase
 import app.flow.k1_2
-import app.timing.Delay
+import converter.Delay
 import account.AccountDataStore
 import dispatchers.DispatcherProvider
 import common.toErrorMessage
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
-import app.agency.AgencyMapper
+import mapper.AgencyMapper
 import nl.zenvora.feature.account.domain.model.ProfileEntity
 import profile2.BillingPersonalInfo
 import profile2.Profile
