@@ -18,8 +18,8 @@ import app.projects.copy
 import features.WorkerFeaturesRepository
 
 class ProjectsViewModel(
-  private val dispatcherProvider: DispatcherProvider,
-  private val projectsRepository: ProjectInquiryRepository,
+  @JvmField val dispatcherProvider: DispatcherProvider,
+  val projectsRepository: ProjectInquiryRepository,
   private val workerFeaturesRepository: WorkerFeaturesRepository,
 ) : ViewModel() {
 
@@ -31,7 +31,7 @@ class ProjectsViewModel(
       // combine waits until both flows have emitted once, then rebuilds both lists whenever either
       // flow changes.
       combine(
-        workerFeaturesRepository.observeFeatureSettings(),
+        workerFeaturesRepository.observeSettings(),
         projectsRepository.observeProjects(),
       ) { settings, projects ->
         val newProjects = projects.filter {
