@@ -1843,4 +1843,40 @@ public final class TextFieldsKt {
                 tc.l_2.of(onTextChange), trailingIcon, visualTransformation, autofillType, color, composer, changed, changed1,
                 defaults);
     }
+
+    /** LabeledTextField as the profile and billing forms call it. */
+    public static final void labeledTextField(String label, String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, boolean singleLine, String error,
+            r1.z_2 textStyle, Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1,
+            int defaults) {
+        LabeledTextField(label, text, tc.l_2.of(onTextChange), r0.f_2.of(r0.f_2.u(modifier)), enabled, readOnly, singleLine,
+                error, textStyle, (a0.x0_2) keyboardOptions, (a0.w0_2) keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    /** HintTextField as the screens call it under other names (TextField, AppTextField). */
+    public static final void textFieldWithHint(String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, String hint, boolean enabled, boolean readOnly, boolean singleLine,
+            Object trailingIcon, Object leadingIcon, Object contentPadding, Object onClick, r1.z_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1, int defaults) {
+        HintTextField(text, tc.l_2.of(onTextChange), r0.f_2.of(r0.f_2.u(modifier)), hint, enabled, readOnly, singleLine,
+                tc.p_2.of((kotlin.jvm.functions.Function2) trailingIcon), tc.p_2.of((kotlin.jvm.functions.Function2) leadingIcon),
+                (u.f1_2) contentPadding, tc.a_2.of((kotlin.jvm.functions.Function0) onClick), textStyle,
+                (a0.x0_2) keyboardOptions, (a0.w0_2) keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextField(String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, String hint, boolean enabled, boolean readOnly, boolean singleLine,
+            Object trailingIcon, Object leadingIcon, Object contentPadding, Object onClick, r1.z_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1, int defaults) {
+        textFieldWithHint(text, onTextChange, modifier, hint, enabled, readOnly, singleLine, trailingIcon, leadingIcon,
+                contentPadding, onClick, textStyle, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    public static final void AppTextField(String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, String hint, boolean enabled, boolean readOnly, boolean singleLine,
+            Object trailingIcon, Object leadingIcon, Object contentPadding, Object onClick, r1.z_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1, int defaults) {
+        textFieldWithHint(text, onTextChange, modifier, hint, enabled, readOnly, singleLine, trailingIcon, leadingIcon,
+                contentPadding, onClick, textStyle, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
 }

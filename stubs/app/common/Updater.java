@@ -1,0 +1,5 @@
+// Bridge: R8 outline Updater.set (alias of common.Updater)
+package app.common;
+
+public class Updater extends common.Updater {
+}
