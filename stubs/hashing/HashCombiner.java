@@ -55,4 +55,5 @@ public class HashCombiner {
                 return "null";
         }
     }
+
 }

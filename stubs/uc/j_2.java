@@ -2,12 +2,12 @@
 package uc;
 
 public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    /** b = the bound receiver (CallableReference.receiver). */
+    /** The bound receiver. */
     public final Object b;
 
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
-        b = receiver;
+        b = NO_RECEIVER;
     }
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,8 @@
 package app.routes;
 
-/** A navigation destination named by its route. */
+/**
+ * A destination of the app's navigation graph, named by its route.
+ */
 public interface NavRoute {
     String getRoute();
 }

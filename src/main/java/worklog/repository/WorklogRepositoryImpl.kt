@@ -21,7 +21,7 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryPeriod
 import timetracker.db.WorklogAttachmentDbMapper
 import timetracker.db.WorklogWithRelationsDbMapper
-import timetracker.domain.WorklogRepository
+import worklogdomain.WorklogRepository
 import timetracker.expense.WorklogExpenseDbMapper
 import timetracker.mapper.WorklogAttachmentEntityMapper
 import timetracker.worklog.WorklogMapper
@@ -124,7 +124,7 @@ internal class WorklogRepositoryImpl(
     name: String,
     data: String
   ): Result<Unit> {
-    return requestExecutor.executeUnit {
+    return requestExecutor.executeUnitCall {
       worklogApiService.uploadWorklogDocument(
         worklogId, UploadWorklogDocumentRequest(WorklogDocumentData(name, data))
       )
@@ -149,7 +149,7 @@ internal class WorklogRepositoryImpl(
     worklogId: Long,
     documentId: Long
   ): Result<Unit> {
-    return requestExecutor.executeUnit {
+    return requestExecutor.executeUnitCall {
       worklogApiService.deleteWorklogDocument(worklogId = worklogId, documentId = documentId)
     }
   }
