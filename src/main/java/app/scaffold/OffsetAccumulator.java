@@ -2,7 +2,7 @@ package app.scaffold;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -40,7 +40,7 @@ class SideSheetWindowView(
         // Translucent so the scrim's partial alpha shows the window underneath.
         format = PixelFormat.TRANSLUCENT
     }
-    private val content = mutableStateOf<@Composable () -> Unit> {}
+    private val content = mutableStateOf<@Composable () -> Unit>({})
 
     init {
         id = android.R.id.content
