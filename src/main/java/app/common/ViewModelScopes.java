@@ -68,4 +68,14 @@ public final class ViewModelScopes {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** Modifier.background(color, shape), the merged outline (see app.common.z_2.o). */
+    public static r0.f_2 background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return z_2.o(modifier, color, shape);
+    }
+
+    /** Modifier.background(color), the merged outline (see app.common.z_2.p). */
+    public static r0.f_2 background(androidx.compose.ui.Modifier modifier, long color) {
+        return z_2.p(modifier, color);
+    }
 }

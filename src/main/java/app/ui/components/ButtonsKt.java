@@ -737,7 +737,7 @@ public final class ButtonsKt {
      * Slots are enabled 0, onClick 1 and iconColor 2. An omitted iconColor becomes null, which
      * draws the icon in AppColors.tertiary.
      */
-    public static final void NextButton(boolean enabled, Function0<kotlin.Unit> onClick, Color iconColor, Composer composer, int changed, int defaults) {
+    public static final void NextButton(boolean enabled, Function0 onClick, Color iconColor, Composer composer, int changed, int defaults) {
         int $dirty = changed;
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(732512045);
