@@ -68,9 +68,6 @@ abstract class ProjectsDao {
     @Query("DELETE FROM projects WHERE projectId = :projectId")
     abstract suspend fun deleteProject(projectId: Long)
 
-    @Query("DELETE FROM projects WHERE projectId = :id")
-    abstract suspend fun deleteProjectById(id: Long)
-
     @Query("DELETE FROM projects")
     abstract suspend fun deleteProjects()
 

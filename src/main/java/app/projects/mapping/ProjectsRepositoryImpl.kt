@@ -83,7 +83,7 @@ class ProjectsRepositoryImpl(
     override suspend fun declineProject(id: Long): Result<Unit> {
         return requestExecutor
             .executeUnitCall { projectsApiService.markUninterested(id) }
-            .onSuccess { projectsDao.deleteProjectById(id) }
+            .onSuccess { projectsDao.deleteProject(id) }
     }
 
     override suspend fun fetchProjects(): Result<List<ProjectEntity>> {
