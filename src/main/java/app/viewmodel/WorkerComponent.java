@@ -169,7 +169,7 @@ import app.projects.api.ProjectApi;
 
 import app.projects.db.ProjectsDao;
 
-import projectsdomain.ProjectInquiryRepository;
+import repository.ProjectInquiryRepository;
 
 import settings.AppSettings;
 
@@ -193,7 +193,7 @@ import mapper.ShiftsAndTimeOffsMapper;
 import shifts.mapper.TimeBreakMapper;
 
 import shifts.ShiftMutations;
-import shifts.ShiftRepository;
+import domain.ShiftsRepository;
 
 import gigs.GigsApi;
 
@@ -294,7 +294,7 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<TimeOffDao> timeOffDao;
     public gc.a_2<GigsApi> shiftsApi;
     public gc.a_2<ShiftsDataStore> shiftsDataStore;
-    public gc.a_2<ShiftRepository> shiftRepository;
+    public gc.a_2<ShiftsRepository> shiftRepository;
     public gc.a_2<ShiftMutations> calendarEventSource;
     public gc.a_2<Object> addShiftWorkerFactory;
     public gc.a_2<Object> removeShiftWorkerFactory;
@@ -326,7 +326,7 @@ public final class WorkerComponent extends BaseComponent {
     public final gc.a_2<DispatcherProvider> accountStorage = () -> dispatcherProvider.get();
     public final gc.a_2<EventTracker> pushApi = ec.a_2.a(() -> new EventTrackerImpl());
     public final gc.a_2<AuthRepository> cacheStore = () -> authRepository.get();
-    public final gc.a_2<ShiftRepository> calendarRepository = () -> shiftRepository.get();
+    public final gc.a_2<ShiftsRepository> calendarRepository = () -> shiftRepository.get();
     public final gc.a_2<AgencyRepository> leaveRepository = () -> agencyRepository.get();
     public final gc.a_2<AuthStateStore> preferenceStore = () -> authStateStore.get();
     public final gc.a_2<CalendarSettingsStore> lifecycle = () -> calendarSettings.get();
@@ -859,7 +859,7 @@ public final class WorkerComponent extends BaseComponent {
                                 new ProfileResponseMapper(component.relationshipResolver(),
                                         new ResponseIncludedMapper(component.gson.get()),
                                         new OrganizationResponseMapper(component.gson.get())),
-                                new ApiServices(new AppUtils(), new ViewModelScopes()), new ClientMappers(),
+                                new ApiServices(new app.common.c0_2(), new app.common.z_2()), new ClientMappers(),
                                 new MiscUtils(), new AttachmentMapper());
                     }
                 case 41:

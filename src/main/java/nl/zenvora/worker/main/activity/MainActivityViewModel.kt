@@ -37,7 +37,7 @@ import account.db.query.ProfileDao
 import app.projects.db.ProjectsDao
 import app.oblanex.SharedUtils
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import app.shifts.db.ShiftDao
 import app.common.AgencyEntityMapper
 import app.util.AppUtils

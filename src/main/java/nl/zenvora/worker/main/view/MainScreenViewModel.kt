@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.main.coroutines.MainScreenViewState
 import app.main.coroutines.copy
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 
 class MainScreenViewModel(
     accountDataStore: AccountDataStore,

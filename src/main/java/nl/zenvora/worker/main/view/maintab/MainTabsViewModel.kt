@@ -22,7 +22,7 @@ import app.maintab.onFirstShiftDialogShown
 import dd.d0_2
 import app.format.WeekdayDateFormatter as PageNavigator
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import tracking.EventTracker
 
 class MainTabsViewModel(
