@@ -133,13 +133,13 @@ import app.worker.organization.ApiServices;
 import app.prefs.CalendarPreferences;
 import app.prefs.CalendarPrefs;
 
-import repository.AgencyRepository;
-import domain.OrganizationRepository;
-import repository.RoleRepository;
-import repository.WorkerBillingRepository;
-import features.WorkerFeaturesRepository;
-import repository.WorkerLocationRepository;
-import repository.WorkerProfileRepository;
+import profile.AgencyRepository;
+import profile.OrganizationRepository;
+import profile.RoleRepository;
+import profile.WorkerBillingRepository;
+import profile.WorkerFeaturesRepository;
+import profile.WorkerLocationRepository;
+import profile.WorkerProfileRepository;
 
 import worker.api.WorkerApi;
 
@@ -193,7 +193,7 @@ import mapper.ShiftsAndTimeOffsMapper;
 import shifts.mapper.TimeBreakMapper;
 
 import shifts.ShiftMutations;
-import shifts.ShiftRepository;
+import domain.ShiftsRepository;
 
 import gigs.GigsApi;
 
@@ -247,7 +247,7 @@ import worklog.repository.WorklogRepositoryImpl;
 
 import app.database.worklog.WorklogDao;
 
-import timetracker.domain.WorklogRepository;
+import worklogdomain.WorklogRepository;
 
 
 import tracking.EventTracker;
@@ -294,7 +294,7 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<TimeOffDao> timeOffDao;
     public gc.a_2<GigsApi> shiftsApi;
     public gc.a_2<ShiftsDataStore> shiftsDataStore;
-    public gc.a_2<ShiftRepository> shiftRepository;
+    public gc.a_2<ShiftsRepository> shiftRepository;
     public gc.a_2<ShiftMutations> calendarEventSource;
     public gc.a_2<Object> addShiftWorkerFactory;
     public gc.a_2<Object> removeShiftWorkerFactory;
@@ -326,7 +326,7 @@ public final class WorkerComponent extends BaseComponent {
     public final gc.a_2<DispatcherProvider> accountStorage = () -> dispatcherProvider.get();
     public final gc.a_2<EventTracker> pushApi = ec.a_2.a(() -> new EventTrackerImpl());
     public final gc.a_2<AuthRepository> cacheStore = () -> authRepository.get();
-    public final gc.a_2<ShiftRepository> calendarRepository = () -> shiftRepository.get();
+    public final gc.a_2<ShiftsRepository> calendarRepository = () -> shiftRepository.get();
     public final gc.a_2<AgencyRepository> leaveRepository = () -> agencyRepository.get();
     public final gc.a_2<AuthStateStore> preferenceStore = () -> authStateStore.get();
     public final gc.a_2<CalendarSettingsStore> lifecycle = () -> calendarSettings.get();
@@ -826,8 +826,8 @@ public final class WorkerComponent extends BaseComponent {
                         TimeOffApi timeOffApi = component.timeOffApi.get();
                         TimeOffDao timeOffDao = component.timeOffDao.get();
                         return (T) new TimeOffRepositoryImpl(requestExecutor, timeOffApi, timeOffDao,
-                                new TimeOffMapper(new app.common.TimeOffEntityMapper()),
-                                new TimeOffListMapper(new app.common.TimeOffEntityMapper()),
+                                new TimeOffMapper(app.common.TimeOffEntityMapper.INSTANCE),
+                                new TimeOffListMapper(app.common.TimeOffEntityMapper.INSTANCE),
                                 new TimeOffDbEntityMapper(), new converters.TimeOffEntityMapper());
                     }
                 case 37:
@@ -859,7 +859,7 @@ public final class WorkerComponent extends BaseComponent {
                                 new ProfileResponseMapper(component.relationshipResolver(),
                                         new ResponseIncludedMapper(component.gson.get()),
                                         new OrganizationResponseMapper(component.gson.get())),
-                                new ApiServices(new AppUtils(), new ViewModelScopes()), new ClientMappers(),
+                                new ApiServices(new app.common.c0_2(), new app.common.z_2()), new ClientMappers(),
                                 new MiscUtils(), new AttachmentMapper());
                     }
                 case 41:

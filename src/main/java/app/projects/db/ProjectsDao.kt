@@ -68,8 +68,6 @@ abstract class ProjectsDao {
     @Query("DELETE FROM projects WHERE projectId = :projectId")
     abstract suspend fun deleteProject(projectId: Long)
 
-    suspend fun deleteProjectById(id: Long) = deleteProject(id)
-
     @Query("DELETE FROM projects")
     abstract suspend fun deleteProjects()
 

@@ -1664,9 +1664,9 @@ public final class TextFieldsKt {
             r7_2 fieldDefaults = r7_2.a_5;
             x1.t0_2.a.getClass();
             t0_2$a_2$a noTransformation = t0_2$a_2$a.b;
-            n0.a_2 placeholder = n0.b_2.b(composerImpl, 1069401126, new HintPlaceholder(hint, dirty));
+            n0.a_2 placeholder = n0.b_2.b(composerImpl, 1069401126, new SheetTitleText(hint, dirty));
             n0.a_2 container = n0.b_2.b(composerImpl, -1297551496,
-                    new HintContainer(interactionSource, colors, shape, dirty, dirty1));
+                    new SheetSurfaceContent(interactionSource, colors, shape, dirty, dirty1));
             int shiftedDirty = dirty >> 12;
             // Slots for fieldDefaults.b: text 0, innerTextField 2 to 1, enabled 8 to 2, singleLine
             // 7 to 3, interactionSource 9 to 5 and leadingIcon 4 to 9; the transformation and
@@ -1682,7 +1682,7 @@ public final class TextFieldsKt {
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
             // Restart passes actualContentPadding, which is null when the argument was omitted.
-            scope.d = new HintDecorationBoxRestart(text, hint, innerTextField, trailingIcon, leadingIcon,
+            scope.d = new SheetLayoutArgs(text, hint, innerTextField, trailingIcon, leadingIcon,
                     actualContentPadding, colors, singleLine, enabled, interactionSource, shape, changed, changed1,
                     defaults);
         }
@@ -1731,7 +1731,7 @@ public final class TextFieldsKt {
         }
         b2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new PlainDecorationBoxRestart(value, colors, innerTextField, changed);
+            scope.d = new SheetLabel(value, colors, innerTextField, changed);
         }
     }
 
@@ -1815,5 +1815,77 @@ public final class TextFieldsKt {
             scope.d = new FormDecorationBoxRestart(innerTextField, value, enabled, visualTransformation,
                     interactionSource, colors, actualTrailingIcon, changed, defaults);
         }
+    }
+
+    /** HintDecorationBox as its restart holder SheetLayoutArgs calls it. */
+    public static final void outlinedTextFieldWithPlaceholder(String text, String hint,
+            kotlin.jvm.functions.Function2 innerTextField, kotlin.jvm.functions.Function2 trailingIcon,
+            kotlin.jvm.functions.Function2 leadingIcon, u.f1_2 contentPadding, p7_2 colors, boolean singleLine,
+            boolean enabled, t.l_2 interactionSource, w0.j0_2 shape, g0.j_2 composer, int changed, int changed1,
+            int defaults) {
+        HintDecorationBox(text, hint, tc.p_2.of(innerTextField), tc.p_2.of(trailingIcon),
+                tc.p_2.of(leadingIcon), contentPadding, colors, singleLine, enabled, interactionSource, shape,
+                composer, changed, changed1, defaults);
+    }
+
+    /** PlainDecorationBox as its restart holder SheetLabel calls it. */
+    public static final void plainInputField(String value, p7_2 colors, kotlin.jvm.functions.Function2 innerTextField,
+            g0.j_2 composer, int changed) {
+        PlainDecorationBox(value, colors, tc.p_2.of(innerTextField), composer, changed);
+    }
+
+    /** FormTextField as the forgot-password screen calls it. */
+    public static final void InputField(String label, String text, androidx.compose.ui.Modifier modifier, boolean enabled,
+            a0.x0_2 keyboardOptions, a0.w0_2 keyboardActions, String error, Integer icon,
+            kotlin.jvm.functions.Function1 onTextChange, tc.p_2 trailingIcon, x1.t0_2 visualTransformation,
+            s0.i_2 autofillType, w0.s_2 color, g0.j_2 composer, int changed, int changed1, int defaults) {
+        labeledTextFieldWithSupport(label, text, modifier, enabled, keyboardOptions, keyboardActions, error, icon, onTextChange,
+                trailingIcon, visualTransformation, autofillType, color, composer, changed, changed1, defaults);
+    }
+
+    /** FormTextField as the password field calls it. */
+    public static final void labeledTextFieldWithSupport(String label, String text, androidx.compose.ui.Modifier modifier,
+            boolean enabled, a0.x0_2 keyboardOptions, a0.w0_2 keyboardActions, String error, Integer icon,
+            kotlin.jvm.functions.Function1 onTextChange, tc.p_2 trailingIcon, x1.t0_2 visualTransformation,
+            s0.i_2 autofillType, w0.s_2 color, g0.j_2 composer, int changed, int changed1, int defaults) {
+        FormTextField(label, text, r0.f_2.of(r0.f_2.u(modifier)), enabled, keyboardOptions, keyboardActions, error, icon,
+                tc.l_2.of(onTextChange), trailingIcon, visualTransformation, autofillType, color, composer, changed, changed1,
+                defaults);
+    }
+
+    /** LabeledTextField as the profile and billing forms call it. */
+    public static final void labeledTextField(String label, String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, boolean singleLine, String error,
+            r1.z_2 textStyle, Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1,
+            int defaults) {
+        LabeledTextField(label, text, tc.l_2.of(onTextChange), r0.f_2.of(r0.f_2.u(modifier)), enabled, readOnly, singleLine,
+                error, textStyle, (a0.x0_2) keyboardOptions, (a0.w0_2) keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    /** HintTextField as the screens call it under other names (TextField, AppTextField). */
+    public static final void textFieldWithHint(String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, String hint, boolean enabled, boolean readOnly, boolean singleLine,
+            Object trailingIcon, Object leadingIcon, Object contentPadding, Object onClick, r1.z_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1, int defaults) {
+        HintTextField(text, tc.l_2.of(onTextChange), r0.f_2.of(r0.f_2.u(modifier)), hint, enabled, readOnly, singleLine,
+                tc.p_2.of((kotlin.jvm.functions.Function2) trailingIcon), tc.p_2.of((kotlin.jvm.functions.Function2) leadingIcon),
+                (u.f1_2) contentPadding, tc.a_2.of((kotlin.jvm.functions.Function0) onClick), textStyle,
+                (a0.x0_2) keyboardOptions, (a0.w0_2) keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextField(String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, String hint, boolean enabled, boolean readOnly, boolean singleLine,
+            Object trailingIcon, Object leadingIcon, Object contentPadding, Object onClick, r1.z_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1, int defaults) {
+        textFieldWithHint(text, onTextChange, modifier, hint, enabled, readOnly, singleLine, trailingIcon, leadingIcon,
+                contentPadding, onClick, textStyle, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+    }
+
+    public static final void AppTextField(String text, kotlin.jvm.functions.Function1 onTextChange,
+            androidx.compose.ui.Modifier modifier, String hint, boolean enabled, boolean readOnly, boolean singleLine,
+            Object trailingIcon, Object leadingIcon, Object contentPadding, Object onClick, r1.z_2 textStyle,
+            Object keyboardOptions, Object keyboardActions, g0.j_2 composer, int changed, int changed1, int defaults) {
+        textFieldWithHint(text, onTextChange, modifier, hint, enabled, readOnly, singleLine, trailingIcon, leadingIcon,
+                contentPadding, onClick, textStyle, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
     }
 }
