@@ -4,7 +4,7 @@ import a0.SqlText;
 
 import a5.StringBuilders;
 
-import cb.HashCombiner;
+import hashing.HashCombiner;
 
 import uc.Intrinsics;
 

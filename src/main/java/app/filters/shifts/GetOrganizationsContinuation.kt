@@ -6,7 +6,7 @@ import jk.ErrorLogger
  * Get organizations and update organizations filter
  */
 internal suspend fun ShiftsFilterDelegate.getOrganizations(refresh: Boolean) {
-    workerOrganizationRepository.fetchOrganizations(refresh)
+    workerOrganizationRepository.getAllOrganizations(refresh)
         .map {
             // Organization items also carry the organization's color.
             it.map { organization ->

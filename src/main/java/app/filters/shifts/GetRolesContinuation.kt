@@ -5,7 +5,7 @@ package app.filters.shifts
  * Get roles and update roles filter
  */
 internal suspend fun ShiftsFilterDelegate.getRoles(refresh: Boolean) {
-    workerRolesRepository.fetchRoles(refresh)
+    workerRolesRepository.getAllRoles(refresh)
         .map {
             it.map { role ->
                 FilterItem(

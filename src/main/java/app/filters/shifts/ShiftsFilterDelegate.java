@@ -12,11 +12,11 @@ import dispatchers.DispatcherProvider;
 
 import app.filter.FilterViewModel;
 
-import app.repositories.AgencyRepository;
+import profile.AgencyRepository;
 
-import app.repositories.OrganizationRepository;
+import profile.OrganizationRepository;
 
-import app.repositories.RoleRepository;
+import profile.RoleRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.comments2.CommentsDelegateFactory
 import app.comments2.CommentsDelegateImpl
 import common.toErrorMessage
-import data.AgencyRepository
-import data.OrganizationRepository
+import profile.AgencyRepository
+import profile.OrganizationRepository
 import dispatchers.DispatcherProvider
 import app.format.LongDateFormatter
 import app.format.MonthDayFormatter
