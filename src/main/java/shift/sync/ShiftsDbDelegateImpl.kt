@@ -1,6 +1,7 @@
 package shift.sync
 
 import app.shifts.db.ShiftDao
+import dbutil.daoCall
 import converters.ClientDbEntityMapper
 import converters.ShiftDbEntityMapper
 import converters.ShiftOrganizationDbEntityMapper
@@ -185,19 +186,20 @@ class ShiftsDbDelegateImpl(
         shiftDao.runInTransaction(
             a_2(query)
         )
-        // Clear the related tables after the matching shifts are removed
-        shiftDao.deleteAllShiftOrganizations()
-        shiftDao.deleteAllClients()
-        shiftDao.deleteAllShiftLocationJoints()
-        shiftDao.deleteAllRoles()
-        shiftDao.deleteAllShiftClients()
-        shiftDao.deleteAllShiftExpenseJoints()
-        shiftDao.deleteAllShifts()
+        // Clear the related rows of the removed shifts: first the joints no shift refers to, then
+        // what no joint refers to any more. Other shifts keep theirs.
+        daoCall<Unit> { shiftDao.deleteOrphanedOrganizationJoints(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedClientJoints(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedLocationJoints(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedRoleJoints(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedExpenseJoints(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedGroupJoints(it) }
         shiftDao.deleteAllOrganizations()
-        shiftDao.deleteAllShiftRoles()
-        shiftDao.deleteAllLocations()
-        shiftDao.deleteAllShiftExpenses()
-        shiftDao.deleteAllShiftGroupJoints()
+        daoCall<Unit> { shiftDao.deleteOrphanedClients(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedLocations(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedRoles(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedExpenseTypes(it) }
+        daoCall<Unit> { shiftDao.deleteOrphanedGroups(it) }
     }
 
     override suspend fun removeShift(id: Long) {
