@@ -145,10 +145,9 @@ class ShiftDetailsViewModel(
             // When force is set, the call waits for the remote refresh. mapCatching turns mapper
             // exceptions into failures, which reach onFailure. Only a non-null mapped shift
             // changes the state on success.
-            shiftsRepository.fetchShiftDetails(
+            shiftsRepository.loadShiftDetails(
                 shiftId,
-                refresh = refresh,
-                waitForRefresh = force
+                forceNetwork = force
             )
                 .mapCatching { it?.let { shiftMapper.mapDetails(it) } }
                 .onSuccess { updatedShift ->
@@ -170,7 +169,7 @@ class ShiftDetailsViewModel(
      */
     private fun reloadShifts(resetCommentsScroll: Boolean) {
         viewModelScope.launch(dispatcherProvider.io) {
-            shiftsRepository.fetchShiftDetails(shiftId, refresh = false)
+            shiftsRepository.loadShiftDetails(shiftId, forceNetwork = false)
                 .mapCatching {
                     it?.let { shiftMapper.mapDetails(it) }
                 }
