@@ -8,7 +8,7 @@ import p1.SemanticsProperties;
 import p1.SemanticsPropertiesKt;
 import p1.SemanticsPropertyReceiver;
 
-import q1.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 import app.functions2.Function1;
 
