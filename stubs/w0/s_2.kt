@@ -4,7 +4,7 @@ package w0
 import androidx.compose.ui.graphics.Color
 import r0.color
 
-open class s_2(@JvmField val a: Long) {
+open class s_2(@JvmField val a: Long) : paint.Color(a) {
     override fun equals(other: Any?) = other is s_2 && a == other.a
     override fun hashCode() = a.hashCode()
     override fun toString() = i(a)

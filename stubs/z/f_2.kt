@@ -29,6 +29,8 @@ class RoundedCornerShape(s: androidx.compose.ui.graphics.Shape) : e_2(s)
 object RoundedCornerShapeKt {
     @JvmField val a = f_2.a
     @JvmStatic fun a(radius: Float) = f_2.a(radius)
+    @JvmStatic fun RoundedCornerShape(radius: Float) = f_2.a(radius)
+    @JvmStatic fun getCircleShape() = f_2.a
 }
 
 object CornerShapes {

@@ -9,6 +9,7 @@ import r0.wrap
 
 object SizeKt {
     @JvmStatic fun fillMaxSize(m: Modifier?) = t1_2.e(m)
+    @JvmStatic fun size(m: Modifier?, s: Float) = t1_2.h(m, s)
     @JvmStatic fun fillMaxWidth(m: Modifier?) = t1_2.f(m)
     @JvmStatic fun fillMaxWidth(m: Modifier?, fraction: Float) = wrap(mod(m).fillMaxWidth(fraction))
     @JvmStatic fun fillMaxHeight(m: Modifier?) = t1_2.d(m)

@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import app.R;
+import nl.zenvora.worker.interfact.R;
 
 import c0.l8_2;
 import c0.n8_2;

@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import foundation.BackgroundKt;
+import layout.box.SizeKt;
+import z.RoundedCornerShape;
+import z.RoundedCornerShapeKt;
 import runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.draw.ShadowKt;
+import draw.DrawModifierKt;
+import draw.ShadowKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import graphics.Color;
+import y0.DrawScope;
+import y0.Stroke;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -77,7 +77,7 @@ public final class IndicatorModifiers {
         }
         Object drawBlock = composer.rememberedValue();
         if (anyChanged || drawBlock == Composer.Companion.getEmpty()) {
-            drawBlock = new PlateShadowDrawer(elevation, f0, sombra, lumiar, f1);
+            drawBlock = new StripePainter(elevation, f0, sombra, lumiar, f1);
             composer.updateRememberedValue(drawBlock);
         }
         composer.endReplaceableGroup();
@@ -174,5 +174,34 @@ public final class IndicatorModifiers {
         Modifier result = $this$verticalShiftPlate.then(DrawModifierKt.drawBehind(shadowModifier, (Function1) obj));
         composer.endReplaceableGroup();
         return result;
+    }
+
+    /** indicatorModifier under the names other screens call it. */
+    public static final r0.f_2 indicator(Modifier modifier) {
+        return r0.f_2.of(indicatorModifier(modifier));
+    }
+
+    public static final r0.f_2 indicatorPadding(Modifier modifier) {
+        return r0.f_2.of(indicatorModifier(modifier));
+    }
+
+    /** paddingModifier under the names other screens call it. */
+    public static final r0.f_2 cardStyle(Modifier modifier) {
+        return r0.f_2.of(paddingModifier(modifier));
+    }
+
+    public static final r0.f_2 sectionModifier(Modifier modifier) {
+        return r0.f_2.of(paddingModifier(modifier));
+    }
+
+    /** drawBehindLine (the outlined surface box) as the dropdown field calls it. */
+    public static final r0.f_2 withShadow(Modifier modifier) {
+        return r0.f_2.of(drawBehindLine(modifier));
+    }
+
+    /** horizontalShiftPlate as the week calendar calls it. */
+    public static final r0.f_2 coloredPlateShadow(Modifier modifier, float screenWidth, long shadowColor, float strokeWidth,
+            float notchRadius, Composer composer, int changed) {
+        return r0.f_2.of(horizontalShiftPlate(modifier, screenWidth, shadowColor, strokeWidth, notchRadius, composer, changed));
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.box.PaddingKt;
+import layout.box.SizeKt;
 import runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import paint.Color;
 
 import app.theme.AppDimens;
 import app.theme.BrandingConfig;
