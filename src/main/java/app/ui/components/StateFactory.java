@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Swipe threshold factory. It returns a new default `FractionalThreshold` for every pair of sheet
+ * Swipe threshold factory. It returns a new half-way `FractionalThreshold` for every pair of sheet
  * values; both must be non-null.
  */
 public final class StateFactory extends Lambda implements Function2 {
@@ -19,7 +19,7 @@ public final class StateFactory extends Lambda implements Function2 {
         SheetValue sheetValue1 = (SheetValue) performHapticFeedbackObj;
         Intrinsics.checkNotNullParameter(sheetValue0, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(sheetValue1, "<anonymous parameter 1>");
-        return new FractionalThreshold();
+        return new FractionalThreshold(0.5f);
     }
 
     public StateFactory() {
