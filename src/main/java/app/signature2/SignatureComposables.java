@@ -145,7 +145,7 @@ public final class SignatureComposables {
             String labelName = a8.y_2.a0(R.string.name, composerImpl);
             // Forwards this call's name (0xe) and callback (0x70) bits unchanged. 0x180 marks the
             // modifier slot static, and 16368 (bits 4 to 13) defaults the remaining options.
-            TextFieldsKt.TextField(name, onNameChange, fieldModifier, labelName, false, false, false, null, null, null, null, null, null, null, composerImpl,
+            TextFieldsKt.HintTextField(name, (tc.l_2) onNameChange, (r0.f_2) fieldModifier, labelName, false, false, false, null, null, null, null, null, null, null, composerImpl,
                     dirty2 & 0xe | 0x180 | dirty2 & 0x70, 0, 16368);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
         }
@@ -613,7 +613,7 @@ public final class SignatureComposables {
                 r1.z_2 textStyle = typography.e;
                 // 65520 clears bits 0 to 3: text, alignment modifier, onSecondary colour and
                 // spacingXLarge size are explicit.
-                l8_2.b(signHere, align, AppColors.onSecondary, ((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).spacingXLarge, null, null, null, 0L, null, null, 0L, 0, false,
+                l8_2.b(signHere, align, AppColors.onSecondary, androidx.compose.ui.unit.TextUnitKt.getSp(((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).spacingXLarge), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, composerImpl, 0, 0, 65520);
                 composerImpl.V(false);
             }

@@ -1,6 +1,6 @@
 package app.timetracker;
 
-import eventloop.d0_2;
+import dd.d0_2;
 
 import hc.Unit;
 

@@ -23,7 +23,7 @@ import app.ui.components.GradientBrushes;
 import app.ui.components.SnackbarErrorKt;
 import app.ui.components.TabPagerKt;
 
-import eventloop.d0_2;
+import dd.d0_2;
 
 import g0.b2_2;
 import g0.d3_2;
@@ -518,7 +518,7 @@ public final class DashboardScreenKt {
             int changed
     ) {
         g0.k_2 composerImplQ = composer.q(471150326);
-        TabPagerKt.TabBar(pagerState, coroutineScope,
+        TabPagerKt.tabRow(pagerState, coroutineScope,
                 a7.w_2.A(new DashboardTab[]{DashboardTab.LogHoursTab.INSTANCE, DashboardTab.CompletedTab.INSTANCE}),
                 LabelMapper.INSTANCE, null, 0L, composerImplQ, (changed & 14) | 64, 48);
         b2_2 recomposeScopeY = composerImplQ.Y();

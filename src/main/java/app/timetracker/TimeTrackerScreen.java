@@ -4,7 +4,7 @@ import app.worklog.list.WorklogListDelegate;
 
 import c0.d5_2;
 
-import eventloop.d0_2;
+import dd.d0_2;
 
 import g0.j_2$a_2$a;
 
@@ -13,7 +13,7 @@ import g6.i_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import app.worklog.list.WorklogListDelegate;
 import c0.a1_2;
 import c0.d5_2;
 
-import eventloop.d0_2;
+import dd.d0_2;
 
 import g0.j_2;
 

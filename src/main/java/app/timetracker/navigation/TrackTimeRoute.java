@@ -78,7 +78,7 @@ public final class TrackTimeRoute extends Lambda implements Function3 {
                     return Unit.a;
                 },
                 null,
-                composer,                                       // composer
+                (runtime.Composer) composer,                                    // composer
                 64,                                             // changed flags
                 8                                               // default mask
         );

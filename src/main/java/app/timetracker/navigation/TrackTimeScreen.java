@@ -79,7 +79,7 @@ public final class TrackTimeScreen extends Lambda implements Function3 {
                     return Unit.a;
                 },
                 null,
-                composer,
+                (runtime.Composer) composer,
                 64,
                 8
         );

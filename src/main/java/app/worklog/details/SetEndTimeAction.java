@@ -9,7 +9,6 @@ import app.functions2.Function2;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import app.util.AppUtils;
 
 import tracking.EventTracker;
 
@@ -40,7 +39,7 @@ public final class SetEndTimeAction extends FunctionReferenceImpl implements Fun
         EventTracker tracker = viewModel.analyticsRepository;
         // Read after setStartEndPause so the tracked text is the newly formatted end.
         String formatted = ((WorklogDetailsViewState) viewModel.state.getValue()).endFormatted;
-        tracker.trackEvent("WorklogEndChanged", AppUtils.mapOf(new Pair<>("time", formatted)));
+        tracker.trackEvent("WorklogEndChanged", java.util.Collections.singletonMap("time", formatted));
         return Unit.INSTANCE;
     }
 }

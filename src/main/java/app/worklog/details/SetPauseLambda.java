@@ -76,7 +76,7 @@ public final class SetPauseLambda extends SuspendLambda implements Function2 {
         }
         // A missing pause is still tracked, with an empty duration instead of being skipped.
         String duration = text == null ? "" : text;
-        tracker.trackEvent("WorklogPauseChanged", a.f_2.z(new Pair<>("duration", duration)));
+        tracker.trackEvent("WorklogPauseChanged", java.util.Collections.singletonMap("duration", duration));
         return Unit.INSTANCE;
     }
 }

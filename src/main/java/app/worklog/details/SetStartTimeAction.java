@@ -9,7 +9,6 @@ import app.functions2.Function2;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import app.util.AppUtils;
 
 import tracking.EventTracker;
 
@@ -39,7 +38,7 @@ public final class SetStartTimeAction extends FunctionReferenceImpl implements F
         EventTracker tracker = viewModel.analyticsRepository;
         // Read after setStartEndPause so the tracked text is the newly formatted start.
         String formatted = ((WorklogDetailsViewState) viewModel.state.getValue()).startFormatted;
-        tracker.trackEvent("WorklogStartChanged", AppUtils.mapOf(new Pair<>("time", formatted)));
+        tracker.trackEvent("WorklogStartChanged", java.util.Collections.singletonMap("time", formatted));
         return Unit.INSTANCE;
     }
 }

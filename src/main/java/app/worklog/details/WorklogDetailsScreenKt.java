@@ -4,8 +4,8 @@ import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.ScaffoldState;
-import androidx.compose.material.Typography;
+import material.ScaffoldState;
+import material.Typography;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import g0.ComposerImpl;
@@ -17,7 +17,7 @@ import r0.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
+import r1.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -167,7 +167,7 @@ public final class WorklogDetailsScreenKt {
         // slot (mask 0xe) of the caller's flags is forwarded.
         ErrorSnackbar(scaffoldState, (WorklogDetailsViewState) uiState.getValue(), viewModel, composerImpl,
                 dirty & 0xe | 0x240);
-        ComposableLambda topBar = LogHoursHolder.logHoursComposable;
+        Object topBar = LogHoursHolder.logHoursComposable;
         WorklogDetailsViewModel contentViewModel = viewModel;
         int contentDirty = dirty;
         final class WorklogDetailsScreenKt$Screen$6 extends Lambda implements Function3 {
@@ -235,7 +235,10 @@ public final class WorklogDetailsScreenKt {
                                 new EditExpensesAction(screenViewModel),
                                 new SetCategoryStartTimeAction(screenViewModel),
                                 new CategoryEndTimeFunction(referenceViewModel = screenViewModel),
-                                (Function0<Unit>) referenceViewModel::didNotUseCategoryHours, contentComposer,
+                                (Function0<Unit>) () -> {
+                                    referenceViewModel.didNotUseCategoryHours();
+                                    return Unit.INSTANCE;
+                                }, contentComposer,
                                 0xe000 & screenDirty << 6 | 0x1248, 0);
                     }
                     contentComposer.G();
@@ -379,10 +382,13 @@ public final class WorklogDetailsScreenKt {
         }
         RecomposeScopeImpl scope = c0.a_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new WorklogDetailsScreenKt$ScaffoldContent$2(viewState, commentsView, attachmentsHandler,
+            scope.d = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> {
+                ScaffoldContent(viewState, commentsView, attachmentsHandler,
                     expenseActions, onManagersSignature, onLogHours, onStartTimeChange, onEndTimeChange,
                     onBreakTimeChange, onRemarkChange, onAddBreak, onAddExpense, onBreakStartChange, onBreakEndChange,
-                    onDeleteBreak, changed, changed1);
+                    onDeleteBreak, restartComposer, changed | 1, changed1);
+                return Unit.INSTANCE;
+            };
         }
     }
 
@@ -454,7 +460,7 @@ public final class WorklogDetailsScreenKt {
             Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = composer.q(-1809162330);
         // Attachment state is read even in edit mode, although only the non-edit layout uses it.
-        State attachmentsState = a8.y_2.x(attachmentsHandler.getViewState(), composerImpl);
+        State attachmentsState = a8.y_2.x(attachmentsHandler.getAttachmentState(), composerImpl);
         if (viewState.isEditMode) {
             composerImpl.e(1229910291);
             int shifted = changed >> 3;
