@@ -1,14 +1,11 @@
-// Bridge: kotlinx.coroutines.flow.StateFlowKt, members renamed (createMutableStateFlow = MutableStateFlow)
+// Bridge: kotlinx.coroutines.flow.StateFlowKt under a readable name (createMutableStateFlow = MutableStateFlow(value))
 package app.common;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlows {
     private StateFlows() {
     }
 
-    public static <T> MutableStateFlow<T> createMutableStateFlow(T value) {
-        return StateFlowKt.MutableStateFlow(value);
+    public static <T> app.flow.k1_2<T> createMutableStateFlow(T value) {
+        return y_2.f(value);
     }
 }

@@ -22,10 +22,10 @@ internal class UpdateProfileAndBillingCoroutine(private val model: ProfileViewMo
     val newFirstName = state.newFirstName
     val newLastName = state.newLastName
 
-    val result = model.workerProfileRepository.updatePersonalInfo(
-      updateProfile = true,
-      billing = true,
-      clearRoles = true,
+    val result = model.workerProfileRepository.updateProfile(
+      includeLocation = true,
+      includeRoles = true,
+      includeClients = true,
       firstName = newFirstName,
       lastName = newLastName,
       description = state.newDescription,
