@@ -11,7 +11,7 @@ import app.timetracker.DashboardViewState
 import app.worklog.list.WorklogListDelegate
 import app.worklog.list.WorklogStatus2
 import dispatchers.DispatcherProvider
-import features.WorkerFeaturesRepository
+import profile.WorkerFeaturesRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -115,7 +115,7 @@ internal class TrackTimeDashboardViewModel(
         viewModelScope.launch(dispatcherProvider.default()) {
             // With collectLatest, a newer settings value cancels handling of the older one, and
             // both lists always get the same flag.
-            workerFeaturesRepository.observeSettings()
+            workerFeaturesRepository.getFeatureSettings()
                 .collectLatest { workerFeatures ->
                     openWorklogsDelegate.setRefreshing(loading = workerFeatures.hasMultipleAgencies)
                     completedWorklogsDelegate.setRefreshing(loading = workerFeatures.hasMultipleAgencies)

@@ -1,7 +1,7 @@
 package nl.zenvora.feature.timetracker.presentation.details
 
 import profile.AgencyRepository
-import features.WorkerFeaturesRepository
+import profile.WorkerFeaturesRepository
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -149,7 +149,7 @@ class WorklogDetailsViewModel(
         }
         viewModelScope.launch(dispatcherProvider.io()) {
             workerFeaturesRepository
-                .observeSettings()
+                .getFeatureSettings()
                 .collectLatest { value ->
 
                     state.update {
