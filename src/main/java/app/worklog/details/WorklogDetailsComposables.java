@@ -1,6 +1,6 @@
 package app.worklog.details;
 
-import handlers.SideSheetDismissHandler;
+import a0.SideSheetDismissHandler;
 
 import app.common.AgencyEntityMapper;
 import app.common.ComposeModifiers;
@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 import app.functions2.Function2;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ import layout.MeasurePolicy;
 
 import foundation.ImageKt;
 
-import graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import painter.Painter;
 
@@ -58,7 +58,7 @@ import app.theme.TypographyProviderKt;
 
 import app.ui.components.IndicatorModifiers;
 
-import composables.ClientMappers;
+import k7.ClientMappers;
 
 import internal.Intrinsics;
 
@@ -76,8 +76,8 @@ public final class WorklogDetailsComposables {
      */
     public static final void showAddSignature(final WorklogDetailsViewState viewState, final Function0<Unit> onAdd, Composer composer, final int $changed) {
         ComposerImpl $composer = composer.startRestartGroup(-1529920392);
-        if (viewState.signatureAllowed && viewState.signatureEditable) {
-            WorklogDetailsScreen.LabeledButton(StateFlowKt.stringResource(R.string.managers_signature, $composer), StateFlowKt.stringResource(R.string.add, $composer), onAdd, $composer, ($changed << 3) & 896);
+        if (viewState.hasSignatureFeature && viewState.canEditSignature) {
+            WorklogDetailsScreenKt.LabeledButton(StateFlowKt.stringResource(R.string.managers_signature, $composer), StateFlowKt.stringResource(R.string.add, $composer), onAdd, $composer, ($changed << 3) & 896);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -98,11 +98,11 @@ public final class WorklogDetailsComposables {
      */
     public static final void showChangeSignature(final WorklogDetailsViewState viewState, final Function0<Unit> onAdd, Composer composer, final int $changed) {
         ComposerImpl $composer = composer.startRestartGroup(377166642);
-        if (viewState.signatureEditable && viewState.signatureAllowed) {
+        if (viewState.canEditSignature && viewState.hasSignatureFeature) {
             // Each branch gets its own replaceable group key, so switching between editable and
             // read-only does not reuse the other branch's slots.
             $composer.startReplaceableGroup(1938333730);
-            WorklogDetailsScreen.LabeledButton(StateFlowKt.stringResource(R.string.managers_signature, $composer), StateFlowKt.stringResource(R.string.change, $composer), onAdd, $composer, ($changed << 3) & 896);
+            WorklogDetailsScreenKt.LabeledButton(StateFlowKt.stringResource(R.string.managers_signature, $composer), StateFlowKt.stringResource(R.string.change, $composer), onAdd, $composer, ($changed << 3) & 896);
             $composer.end(false);
         } else {
             // Read-only: only the label is shown.
@@ -168,9 +168,9 @@ public final class WorklogDetailsComposables {
         appColors.getClass();
         Modifier sizedModifier = SizeKt.i(ViewModelScopes.background(paddedModifier, AppColors.foreground), ((AppDimens) $composer.consume(DimensProvider.LocalDimens)).signatureWidth, ((AppDimens) $composer.consume(DimensProvider.LocalDimens)).signatureHeight);
         // A freshly drawn bitmap wins over the stored image URL.
-        if (viewState.signatureBitmap != null) {
+        if (viewState.newSignature != null) {
             $composer.startReplaceableGroup(977152657);
-            Bitmap bitmap = viewState.signatureBitmap;
+            Bitmap bitmap = viewState.newSignature;
             Intrinsics.checkNotNullParameter(bitmap, "<this>");
             AndroidImageBitmap painter = new AndroidImageBitmap(bitmap);
             $composer.startReplaceableGroup(-1396260732);
@@ -189,9 +189,9 @@ public final class WorklogDetailsComposables {
             ImageKt.Image((Painter) cachedConstructor, null, sizedModifier, contentAlignment, contentScale, 1.0F, null, $composer, 56, 0);
             $composer.end(false);
             $composer.end(false);
-        } else if ((viewState.signatureUrl.length() > 0 ? 1 : 0) != 0) {
+        } else if ((viewState.signature.length() > 0 ? 1 : 0) != 0) {
             $composer.startReplaceableGroup(977152890);
-            o5.n_2.a(viewState.signatureUrl, null, sizedModifier, null, null, null, null, 0.0F, null, 0, $composer, 48, 1016);
+            o5.n_2.a(viewState.signature, null, sizedModifier, null, null, null, null, 0.0F, null, 0, $composer, 48, 1016);
             $composer.end(false);
         } else {
             // Neither a bitmap nor a URL is available. The empty group keeps the three branches
@@ -199,10 +199,10 @@ public final class WorklogDetailsComposables {
             $composer.startReplaceableGroup(977153064);
             $composer.end(false);
         }
-        String newOwner = viewState.newSignerName;
+        String newOwner = viewState.newSignatureOwner;
         // A newly entered signer name takes precedence over the stored one whenever it is
         // non-null.
-        String signatureName = newOwner == null ? viewState.signerName : newOwner;
+        String signatureName = newOwner == null ? viewState.signatureOwner : newOwner;
         $composer.startReplaceableGroup(-1193040257);
         ((AppTypography) $composer.consume(TypographyProviderKt.LocalTypography)).getClass();
         Typography customTypography = AppTypography.customTypography;
@@ -230,7 +230,7 @@ public final class WorklogDetailsComposables {
         Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         ComposerImpl $composer = composer.startRestartGroup(-1110972514);
         // The section is shown when a signature can be added or one already exists.
-        if ((viewState.signatureAllowed && viewState.signatureEditable) || (!(viewState.signatureUrl.length() == 0))) {
+        if ((viewState.hasSignatureFeature && viewState.canEditSignature) || (!(viewState.signature.length() == 0))) {
             Modifier paddedModifier = IndicatorModifiers.indicator(ComposeModifiers.padding(SizeKt.f(Modifier.Companion.INSTANCE), 0.0F, ((AppDimens) $composer.consume(DimensProvider.LocalDimens)).paddingTop, 0.0F, 0.0F, 13));
             float verticalPadding = ((AppDimens) $composer.consume(DimensProvider.LocalDimens)).paddingVertical;
             float horizontalPadding = ((AppDimens) $composer.consume(DimensProvider.LocalDimens)).paddingHorizontal;
@@ -260,7 +260,7 @@ public final class WorklogDetailsComposables {
             NodeGroups.startContent(0, materialized, SideSheetDismissHandler.skippableUpdater($composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, $composer), $composer, 2058660585);
             // Shows the add button only while there is neither a stored URL nor a drawn bitmap.
             // Otherwise it shows the change button or label, plus the preview.
-            if ((viewState.signatureUrl.length() == 0 ? 1 : 0) != 0 && viewState.signatureBitmap == null) {
+            if ((viewState.signature.length() == 0 ? 1 : 0) != 0 && viewState.newSignature == null) {
                 $composer.startReplaceableGroup(-1162939750);
                 showAddSignature(viewState, onAdd, $composer, ($changed & 112) | 8);
                 $composer.end(false);
