@@ -59,6 +59,12 @@ public final class StandInBackend {
         server.stop(0);
     }
 
+    /** The token of the reset link last sent to email (what its recovery mail would hold), or null. */
+    public String resetToken(String email) {
+        for (Map.Entry<String, String> e : resets.entrySet()) if (e.getValue().equals(email)) return e.getKey();
+        return null;
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
     }
