@@ -85,6 +85,8 @@ public final class StandInBackend {
         worker("anna@example.test", "secret123", "Anna", "de Vries");
         worker("bram@example.test", "welcome1", "Bram", "Jansen");
         invites.put("INVITE-2024", "bram@example.test");
+        worker("carla@example.test", "terms123", "Carla", "Bakker");
+        workers.get("carla@example.test").addProperty("terms_accepted", false);
         row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl");
         row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
         row("roles", 1, "title", "Waiter");
@@ -294,6 +296,7 @@ public final class StandInBackend {
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
         if (email == null) return new Reply(401, error(401, "Not authenticated"));
         JsonObject me = workers.get(email);
+        if (me.has("terms_accepted") && !me.get("terms_accepted").getAsBoolean()) return new Reply(428, error(428, "Accept the new terms and conditions to continue"));
         switch (p[0]) {
             case "profile":
                 if (path.equals("profile/update_password")) {

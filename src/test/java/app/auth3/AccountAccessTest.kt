@@ -12,18 +12,23 @@ import com.google.gson.Gson
 import config.BaseUrlProviderImpl
 import dispatchers.DispatcherProviderImpl
 import executor.ErrorParser
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import nl.zenvora.feature.auth.data.network.model.DeviceApiEntity
 import nl.zenvora.feature.auth.data.network.model.DeviceTokenRequest
+import nl.zenvora.feature.auth.data.network.model.UpdatePasswordRequest
 import nl.zenvora.feature.auth.domain.model.AuthState
+import nl.zenvora.network.exceptions.ApiError
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -105,5 +110,15 @@ class AccountAccessTest {
         awaitState(AuthState.NOT_AUTHENTICATED)
         storage.saveAuthToken(token)
         assertEquals(404, call("DELETE", "devices/$device"))
+    }
+
+    @Test
+    fun aWorkerWhoHasNotAcceptedTheTermsGetsTheTermsErrorPublished() = runBlocking {
+        assertTrue(signIn("carla@example.test", "terms123").isSuccess)
+        val executor = ErrorParser(Gson())
+        val published = async(start = CoroutineStart.UNDISPATCHED) { executor.errorFlow.first() }
+        val error = executor.executeUnitCall { api.updatePassword(UpdatePasswordRequest("new-secret")) }.exceptionOrNull()
+        assertEquals(listOf(428), (error as ApiError.ReadableError).errors.map { it.code })
+        assertSame(error, withTimeout(5000) { published.await() })
     }
 }
