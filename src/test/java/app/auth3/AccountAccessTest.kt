@@ -1,6 +1,7 @@
 package app.auth3
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AuthApi
 import app.auth.AuthHeaderInterceptor
@@ -13,6 +14,8 @@ import config.BaseUrlProviderImpl
 import dispatchers.DispatcherProviderImpl
 import executor.ErrorParser
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -33,7 +36,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** The account-access rules the sign-in screens rest on: their use cases through the app's client, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,5 +125,21 @@ class AccountAccessTest {
         val error = executor.executeUnitCall { api.updatePassword(UpdatePasswordRequest("new-secret")) }.exceptionOrNull()
         assertEquals(listOf(428), (error as ApiError.ReadableError).errors.map { it.code })
         assertSame(error, withTimeout(5000) { published.await() })
+    }
+
+    @Test
+    fun theDeviceIsRegisteredOnceThenItsTokenUpdated() {
+        signIn("anna@example.test", "secret123")
+        awaitState(AuthState.AUTHENTICATED)
+        // The repository's registration is named logout; Firebase answers on the main thread.
+        fun register() = GlobalScope.async(Dispatchers.IO) { repository.logout() }.let { job ->
+            while (!job.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
+        register()
+        val device = storage.deviceId
+        assertTrue(storage.isDeviceRegistered)
+        register()
+        assertEquals(device, storage.deviceId)
+        assertEquals(204, call("DELETE", "devices/$device"))
     }
 }
