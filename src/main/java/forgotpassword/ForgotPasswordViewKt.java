@@ -378,7 +378,7 @@ public final class ForgotPasswordViewKt {
             composerImpl.y();
         } else {
             final ResetPasswordState forgotPasswordState = forgotPasswordViewState.forgotPasswordState;
-            Modifier modifier = a5.y_2.R(IndicatorModifiers.indicatorPadding(t1_2.e(Modifier.a_2.a)), a5.y_2.L(composerImpl));
+            Modifier modifier = a5.y_2.R(IndicatorModifiers.indicatorModifier(t1_2.e(Modifier.a_2.a)), a5.y_2.L(composerImpl));
             composerImpl.e(733328855);
             c0_2 measurePolicy = u.i_2.c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);

@@ -1,21 +1,21 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.box.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
+import modifiers.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.draw.ShadowKt;
+import draw.DrawModifierKt;
+import draw.ShadowKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import graphics.Color;
+import y0.DrawScope;
+import y0.Stroke;
 import androidx.compose.ui.platform.InspectableValueKt;
-import androidx.compose.ui.unit.Dp;
+import unit.Dp;
 
 import app.theme.AppColors;
 import app.theme.AppDimens;

@@ -1,8 +1,8 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import layout.box.PaddingKt;
+import layout.box.SizeKt;
 import runtime.Composer;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -31,13 +31,13 @@ public final class IndicatorPadding extends Lambda implements Function3 {
         Modifier modifier = (Modifier) modifierObj;
         Composer composer = (Composer) composerObj;
         ComposedPrelude.begin((Number) changedObj, modifier, "$this$composed", composer, -1459018900);
-        Color color = ((BrandingConfig) composer.consume(BrandingProviderKt.LocalBranding)).backgroundColor;
+        w0.s_2 color = ((BrandingConfig) composer.consume(BrandingProviderKt.LocalBranding)).backgroundColor;
         Modifier result;
         if (color != null) {
             // Each branch has its own group key, so switching between colour and gradient replaces
             // the group instead of reusing its slots.
             composer.startReplaceableGroup(462080559);
-            long j = color.value;
+            long j = color.a;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion), j);
             StaticProvidableCompositionLocal dimensLocal = DimensLocals.LocalAppDimens;
             float start = ((AppDimens) composer.consume(dimensLocal)).horizontalPadding;
