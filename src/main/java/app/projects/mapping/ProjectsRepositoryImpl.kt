@@ -23,7 +23,7 @@ import nl.zenvora.feature.projects.data.network.model.ProjectInquirySubmitReques
 import nl.zenvora.feature.projects.data.network.model.WorkerNote
 import nl.zenvora.feature.projects.domain.model.ProjectDetailsEntity
 import nl.zenvora.feature.projects.domain.model.ProjectEntity
-import projectsdomain.ProjectInquiryRepository
+import repository.ProjectInquiryRepository
 
 class ProjectsRepositoryImpl(
     val requestExecutor: RequestExecutor,
@@ -83,7 +83,7 @@ class ProjectsRepositoryImpl(
     override suspend fun declineProject(id: Long): Result<Unit> {
         return requestExecutor
             .executeUnitCall { projectsApiService.markUninterested(id) }
-            .onSuccess { projectsDao.deleteProjectById(id) }
+            .onSuccess { projectsDao.deleteProject(id) }
     }
 
     override suspend fun fetchProjects(): Result<List<ProjectEntity>> {
