@@ -23,7 +23,7 @@ import c0.n8_2;
 import c0.s4_2;
 import c0.u4_2;
 
-import app.common.SharedHelpers;
+import helpers.SharedHelpers;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.IndicatorModifiers;
