@@ -17,7 +17,6 @@ object SizeKt {
     @JvmStatic fun e(m: Modifier?) = t1_2.e(m)
     @JvmStatic fun f(m: Modifier?) = t1_2.f(m)
     @JvmStatic fun h(m: Modifier?, s: Float) = t1_2.h(m, s)
-    @JvmStatic fun size(m: Modifier?, s: Float) = t1_2.h(m, s)
     @JvmStatic fun i(m: Modifier?, w: Float, h: Float) = wrap(mod(m).size(w.dp, h.dp))
 }
 
