@@ -13,16 +13,16 @@ import util.toLocalDate
 
 // The repository's calls under the names the calendars and the time-off form use.
 
-fun TimeOffRepository.events() = ioDispatcher
+fun TimeOffRepository.events() = eventFlow
 
-fun TimeOffRepository.observeEvents() = ioDispatcher
+fun TimeOffRepository.observeEvents() = eventFlow
 
-val TimeOffRepository.addTimeOffEvent get() = ioDispatcher
+val TimeOffRepository.addTimeOffEvent get() = eventFlow
 
 /** Time offs of the days from fromDate to untilDate; refresh asks the server first. */
 suspend fun TimeOffRepository.getTimeOffsBetween(
     fromDate: LocalDateTime, untilDate: LocalDateTime, refresh: Boolean = false
-): Result<List<TimeOffEntity>> = getTimeOffsBetween(fromDate, untilDate, false, refresh)
+): Result<List<TimeOffEntity>> = getTimeOffs(fromDate, untilDate, false, refresh)
 
 suspend fun TimeOffRepository.getTimeOffsBetween(startDate: LocalDateTime, endDate: LocalDateTime) =
     getTimeOffsBetween(fromDate = startDate, untilDate = endDate)
@@ -51,7 +51,7 @@ suspend fun TimeOffRepository.createTimeOff(
     id: Long, date: Date, startAt: LocalTime, finishAt: LocalTime, reccurent: Boolean, allDay: Boolean,
     finishDate: Date?, comment: String, monday: Boolean, tuesday: Boolean, wednesday: Boolean,
     thursday: Boolean, friday: Boolean, saturday: Boolean, sunday: Boolean, deleteAll: Boolean,
-): Result<TimeOffEntity> = createTimeOff(
+): Result<TimeOffEntity> = updateTimeOff(
     id, date, startAt, finishAt, reccurent, allDay, finishDate, comment, monday, tuesday, wednesday,
     thursday, friday, saturday, sunday, deleteAll
 )
@@ -61,7 +61,7 @@ suspend fun TimeOffRepository.updateTimeOff(
     date: Date, startAt: LocalTime, finishAt: LocalTime, recurrent: Boolean, allDay: Boolean,
     recurrenceFinishDate: Date?, comment: String, monday: Boolean, tuesday: Boolean, wednesday: Boolean,
     thursday: Boolean, friday: Boolean, saturday: Boolean, sunday: Boolean,
-): Result<TimeOffEntity> = updateTimeOff(
+): Result<TimeOffEntity> = createTimeOff(
     date, startAt, finishAt, recurrent, allDay, recurrenceFinishDate, comment, monday, tuesday,
     wednesday, thursday, friday, saturday, sunday
 )
