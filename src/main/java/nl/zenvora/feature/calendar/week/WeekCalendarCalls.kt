@@ -4,6 +4,7 @@ import app.calendar.week.WeekShiftsPagingSource
 import app.format.TimeFormatter
 import java.time.LocalDate
 import java.time.LocalDateTime
+import profile.WorkerFeaturesRepository
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
 import shiftcategory.ShiftCategoryRepository
@@ -19,3 +20,6 @@ internal fun WeekShiftsPagingSource(
     initialIndex, initialPageIndex, initialWeek, workerSettings, holidayRepository, leaveRepository,
     createCalendar, createMultiCalendar
 )
+
+/** The feature settings of the worker's agencies as they change. */
+internal fun WorkerFeaturesRepository.observeSettings() = getFeatureSettings()

@@ -13,7 +13,7 @@ import connectivity.NetworkState
 import connectivity.observeConnectivityAsFlow
 import dispatchers.DispatcherProvider
 import f4.n1_2
-import features.WorkerFeaturesRepository
+import profile.WorkerFeaturesRepository
 import timeoff.TimeOffStateMapper as OfficialHolidayRepository
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
