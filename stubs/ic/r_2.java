@@ -70,8 +70,8 @@ public class r_2 {
         return CollectionsKt.toSet(items);
     }
 
-    public static <T> List<T> filterNotNull(Iterable<? extends T> items) {
-        return CollectionsKt.filterNotNull(items);
+    public static <T> ArrayList<T> filterNotNull(Iterable<? extends T> items) {
+        return (ArrayList<T>) CollectionsKt.filterNotNull(items);
     }
 
     public static <T> T first(List<? extends T> items) {

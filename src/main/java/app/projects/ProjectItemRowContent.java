@@ -26,7 +26,7 @@ public final class ProjectItemRowContent extends Lambda implements Function2 {
             CompositionKey groupKey = ComposerKeys.key;
             // Passes only the item bits (14) and callback bits (112) of the captured flags; bit 0
             // and higher bits are dropped.
-            ProjectsScreenKt.ProjectItem(this.item, this.onItemClick, composer, (changedFlags & 14) | (changedFlags & 112));
+            ProjectsScreenKt.ProjectItem(this.item, (tc.l_2) tc.l_2.of(this.onItemClick), composer, (changedFlags & 14) | (changedFlags & 112));
         }
         return Unit.INSTANCE;
     }

@@ -485,7 +485,7 @@ public final class ProfileScreen {
                         if (searchJob != null) {
                             searchJob.g(null);
                         }
-                        model.addressSearchJob = a5.y_2.G(a8.z_2.E(model), model.dispatchers.io(), 0, new AddressSearchCoroutine(model, strP0, null), 2);
+                        model.addressSearchJob = eventloop.z1_2.of(a5.y_2.G(a8.z_2.E(model), model.dispatchers.io(), 0, new AddressSearchCoroutine(model, strP0, null), 2));
                     } else {
                         // Short input starts no search. Instead the state gets ic.t_2.a in the
                         // same slot that AddressSelectedRef, DeclineAddressSearchRef and

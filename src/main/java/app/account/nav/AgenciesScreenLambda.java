@@ -6,9 +6,9 @@ import runtime.Composer;
 
 import androidx.navigation.NavBackStackEntry;
 
-import androidx.navigation.NavController;
+import d4.NavController;
 
-import androidx.navigation.NavHostController;
+import d4.NavHostController;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.account.nav;
 
 import agency.details.AgencyDetailsScreen;
 
-import androidx.compose.material.ScaffoldState;
+import c0.ScaffoldState;
 
 import runtime.Composer;
 

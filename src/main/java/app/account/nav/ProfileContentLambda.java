@@ -1,6 +1,6 @@
 package app.account.nav;
 
-import androidx.compose.material.ScaffoldState;
+import c0.ScaffoldState;
 
 import runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class ProfileContentLambda extends Lambda<Unit> implements Function
         // The entry is only checked for null. All inputs come from the captured fields, not from
         // navigation arguments.
         Intrinsics.checkNotNullParameter(it, "it");
-        ProfileScreen.ProfileScaffold(profileModel, scaffoldState, composer, 8);
+        ProfileScreen.ProfileScaffold(profileModel, (c0.d5_2) scaffoldState, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -68,8 +68,8 @@ abstract class ProjectsDao {
     @Query("DELETE FROM projects WHERE projectId = :projectId")
     abstract suspend fun deleteProject(projectId: Long)
 
-    @Query("DELETE FROM projects WHERE projectId = :id")
-    abstract suspend fun deleteProjectById(id: Long)
+    /** The project leaves the database (after the worker declined it). */
+    open suspend fun deleteProjectById(id: Long) = deleteProject(id)
 
     @Query("DELETE FROM projects")
     abstract suspend fun deleteProjects()

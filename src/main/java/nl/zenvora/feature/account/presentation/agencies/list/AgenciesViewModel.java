@@ -79,8 +79,8 @@ public final class AgenciesViewModel extends ViewModel {
             }
             // The new job is kept in refreshJob, so a later refresh can reach it. It runs on the
             // default dispatcher.
-            this.refreshJob = a5.y_2.G(ViewModelScopes.getViewModelScope(this), dispatcherProvider.getDefault(), 0,
-                    new AgenciesLoadDataCoroutine(this, 1, null), 2);
+            this.refreshJob = eventloop.z1_2.of(a5.y_2.G(ViewModelScopes.getViewModelScope(this), dispatcherProvider.getDefault(), 0,
+                    new AgenciesLoadDataCoroutine(this, 1, null), 2));
         }
     }
 }
