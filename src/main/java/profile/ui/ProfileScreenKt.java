@@ -60,7 +60,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
-import screen.ScreenModifiers;
+import app.common.ScreenModifiers;
 
 import text.KeyboardSettings;
 import text.UpdaterHelpers;
