@@ -10,7 +10,7 @@ import app.projects.details.copy
 import common.toErrorMessage
 import documents.ProjectDocument
 import dispatchers.DispatcherProvider
-import features.WorkerFeaturesRepository
+import profile.WorkerFeaturesRepository
 import java.time.ZoneOffset
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -47,7 +47,7 @@ class ProjectDetailsViewModel(
             // combine emits only after both flows have produced a value, then again whenever
             // either one changes, so the state is rebuilt from the latest settings and details.
             combine(
-                workerFeaturesRepository.observeSettings(),
+                workerFeaturesRepository.getFeatureSettings(),
                 projectsRepository.getProjectDetails(projectId)
             ) { settings, details -> settings to details }
                 .collect { (settings, details) ->

@@ -15,7 +15,7 @@ import repository.ProjectInquiryRepository
 import app.projects.ProjectItem
 import app.projects.ProjectsViewState
 import app.projects.copy
-import features.WorkerFeaturesRepository
+import profile.WorkerFeaturesRepository
 
 class ProjectsViewModel(
   @JvmField val dispatcherProvider: DispatcherProvider,
@@ -31,7 +31,7 @@ class ProjectsViewModel(
       // combine waits until both flows have emitted once, then rebuilds both lists whenever either
       // flow changes.
       combine(
-        workerFeaturesRepository.observeSettings(),
+        workerFeaturesRepository.getFeatureSettings(),
         projectsRepository.observeProjects(),
       ) { settings, projects ->
         val newProjects = projects.filter {

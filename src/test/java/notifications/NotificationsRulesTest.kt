@@ -1,0 +1,46 @@
+package notifications
+
+import androidx.paging.PagingSource
+import kotlinx.coroutines.runBlocking
+import nl.zenvora.feature.notifications.all.AllNotificationsViewModel
+import nl.zenvora.feature.notifications.saved.SavedNotificationsViewModel
+import nl.zenvora.worker.interfact.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+/** The inbox's rules: where the read/unread and saved headers go, and how its pages are keyed. */
+class NotificationsRulesTest {
+    private fun item(id: Long, read: Boolean) = ListItem.NotificationItem(id, R.drawable.ic_bookmark_filled, false, read)
+
+    @Test
+    fun allTabPutsUnreadAboveTheFirstItemAndReadWhereReadItemsBegin() {
+        val vm = AllNotificationsViewModel()
+        assertEquals(R.string.unread, vm.computeState(null, item(1, false))!!.title)
+        assertNull(vm.computeState(item(1, false), item(2, false)))
+        assertEquals(R.string.read, vm.computeState(item(2, false), item(3, true))!!.title)
+        assertNull(vm.computeState(item(3, true), item(4, true)))
+        assertNull(vm.computeState(null, null))
+    }
+
+    @Test
+    fun savedTabHasOneHeaderAtTheTop() {
+        val vm = SavedNotificationsViewModel()
+        assertEquals(R.string.saved_messages, vm.computeState(null, item(1, true))!!.title)
+        assertNull(vm.computeState(item(1, true), item(2, false)))
+    }
+
+    @Test
+    fun pagesAreKeyedZeroToTenAndItemsAfterPageTwoAreRead() = runBlocking {
+        val source = NotificationsPagingSource { false }
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        assertEquals((0L..9L).toList(), first.data.map { (it as ListItem.NotificationItem).id })
+        assertNull(first.prevKey)
+        assertEquals(1, first.nextKey)
+        val third = source.load(PagingSource.LoadParams.Append(3, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(30L, 31L), third.data.map { (it as ListItem.NotificationItem).id })
+        assertEquals(true, (third.data[0] as ListItem.NotificationItem).isRead)
+        val last = source.load(PagingSource.LoadParams.Append(10, 1, false)) as PagingSource.LoadResult.Page
+        assertNull(last.nextKey)
+    }
+}
