@@ -28,7 +28,7 @@ import compose.layout.f_2;
  * Draws one paged row. Title items show a section heading, notification items show a selectable
  * row, and any other type draws nothing.
  */
-public final class NotificationItemContent extends l_2<kotlin.Unit> implements s_2 {
+public final class NotificationItemContent extends l_2 implements s_2 {
     public final int changedBits;
     public final g4.a_2<ListItem> items;
     public final List<Long> selectedIds;

@@ -46,8 +46,8 @@ public final class ListScreenLambda extends Lambda<Unit> implements Function3<Na
         // checked for null.
         AgencyDetailsScreen.AgencyDetailsContent(
                 scaffoldState,
-                title,
-                items,
+                bridge.StateBridge.of(title),
+                bridge.StateBridge.of(items),
                 null,
                 composer,
                 0,

@@ -50,9 +50,9 @@ public final class ProfileScreenLambda extends Lambda<Unit> implements Function3
         ProfileScreenKt.profileScreen(
                 profileModel,
                 agenciesModel,
-                new NavigatePersonalData(navigator),
-                new NavigateAgencies(navigator),
-                new NavigateSettings(navigator),
+                (app.functions2.Function0<kotlin.Unit>) () -> { new NavigatePersonalData(navigator).invoke(); return kotlin.Unit.INSTANCE; },
+                (app.functions2.Function0<kotlin.Unit>) () -> { new NavigateAgencies(navigator).invoke(); return kotlin.Unit.INSTANCE; },
+                (app.functions2.Function0<kotlin.Unit>) () -> { new NavigateSettings(navigator).invoke(); return kotlin.Unit.INSTANCE; },
                 composer,
                 72
         );
