@@ -74,7 +74,7 @@ public final class ProfileNavGraphBuilder extends Lambda implements Function1 {
         // {agencyId} must match the argument name declared beside it. The last value here is 4
         // where the others pass 6. 6 sets bits 1 and 2, 4 sets only bit 2, and the cleared bit
         // lines up with the argument list this route supplies where the others pass null.
-        a8.a0_2.q(navGraphBuilder, "agencyDetails/{agencyId}", a7.w_2.z(a8.f0_2.x("agencyId", app.account.nav.NavArgumentConfig.INSTANCE)), null, n0.b_2.c(545040168, new app.account.nav.ListScreenLambda(scaffoldState, topBarTitle, profileHeaderState), true), 4);
+        a8.a0_2.q(navGraphBuilder, "agencyDetails/{agencyId}", a7.w_2.z(a8.f0_2.x("agencyId", (kotlin.jvm.functions.Function1) app.account.nav.NavArgumentConfig.INSTANCE)), null, n0.b_2.c(545040168, new app.account.nav.ListScreenLambda(scaffoldState, topBarTitle, profileHeaderState), true), 4);
         return Unit.INSTANCE;
     }
 }

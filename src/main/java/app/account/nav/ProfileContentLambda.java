@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 
-import profile.ProfileScreen;
+import profile.ui.ProfileScreen;
 
 /**
  * Navigation destination body that shows the profile scaffold with the given view model and
