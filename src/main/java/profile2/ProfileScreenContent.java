@@ -18,7 +18,7 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 
 import r.b3_2;
 
-import state.LoadingState;
+import profile.ProfileHeaderState;
 
 import uc.Lambda;
 
@@ -38,7 +38,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
 
     public final b3_2 scaffoldState;
 
-    public final l1_2<LoadingState> loadingState;
+    public final l1_2<ProfileHeaderState> loadingState;
 
     public final l1_2<String> titleState;
 
@@ -50,7 +50,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
 
     public final d5_2 themeConfig;
 
-    public ProfileScreenContent(w_2 navigation, ProfileViewModel profileViewModel, AgenciesViewModel agenciesViewModel, ProfileViewState stateHolder, l1_2<String> titleState, d5_2 themeConfig, l1_2<LoadingState> loadingState, b3_2 scaffoldState, Function0<Unit> onBack, Function0<Unit> onSave, int flags, int bits) {
+    public ProfileScreenContent(w_2 navigation, ProfileViewModel profileViewModel, AgenciesViewModel agenciesViewModel, ProfileViewState stateHolder, l1_2<String> titleState, d5_2 themeConfig, l1_2<ProfileHeaderState> loadingState, b3_2 scaffoldState, Function0<Unit> onBack, Function0<Unit> onSave, int flags, int bits) {
         super(2);
         this.navigation = navigation;
         this.profileViewModel = profileViewModel;

@@ -3,7 +3,7 @@ package profile.ui;
 import app.functions2.Function0;
 import app.functions2.Function2;
 import kotlin.Unit;
-import foundation.ClickModifiers;
+import foundation.ClickableKt;
 import internal.Lambda;
 import material.ComposeIcon;
 import nl.zenvora.worker.interfact.R;
@@ -38,7 +38,7 @@ public final class CloseIconButton extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier clickable = ClickModifiers.clickable(companion, (Function0) rememberedValue);
+            Modifier clickable = ClickableKt.clickable(companion, (Function0) rememberedValue);
             // The icon is drawn with a null content description.
             ComposeIcon.Icon(PainterResources.painterResource(R.drawable.ic_cross, composer), null, clickable, 0L, composer, 56, 8);
         }

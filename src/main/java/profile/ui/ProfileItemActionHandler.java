@@ -7,7 +7,7 @@ import app.common.ViewModelScopes;
 import internal.Lambda;
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 import profile2.SaveBillingCoroutine;
-import util.CoroutineBuilders;
+import support.BuildersKt;
 
 /**
  * Handles an action for an item id: calls a() on the controller when present, then starts
@@ -29,7 +29,7 @@ public final class ProfileItemActionHandler extends Lambda implements Function1 
         profileViewModel.getClass();
         // Launched on the view model's scope with the io dispatcher, so invoke returns before the
         // save finishes.
-        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(profileViewModel), profileViewModel.dispatcherProvider.io(), 0, new SaveBillingCoroutine(profileViewModel, longValue, null), 2);
+        BuildersKt.launch(ViewModelScopes.viewModelScope(profileViewModel), profileViewModel.dispatcherProvider.io(), 0, new SaveBillingCoroutine(profileViewModel, longValue, null), 2);
         return Unit.INSTANCE;
     }
 
