@@ -194,6 +194,10 @@ public final class BillingPersonalInfo {
     }
 
     // A set bit in mask keeps the source's value; a cleared bit takes the argument, or the default where there is none.
+    public static BillingPersonalInfo copy$default(BillingPersonalInfo billingPersonalInfo, boolean isBillingEmailDifferentValue, String newBillingAddressValue, String newBillingCityValue, String newPostalCodeValue, String newPhoneValue, String newVatValue, String newKvkValue, String newIbanValue, String newCompanyNameValue, String newBillingEmailValue, String newToFieldValue, String newPaymentTermValue, Integer billingEmailErrorValue, int mask) {
+        return copy(billingPersonalInfo, isBillingEmailDifferentValue, newBillingAddressValue, newBillingCityValue, newPostalCodeValue, newPhoneValue, newVatValue, newKvkValue, newIbanValue, newCompanyNameValue, newBillingEmailValue, newToFieldValue, newPaymentTermValue, billingEmailErrorValue, mask);
+    }
+
     public static BillingPersonalInfo copy(BillingPersonalInfo billingPersonalInfo, boolean isBillingEmailDifferentValue, String newBillingAddressValue, String newBillingCityValue, String newPostalCodeValue, String newPhoneValue, String newVatValue, String newKvkValue, String newIbanValue, String newCompanyNameValue, String newBillingEmailValue, String newToFieldValue, String newPaymentTermValue, Integer billingEmailErrorValue, int mask) {
         // Bit n stands for constructor parameter n, from id at 1 up to billingEmailError at
         // 134217728. A mask of 268435455 keeps all 28 fields.

@@ -327,7 +327,7 @@ public final class NotificationsScreenKt {
     public static final void NotificationList(g6.i_2 pagerState, d0_2 coroutineScope, Composer composer, int i) {
         // The list order sets the page index: AllTab is page 0 and SavedTab is page 1.
         ComposerImpl o = composer.q(610492356);
-        TabPagerKt.tabRow(pagerState, coroutineScope,
+        TabPagerKt.tabRow(pagerState, dd.d0_2.of(coroutineScope),
                 a7.w_2.A(new NotificationTab[]{NotificationTab.AllTab.INSTANCE, NotificationTab.SavedTab.INSTANCE}),
                 TabTitleLambda.INSTANCE, null, 0L, o, (i & 14) | 64, 48);
         b2_2 scope = o.Y();

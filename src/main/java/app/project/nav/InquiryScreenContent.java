@@ -7,7 +7,7 @@ import app.functions2.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.navigation.NavBackStackEntry;
 import d4.NavController;
@@ -40,7 +40,7 @@ public final class InquiryScreenContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         OpaqueKey opaqueKey = ComposerKeys.invocation;
-        ProjectDetailsViewKt.ProjectDetailsScreen(this.navState, null, new NavigateToInquiry(this.navController), composer, 0, 2);
+        ProjectDetailsViewKt.ProjectDetailsView(new c0.d5_2(this.navState), null, (tc.l_2) new NavigateToInquiry(this.navController), composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.functions2.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import material.ScaffoldState;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -37,7 +37,7 @@ public final class ProjectScreenContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         OpaqueKey opaqueKey = ComposerKeys.invocation;
         // The final 2 marks the second argument, passed as null, as defaulted.
-        ProjectInquiryViewKt.ProjectInquiryScreen(this.navState, null, composer, 0, 2);
+        ProjectInquiryViewKt.ProjectInquiryView(new c0.d5_2(this.navState), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }
