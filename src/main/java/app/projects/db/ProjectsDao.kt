@@ -68,9 +68,6 @@ abstract class ProjectsDao {
     @Query("DELETE FROM projects WHERE projectId = :projectId")
     abstract suspend fun deleteProject(projectId: Long)
 
-    /** The project leaves the database (after the worker declined it). */
-    open suspend fun deleteProjectById(id: Long) = deleteProject(id)
-
     @Query("DELETE FROM projects")
     abstract suspend fun deleteProjects()
 
