@@ -32,15 +32,17 @@ class NotificationsRulesTest {
 
     @Test
     fun pagesAreKeyedZeroToTenAndItemsAfterPageTwoAreRead() = runBlocking {
-        val source = NotificationsPagingSource { false }
-        val first = source.load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        val source = NotificationsPagingSource(object : app.functions2.Function0<Boolean> {
+            override fun invoke() = false
+        })
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page<Int, ListItem>
         assertEquals((0L..9L).toList(), first.data.map { (it as ListItem.NotificationItem).id })
         assertNull(first.prevKey)
         assertEquals(1, first.nextKey)
-        val third = source.load(PagingSource.LoadParams.Append(3, 2, false)) as PagingSource.LoadResult.Page
+        val third = source.load(PagingSource.LoadParams.Append(3, 2, false)) as PagingSource.LoadResult.Page<Int, ListItem>
         assertEquals(listOf(30L, 31L), third.data.map { (it as ListItem.NotificationItem).id })
         assertEquals(true, (third.data[0] as ListItem.NotificationItem).isRead)
-        val last = source.load(PagingSource.LoadParams.Append(10, 1, false)) as PagingSource.LoadResult.Page
+        val last = source.load(PagingSource.LoadParams.Append(10, 1, false)) as PagingSource.LoadResult.Page<Int, ListItem>
         assertNull(last.nextKey)
     }
 }
