@@ -1,10 +1,11 @@
-// Bridge: R8 outlines (string builders, toString endings, hashCode steps): what the outlined code did
+// Bridge: R8 outlines (string builders, toString endings, hashCode steps): what the outlined code did; the same
+// outlines under other packages extend this class
 package a5;
 
 import bridge.Outlines;
 
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     public static StringBuilder create(String prefix) {
@@ -12,6 +13,10 @@ public final class StringBuilders {
     }
 
     public static StringBuilder startWith(String prefix) {
+        return Outlines.builder(prefix);
+    }
+
+    public static StringBuilder start(String prefix) {
         return Outlines.builder(prefix);
     }
 

@@ -1,26 +1,8 @@
-// Bridge: R8 outlines (string builders, toString endings, hashCode steps): what the outlined code did
+// Bridge: R8 outlines (string builders, toString endings): a5.StringBuilders's, plus the form's time enum name
 package text;
 
-import bridge.Outlines;
-
-public final class StringBuilders {
+public final class StringBuilders extends a5.StringBuilders {
     private StringBuilders() {
-    }
-
-    public static StringBuilder newBuilder(String prefix) {
-        return Outlines.builder(prefix);
-    }
-
-    public static StringBuilder start(String prefix) {
-        return Outlines.builder(prefix);
-    }
-
-    public static StringBuilder create(String prefix) {
-        return Outlines.builder(prefix);
-    }
-
-    public static String appendAndClose(StringBuilder sb, Object value, char end) {
-        return Outlines.finish(sb, value, end);
     }
 
     /** R8 outline: the name of the form's unboxed time enum (0 stands for null); its constants' names are not kept, so the ordinal stands. */
