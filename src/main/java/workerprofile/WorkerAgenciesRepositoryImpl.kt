@@ -98,6 +98,7 @@ internal class WorkerAgenciesRepositoryImpl(
 		}
 			.map { response ->
 				val apiAgency = response.data ?: return@map null
+				val attributes = apiAgency.attributes ?: return@map null
 				val agencyInformationApi =
 					agencyResponseMapper.includedFinder(response.included, apiAgency, "agency_information")
 				val agencyInformationEntity =
@@ -107,14 +108,14 @@ internal class WorkerAgenciesRepositoryImpl(
 				val featureSettingsEntity =
 					featureSettingsApi?.let { agencyResponseMapper.featureSettingsMapper(it) }
 				AgencyEntity(
-					id = apiAgency.attributes.id,
-					email = apiAgency.attributes.email ?: "",
-					firstName = apiAgency.attributes.firstName ?: "",
-					lastName = apiAgency.attributes.lastName ?: "",
-					company = apiAgency.attributes.companyName ?: "",
-					language = apiAgency.attributes.language ?: "",
-					photoUrl = apiAgency.attributes.photo ?: "",
-					information = agencyInformationEntity,
+					id = attributes.id,
+					email = attributes.email ?: "",
+					firstName = attributes.firstName ?: "",
+					lastName = attributes.lastName ?: "",
+					companyName = attributes.companyName ?: "",
+					language = attributes.language ?: "",
+					photo = attributes.photo ?: "",
+					agencyInformation = agencyInformationEntity,
 					featureSettings = featureSettingsEntity
 				)
 			}
@@ -206,16 +207,16 @@ internal class WorkerAgenciesRepositoryImpl(
 					val featureSettingsEntity =
 						featureSettingsApi?.let { featureSettingsMapper(it) }
 
-					val apiAgency = data.attributes
+					val apiAgency = data.attributes!!
 					AgencyEntity(
 						id = apiAgency.id,
 						email = apiAgency.email ?: "",
 						firstName = apiAgency.firstName ?: "",
 						lastName = apiAgency.lastName ?: "",
-						company = apiAgency.companyName ?: "",
+						companyName = apiAgency.companyName ?: "",
 						language = apiAgency.language ?: "",
-						photoUrl = apiAgency.photo ?: "",
-						information = agencyInformationEntity,
+						photo = apiAgency.photo ?: "",
+						agencyInformation = agencyInformationEntity,
 						featureSettings = featureSettingsEntity
 					)
 				}.orEmpty()

@@ -66,12 +66,12 @@ class WorkerBillingRepositoryImpl(
     ): Result<BillingEntity?> {
         return requestExecutor.execute {
             profileApiService.updateBillingInfo(billingId, UpdateBillingRequest(
-                    billingUpdateData = BillingUpdate(
-                    company_name = companyName,
-                    first_name = firstName,
-                    last_name = lastName,
+                    billing = BillingUpdate(
+                    companyName = companyName,
+                    firstName = firstName,
+                    lastName = lastName,
                     address = address,
-                    postal_code = postalCode,
+                    postalCode = postalCode,
                     city = city,
                     phone = phone,
                     email = email,

@@ -75,9 +75,6 @@ import handlers.NotificationHandler;
 
 
 import helpers.CommentsModule;
-import mapper.Lists;
-import mapping.TimeOffFromDbMapper;
-import conversion.TimeOffToDbMapper;
 import mappers.TimeOffDbEntityMapper;
 import mapping.Delay;
 import timetracker.summary.TimeTrackingSummaryResponseMapper;
@@ -674,7 +671,7 @@ public final class WorkerComponent extends BaseComponent {
                                 component.shiftCategoryTimeOccasionMapper());
                         return (T) new ShiftsRepositoryImpl(requestExecutor, shiftsDbDelegate, timeOffDao, shiftsApi,
                                 shiftsDataStore, shiftListMapper, shiftDetailsMapper, shiftListMapperHolder,
-                                shiftSyncMapper, new TimeOffFromDbMapper(), new TimeOffToDbMapper());
+                                shiftSyncMapper, new TimeOffDbEntityMapper(), new converters.TimeOffEntityMapper());
                     }
                 case 19:
                     {
@@ -792,7 +789,7 @@ public final class WorkerComponent extends BaseComponent {
                         WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerRolesRepositoryImpl(requestExecutor, profileApi, profileDao,
-                                new MiscUtils(), new AppUtils(), new Lists());
+                                new MiscUtils(), new AppUtils(), new CommentsModule());
                     }
                 case 33:
                     {

@@ -19,7 +19,11 @@ data class BillingUpdate(
     val vat: String?,
     val iban: String?,
     @SerializedName("to_field")
-    val toField: String?,
+    val toField: String? = null,
     @SerializedName("payment_term_info")
-    val paymentTerm: String?
+    val paymentTerm: String? = null,
+    @SerializedName("first_name")
+    val firstName: String? = null,
+    @SerializedName("last_name")
+    val lastName: String? = null,
 )

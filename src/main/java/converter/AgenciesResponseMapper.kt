@@ -1,0 +1,4 @@
+package converter
+
+/** Maps a page of agencies, each through the single-agency mapper. */
+class AgenciesResponseMapper(val agencyApiMapper: AgencyResponseMapper)
