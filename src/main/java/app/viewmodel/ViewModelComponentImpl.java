@@ -46,10 +46,10 @@ import app.timetracker.expenses.WorklogExpensesDelegateImpl;
 import worklog.attachments.WorklogAttachmentsDelegateFactory;
 import worklog.attachments.WorklogAttachmentsDelegateImpl;
 import timeoff.TimeOffStateMapper;
-import image.loader.UriImageLoader;
+import image.loader.GetUriImageHashUseCase;
 import shiftcategory.ShiftCategoryRepository;
 import app.recurrence.RecurrenceRules;
-import ph.TimeOffRecurrenceUseCase;
+import app.timeoff.usecase.TimeOffRecurrenceUseCase;
 import converter.Delay;
 import gc.a_2;
 import eventloop.d0_2;
@@ -403,8 +403,8 @@ public final class ViewModelComponentImpl extends AbstractViewModelFactory {
             Context context = singletonComponent.appModule.a;
             c0_2.n(context);
             // bc.b_2.a receives the appModule itself, not its field a. Case 33 builds its
-            // UriImageLoader the same way.
-            return (T) new ProfileViewModel(context, singletonComponent.pushApi.get(), singletonComponent.accountStorage.get(), singletonComponent.workerProfileRepository.get(), singletonComponent.workerLocationRepository.get(), singletonComponent.workerBillingRepository.get(), singletonComponent.leaveRepository.get(), new CheckAuthStateUseCase(viewModelComponent.singletonComponent.cacheStore.get(), viewModelComponent.singletonComponent.preferenceStore.get()), new AppUtils(), singletonComponent.accountDataStore.get(), new UpdateImageFromUriUseCase(new UriImageLoader(bc.b_2.a(viewModelComponent.singletonComponent.appModule), new AttachmentMapper()), viewModelComponent.singletonComponent.workerProfileRepository.get()), new AgencyMapper(), new Delay());
+            // image hash use case the same way.
+            return (T) new ProfileViewModel(context, singletonComponent.pushApi.get(), singletonComponent.accountStorage.get(), singletonComponent.workerProfileRepository.get(), singletonComponent.workerLocationRepository.get(), singletonComponent.workerBillingRepository.get(), singletonComponent.leaveRepository.get(), new CheckAuthStateUseCase(viewModelComponent.singletonComponent.cacheStore.get(), viewModelComponent.singletonComponent.preferenceStore.get()), new AppUtils(), singletonComponent.accountDataStore.get(), new UpdateImageFromUriUseCase(new GetUriImageHashUseCase(bc.b_2.a(viewModelComponent.singletonComponent.appModule), new AttachmentMapper()), viewModelComponent.singletonComponent.workerProfileRepository.get()), new AgencyMapper(), new Delay());
           }
 
           case 17: // nl.zenvora.feature.projects.presentation.details.ProjectDetailsViewModel 
@@ -498,7 +498,7 @@ public final class ViewModelComponentImpl extends AbstractViewModelFactory {
                   c0_2.n(context);
                   // UploadAttachmentUseCase gets its own worklogRepository.get() result, taken
                   // separately from the one passed first to the delegate.
-                  return new WorklogAttachmentsDelegateImpl(singletonComponent.worklogRepository.get(), new UploadAttachmentUseCase(context, viewModelComponent.singletonComponent.worklogRepository.get(), new UriImageLoader(bc.b_2.a(viewModelComponent.singletonComponent.appModule), new AttachmentMapper())), singletonComponent.accountStorage.get(), singletonComponent.pushApi.get(), scope, worklogId, errorHandler);
+                  return new WorklogAttachmentsDelegateImpl(singletonComponent.worklogRepository.get(), new UploadAttachmentUseCase(context, viewModelComponent.singletonComponent.worklogRepository.get(), new GetUriImageHashUseCase(bc.b_2.a(viewModelComponent.singletonComponent.appModule), new AttachmentMapper())), singletonComponent.accountStorage.get(), singletonComponent.pushApi.get(), scope, worklogId, errorHandler);
                 }
               };
 

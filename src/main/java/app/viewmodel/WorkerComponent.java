@@ -146,8 +146,8 @@ import converter.AgenciesResponseMapper;
 import converter.AgencyResponseMapper;
 import converter.LocationResponseMapper;
 import converter.RoleResponseMapper;
-import mapper.OrganizationItemMapper;
-import mapper.WorkerOrganizationApiMapper;
+import profilemapping.OrganizationItemMapper;
+import profilemapping.OrganizationsResponseMapper;
 import responsemapping.OrganizationResponseMapper;
 import responsemapping.ProfileResponseMapper;
 import responsemapping.ResponseIncludedMapper;
@@ -208,7 +208,7 @@ import shifts.datastore.ShiftsDataStore;
 import shiftsstore.ShiftsDataStoreImpl;
 
 import shift.sync.ShiftCalendarSync;
-import shift.sync.ShiftsDbDelegate;
+import nl.zenvora.feature.shifts.data.repository.ShiftsDbDelegate;
 import shift.sync.ShiftsDbDelegateImpl;
 import shift.sync.ShiftsRepositoryImpl;
 
@@ -801,7 +801,7 @@ public final class WorkerComponent extends BaseComponent {
                         return (T) new WorkerOrganizationRepositoryImpl(profileApi, profileDao, requestExecutor,
                                 new WorkerOrganizationDbMapper(component.gson.get()),
                                 new WorkerOrganizationEntityMapper(component.gson.get()),
-                                new WorkerOrganizationApiMapper(component.relationshipResolver(),
+                                new OrganizationsResponseMapper(component.relationshipResolver(),
                                         new OrganizationItemMapper(component.gson.get())));
                     }
                 case 34:

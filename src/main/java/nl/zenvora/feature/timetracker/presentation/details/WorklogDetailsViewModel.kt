@@ -38,7 +38,7 @@ import nl.zenvora.feature.comments.domain.model.ResourceType
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import tracking.EventTracker
 import worklogdomain.WorklogRepository
 
