@@ -8,6 +8,9 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public class AttachmentMapper {
+    /** The merged class also holds the week calendar's route pattern. */
+    public static final String WEEK_CALENDAR_ROUTE = NavGraphComposables.WEEK_CALENDAR_ROUTE;
+
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
     }

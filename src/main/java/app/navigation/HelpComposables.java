@@ -1,7 +1,7 @@
 package app.navigation;
 
 import n0.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdas;
+import n0.ComposableLambdas;
 
 public final class HelpComposables {
     /**

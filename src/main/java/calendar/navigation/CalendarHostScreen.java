@@ -10,7 +10,7 @@ import d4.NavController;
 
 import d4.NavHostController;
 
-import g0.Composer;
+import runtime.Composer;
 
 import hc.Unit;
 

@@ -130,7 +130,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         NamedNavArgument projectDetailsArg = navArgument("projectId", ProjectIdArgument.INSTANCE);
 
-        navigation(graphBuilder2, routePattern2, Lists.listOf(projectDetailsArg), null, ComposableLambdas.composableLambda(-371316164, new InquiryScreenContent(scaffold, navController), true), 4);
+        navigation(graphBuilder2, routePattern2, Lists.listOf(projectDetailsArg), null, ComposableLambdas.composableLambda(-371316164, new InquiryScreenContent(scaffoldState, navController), true), 4);
 
         String builder2 = ViewModelScopes.INQUIRY_ROUTE;
 
@@ -138,7 +138,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // route strings and argument builders.
         NamedNavArgument projectReviewArg = navArgument("projectId", InquiryIdArgument.INSTANCE);
 
-        navigation(graphBuilder2, builder2, Lists.listOf(projectReviewArg), null, ComposableLambdas.composableLambda(2064926437, new ProjectScreenContent(scaffold), true), 4);
+        navigation(graphBuilder2, builder2, Lists.listOf(projectReviewArg), null, ComposableLambdas.composableLambda(2064926437, new ProjectScreenContent(scaffoldState), true), 4);
 
         NavHost.destination(graphBuilder2);
 
