@@ -36,6 +36,13 @@ public final class ViewModelScopes {
         return common.BrandingKt.toColorLong(color);
     }
 
+    /** A worklog duration or break from the API; a missing hours or minutes part counts as 0. */
+    public static app.model.DurationEntity toDurationEntity(
+            nl.zenvora.feature.timetracker.data.network.model.DurationApiEntity from) {
+        return new app.model.DurationEntity(from.getHours() != null ? from.getHours() : 0,
+                from.getMinutes() != null ? from.getMinutes() : 0);
+    }
+
     public static ShiftStatus toShiftStatus(String value) {
         return enumOf(ShiftStatus.values(), value, ShiftStatus.UNKNOWN);
     }

@@ -188,7 +188,7 @@ public final class WorklogMapper {
       Intrinsics.checkNotNullExpressionValue(categoryStartAt, "ofSecondOfDay(it.startAt.toLong())");
       LocalTime categoryFinishAt = LocalTime.ofSecondOfDay(shiftCategoryTimeOccurence.getFinishAt());
       Intrinsics.checkNotNullExpressionValue(categoryFinishAt, "ofSecondOfDay(it.finishAt.toLong())");
-      shiftCategoryTimeOccasionEntity = new ShiftCategoryTimeOccasionEntity(categoryStartAt, categoryFinishAt, null, 4, null);
+      shiftCategoryTimeOccasionEntity = new ShiftCategoryTimeOccasionEntity(categoryStartAt, categoryFinishAt, null);
     } else {
       shiftCategoryTimeOccasionEntity = null;
     }

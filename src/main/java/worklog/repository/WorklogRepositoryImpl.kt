@@ -26,7 +26,9 @@ import worklogdomain.WorklogRepository
 import timetracker.expense.WorklogExpenseDbMapper
 import timetracker.mapper.WorklogAttachmentEntityMapper
 import timetracker.worklog.WorklogMapper
+import timetracker.worklog.map
 import timetracker.network.WorklogApi
+import timetracker.network.updateWorklog
 import timetracker.summary.TimeTrackingSummaryResponseMapper
 import worklog.WorklogResponseMapper
 import worklog.WorklogsResponseMapper
@@ -138,7 +140,7 @@ internal class WorklogRepositoryImpl(
   ): Result<WorklogSummaryEntity?> {
     return requestExecutor.execute {
       worklogApiService.getLoggedHours(
-        period = when (period) {
+        when (period) {
           WorklogSummaryPeriod.MONTH -> "month"
           WorklogSummaryPeriod.WEEK -> "week"
         }
@@ -151,7 +153,7 @@ internal class WorklogRepositoryImpl(
     documentId: Long
   ): Result<Unit> {
     return requestExecutor.executeUnitCall {
-      worklogApiService.deleteWorklogDocument(worklogId = worklogId, documentId = documentId)
+      worklogApiService.deleteWorklogDocument(worklogId, documentId)
     }
   }
 
@@ -203,7 +205,7 @@ internal class WorklogRepositoryImpl(
       // This is emitted on every success, even when the mapped worklog is null and nothing was
       // cached. emit suspends until every current subscriber has taken the event, and with no
       // subscribers the event is dropped.
-      events.emit(WorklogEvent.WorklogUpdated)
+      events.emit(WorklogEvent.WorklogUpdated.INSTANCE)
     }
   }
 
