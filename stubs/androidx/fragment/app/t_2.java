@@ -1,10 +1,10 @@
-// Bridge: androidx.fragment.app.FragmentActivity, members renamed
+// Bridge: androidx.fragment.app.FragmentActivity, members renamed; i = the activity result registry (g_2)
 package androidx.fragment.app;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.n0_2;
 
-public class t_2 extends FragmentActivity {
+public class t_2 extends FragmentActivity implements androidx.activity.result.g_2 {
     /** getSupportFragmentManager. */
     public final FragmentManager x() {
         return getSupportFragmentManager();

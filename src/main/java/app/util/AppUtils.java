@@ -584,8 +584,8 @@ public class AppUtils implements a8.e_2, v2_2, ki.a_2, w_2, lb.j_2, f0_2 {
                 // textStyle.
                 if ((modifier & 4) != 0) {
                     restartComposer.e(-1193040257);
-                    ((aj.g_2) restartComposer.u(aj.h_2.a_5)).getClass();
-                    n8_2 typography = aj.g_2.g;
+                    ((app.theme.AppTypography) restartComposer.u(app.theme.TypographyProviderKt.LocalTypography)).getClass();
+                    n8_2 typography = app.theme.AppTypography.customTypography;
                     restartComposer.V(false);
                     actualStyle = typography.i;
                     dirty &= ~0x380;
@@ -595,8 +595,8 @@ public class AppUtils implements a8.e_2, v2_2, ki.a_2, w_2, lb.j_2, f0_2 {
             restartComposer.e(941005088);
             r1.b_2.a_2 builder = new r1.b_2.a_2();
             builder.b(text);
-            ((aj.a_2) restartComposer.u(aj.b_2.a_5)).getClass();
-            long textColor = aj.a_2.v;
+            ((app.theme.AppColors) restartComposer.u(app.theme.AppColorsProvider.localAppColors)).getClass();
+            long textColor = app.theme.AppColors.teal;
             c2.i_2 decoration = c2.i_2.c;
             // The color and decoration span covers the whole text, from 0 to text.length().
             builder.a(new s_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 12286), 0, text.length());

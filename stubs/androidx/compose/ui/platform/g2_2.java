@@ -1,0 +1,14 @@
+// Bridge: androidx.compose.ui.platform.InspectableValueKt, members renamed (a = inspectableWrapper with NoInspectorInfo)
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.Modifier;
+import r0.f_2;
+
+public final class g2_2 {
+    private g2_2() {
+    }
+
+    public static f_2 a(Modifier modifier, Modifier wrapped) {
+        return f_2.of(InspectableValueKt.inspectableWrapper(f_2.u(modifier), InspectableValueKt.getNoInspectorInfo(), f_2.u(wrapped)));
+    }
+}
