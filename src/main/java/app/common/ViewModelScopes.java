@@ -36,6 +36,12 @@ public final class ViewModelScopes {
         return common.BrandingKt.toColorLong(color);
     }
 
+    /** A worklog duration or pause from the API; a missing hours or minutes part counts as 0. */
+    public static app.model.DurationEntity toDurationEntity(nl.zenvora.feature.timetracker.data.network.model.DurationApiEntity duration) {
+        return new app.model.DurationEntity(duration.getHours() != null ? duration.getHours() : 0,
+                duration.getMinutes() != null ? duration.getMinutes() : 0);
+    }
+
     public static ShiftStatus toShiftStatus(String value) {
         return enumOf(ShiftStatus.values(), value, ShiftStatus.UNKNOWN);
     }

@@ -33,9 +33,14 @@ import nl.zenvora.feature.timetracker.data.db.model.WorklogExpenseDbEntity;
 import nl.zenvora.feature.timetracker.data.db.model.WorklogOrganizationDbEntity;
 import nl.zenvora.feature.timetracker.data.db.model.WorklogShiftDbEntity;
 import nl.zenvora.feature.timetracker.data.db.model.WorklogWithRelationsDbEntity;
+import nl.zenvora.feature.timetracker.data.network.model.WorklogAttachmentApiEntity;
+import nl.zenvora.feature.timetracker.data.network.model.WorklogAttachmentsResponse;
+import nl.zenvora.feature.timetracker.domain.model.WorklogAttachmentEntity;
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity;
 import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseEntity;
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus;
+
+import nl.zenvora.network.model.JsonApiEntity;
 
 import uc.Intrinsics;
 
@@ -188,12 +193,71 @@ public final class WorklogMapper {
       Intrinsics.checkNotNullExpressionValue(categoryStartAt, "ofSecondOfDay(it.startAt.toLong())");
       LocalTime categoryFinishAt = LocalTime.ofSecondOfDay(shiftCategoryTimeOccurence.getFinishAt());
       Intrinsics.checkNotNullExpressionValue(categoryFinishAt, "ofSecondOfDay(it.finishAt.toLong())");
-      shiftCategoryTimeOccasionEntity = new ShiftCategoryTimeOccasionEntity(categoryStartAt, categoryFinishAt, null, 4, null);
+      shiftCategoryTimeOccasionEntity = new ShiftCategoryTimeOccasionEntity(categoryStartAt, categoryFinishAt, null);
     } else {
       shiftCategoryTimeOccasionEntity = null;
     }
     Intrinsics.checkNotNullExpressionValue(localTimeOfSecondOfDay, "let { LocalTime.ofSecondOfDay(it) }");
     Intrinsics.checkNotNullExpressionValue(localTimeOfSecondOfDay2, "let { LocalTime.ofSecondOfDay(it) }");
     return new WorklogEntity(worklogId, localTimeOfSecondOfDay, localTimeOfSecondOfDay2, worklogStatus, distance, plannerDistance, signature, signatureOwner, Duration, Duration2, arrayList, shiftCategoryTimeOccasionEntity, shiftEntity);
+  }
+
+  /** The attachments of a documents response; entries without attributes are left out, a missing name or photo is empty. */
+  public List<WorklogAttachmentEntity> map(WorklogAttachmentsResponse from) {
+    List<WorklogAttachmentEntity> attachments = new ArrayList<>();
+    for (JsonApiEntity<WorklogAttachmentApiEntity> entity : from.getData()) {
+      WorklogAttachmentApiEntity it = entity.getAttributes();
+      if (it != null) {
+        attachments.add(new WorklogAttachmentEntity(it.getId(), it.getName() != null ? it.getName() : "", it.getPhoto() != null ? it.getPhoto() : ""));
+      }
+    }
+    return attachments;
+  }
+
+  /**
+   * A worklog as the worklogs table stores it, the inverse of toWorklogEntity: times as seconds of the day, shift
+   * times as epoch milliseconds, enums as lowercase names; organization, first role and client come from the shift.
+   */
+  public WorklogDbEntity map(WorklogEntity from) {
+    ShiftEntity shift = from.getShift();
+    WorklogShiftDbEntity shiftDb = null;
+    WorklogOrganizationDbEntity organization = null;
+    RoleDbEntity role = null;
+    WorklogClientDbEntity client = null;
+    if (shift != null) {
+      shiftDb = new WorklogShiftDbEntity(shift.getId(), shift.getTitle(), shift.getDescription(), shift.getOpen(),
+          shift.getStatus().name().toLowerCase(), shift.getDate().getTime(), shift.getStartAt().toEpochMilli(), shift.getHasStartAt(),
+          shift.getFinishAt().toEpochMilli(), shift.getHasFinishAt(), shift.getNight(),
+          shift.getNightDate() != null ? shift.getNightDate().getTime() : null,
+          shift.getNightStartAt() != null ? shift.getNightStartAt().toEpochMilli() : null,
+          shift.getNightFinishAt() != null ? shift.getNightFinishAt().toEpochMilli() : null,
+          shift.getExpireDueDate() != null ? shift.getExpireDueDate().toEpochMilli() : null,
+          shift.getApplicationStatus().name().toLowerCase(), shift.getScheduleType().name().toLowerCase(), shift.getGigGroupId(),
+          shift.getDuration(), shift.getCommentsCount(),
+          shift.getTimeBreak() != null ? new DurationDbEntity(shift.getTimeBreak().getHours(), shift.getTimeBreak().getMinutes()) : null);
+      ShiftOrganizationEntity org = shift.getOrganization();
+      if (org != null) {
+        organization = new WorklogOrganizationDbEntity(org.getId(), org.getTitle(), org.getColor(), org.getStatus(), org.getClientId(),
+            org.getMaxDistanceCovered(), org.getThumbnail());
+      }
+      if (shift.getRoles() != null && !shift.getRoles().isEmpty()) {
+        ShiftRoleEntity first = shift.getRoles().get(0);
+        role = new RoleDbEntity(first.getId(), first.getTitle());
+      }
+      ClientEntity c = shift.getClient();
+      if (c != null) {
+        client = new WorklogClientDbEntity(c.getId(), c.getEmail(), c.getFirstName(), c.getLastName(), c.getCompanyName(), c.getLanguage(),
+            c.getPhoto());
+      }
+    }
+    ShiftCategoryTimeOccasionEntity category = from.getShiftCategoryTimeOccurrence();
+    return new WorklogDbEntity(from.getId(), from.getStartAt().toSecondOfDay(), from.getFinishAt().toSecondOfDay(),
+        from.getStatus().name().toLowerCase(), from.getDistance(), from.getPlannerDistance(), from.getSignature(), from.getSignatureOwner(),
+        role, toDb(from.getDuration()), toDb(from.getTimeBreak()), shiftDb, client, organization,
+        category != null ? new ShiftCategoryTimeOccasionDbEntity(category.getStartAt().toSecondOfDay(), category.getFinishAt().toSecondOfDay()) : null);
+  }
+
+  private static DurationDbEntity toDb(DurationEntity duration) {
+    return duration != null ? new DurationDbEntity(duration.hours, duration.minutes) : null;
   }
 }

@@ -9,7 +9,12 @@ import java.util.ArrayList
 import kotlinx.coroutines.flow.MutableSharedFlow
 import logging.ErrorLogger
 import nl.zenvora.feature.timetracker.data.db.model.WorklogExpenseJointDbEntity
+import nl.zenvora.feature.timetracker.data.network.model.DurationApiEntity
+import nl.zenvora.feature.timetracker.data.network.model.UpdateWorklogData
+import nl.zenvora.feature.timetracker.data.network.model.UpdateWorklogRequest
 import nl.zenvora.feature.timetracker.data.network.model.UploadWorklogDocumentRequest
+import nl.zenvora.feature.timetracker.data.network.model.WorklogCategoryApiEntity
+import nl.zenvora.feature.timetracker.data.network.model.WorklogExpenseNewApiEntity
 import nl.zenvora.feature.timetracker.data.network.model.WorklogDocumentData
 import nl.zenvora.feature.timetracker.domain.model.WorklogAttachmentEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogCategoryInfoEntity
@@ -138,7 +143,7 @@ internal class WorklogRepositoryImpl(
   ): Result<WorklogSummaryEntity?> {
     return requestExecutor.execute {
       worklogApiService.getLoggedHours(
-        period = when (period) {
+        when (period) {
           WorklogSummaryPeriod.MONTH -> "month"
           WorklogSummaryPeriod.WEEK -> "week"
         }
@@ -151,7 +156,7 @@ internal class WorklogRepositoryImpl(
     documentId: Long
   ): Result<Unit> {
     return requestExecutor.executeUnitCall {
-      worklogApiService.deleteWorklogDocument(worklogId = worklogId, documentId = documentId)
+      worklogApiService.deleteWorklogDocument(worklogId, documentId)
     }
   }
 
@@ -182,18 +187,19 @@ internal class WorklogRepositoryImpl(
       worklogApiService.updateWorklog(
         worklogId,
         relationParam,
+        UpdateWorklogRequest(UpdateWorklogData(
         description,
         startTime,
         endTime,
         signature,
         signatureOwner,
-        duration,
-        timeBreak,
-        expenses,
-        categoryInfo
-      )
+        DurationApiEntity(duration.hours, duration.minutes),
+        timeBreak?.let { DurationApiEntity(it.hours, it.minutes) },
+        expenses?.map { WorklogExpenseNewApiEntity(it.id, it.amount, it.expenseTypeId, it.title) },
+        categoryInfo?.let { WorklogCategoryApiEntity(it.id, it.startAt, it.endAt) }
+      )))
     }.mapCatching {
-      worklogResponseMapper.map(it)
+      worklogResponseMapper.toEntity(it)
     }
 
     return result.onSuccess {
@@ -203,7 +209,7 @@ internal class WorklogRepositoryImpl(
       // This is emitted on every success, even when the mapped worklog is null and nothing was
       // cached. emit suspends until every current subscriber has taken the event, and with no
       // subscribers the event is dropped.
-      events.emit(WorklogEvent.WorklogUpdated)
+      events.emit(WorklogEvent.WorklogUpdated.INSTANCE)
     }
   }
 
@@ -251,7 +257,7 @@ internal class WorklogRepositoryImpl(
         pageSize
       )
     }.mapCatching {
-      worklogsMapper.map(it)
+      worklogsMapper.toPage(it)
     }
 
     return result.onSuccess {
@@ -310,7 +316,7 @@ internal class WorklogRepositoryImpl(
         )
       )
     }.mapCatching {
-      worklogResponseMapper.map(it)
+      worklogResponseMapper.toEntity(it)
     }.onSuccess {
       // A null mapping result is returned as is and is not cached.
       if (it != null) {
