@@ -1,4 +1,5 @@
-// Bridge: R8-merged class: G = launch$default, L = rememberScrollState, R/D = vertical/horizontalScroll, v = coerceIn
+// Bridge: R8-merged class: G = launch$default, L = rememberScrollState, R/D = vertical/horizontalScroll, v = coerceIn,
+// K = rememberLazyListState
 package a5
 
 import androidx.compose.foundation.ScrollState
@@ -18,6 +19,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 open class y_2 {
     companion object {
+        @JvmStatic fun K(firstVisibleItemIndex: Int, c: Any?, mask: Int) = composition.LazyStates.rememberLazyListState(firstVisibleItemIndex, c, mask)
+
         /** launch$default(scope, context, start, block): mask bit 0 = context, bit 1 = start (an ordinal of CoroutineStart). */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun G(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =

@@ -1,8 +1,10 @@
 // Bridge: R8-merged class: F = ComposablesKt.invalidApplier(), Q = rememberSaveable, S = resources(),
-// q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState
+// q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState,
+// A = Modifier.height(IntrinsicSize) with the enum unboxed (1 = Min, 2 = Max)
 package k7
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.currentComposer
@@ -19,6 +21,9 @@ import r0.composeValue
 
 class a_2 {
     companion object {
+        @JvmStatic fun A(m: androidx.compose.ui.Modifier?, size: Int): r0.f_2 = r0.wrap(r0.mod(m).height(
+            if (size == 1) androidx.compose.foundation.layout.IntrinsicSize.Min else androidx.compose.foundation.layout.IntrinsicSize.Max))
+
         @JvmStatic fun F() = bridge.Outlines.invalidApplier()
 
         /** rememberSaveable(inputs, saver, init) (a null saver is the autoSaver). */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.core.content.FileProvider;
@@ -351,7 +351,7 @@ public final class AttachmentsKt {
         ComposerImpl composer = parentComposer.startRestartGroup(-1384366298);
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion.INSTANCE);
         CompositionLocal localDimens = DimensProvider.localDimens;
-        Modifier paddingEdges = IndicatorModifiers.paddingModifier(ComposeModifiers.paddingEdges(fillMaxSize, 0.0F,
+        androidx.compose.ui.Modifier paddingEdges = IndicatorModifiers.paddingModifier(ComposeModifiers.paddingEdges(fillMaxSize, 0.0F,
                 ((AppDimens) composer.consume(localDimens)).topSpacing, 0.0F, 0.0F, 13));
         float verticalSpacing = ((AppDimens) composer.consume(localDimens)).verticalSpacing;
         Modifier modifier = ComposeModifiers.paddingHorizontalVertical(paddingEdges,
@@ -622,7 +622,7 @@ public final class AttachmentsKt {
         // recompositions.
         composer.startReplaceableGroup(-492369756);
         Object showChooserSlot = composer.rememberedValue();
-        Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+        Object empty = Composer.Companion.EMPTY;
         if (showChooserSlot == empty) {
             showChooserSlot = StateFlowKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(showChooserSlot);
@@ -701,7 +701,7 @@ public final class AttachmentsKt {
                 super(1);
             }
         }
-        ActivityLauncher cameraLauncher = AppUtils.rememberLauncher(new TakePicture(), new HandlePhotoResult(),
+        ActivityLauncher cameraLauncher = AppUtils.rememberLauncher(new TakePicture(), tc.l_2.of(new HandlePhotoResult()),
                 composer);
         // Created on every composition; it captures the current launcher and photoUri state.
         CaptureImage captureImage = new CaptureImage(context, photoUri, cameraLauncher);
@@ -719,7 +719,7 @@ public final class AttachmentsKt {
                 super(1);
             }
         }
-        ActivityLauncher galleryLauncher = AppUtils.rememberLauncher(new GetMultipleContents(), new AddPickedImages(),
+        ActivityLauncher galleryLauncher = AppUtils.rememberLauncher(new GetMultipleContents(), tc.l_2.of(new AddPickedImages()),
                 composer);
         final class PickFromGallery extends Lambda implements Function0 {
             @Override
@@ -761,7 +761,7 @@ public final class AttachmentsKt {
                 openAttachment, composer, 8);
         // The dialog is composed only while the flag is true. Leaving composition closes it.
         if ((Boolean) showChooser.getValue()) {
-            PhotoChooserDialog.showPhotoChooser(captureImage, pickFromGallery, onDismiss, null, composer, 0, 8);
+            PhotoChooserDialog.showPhotoChooser(tc.a_2.of(captureImage), tc.a_2.of(pickFromGallery), tc.a_2.of(onDismiss), null, composer, 0, 8);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

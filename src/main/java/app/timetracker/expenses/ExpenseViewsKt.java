@@ -238,7 +238,7 @@ public final class ExpenseViewsKt {
      * Dropdown listing every type in list for one expense. Picking an entry passes the expense and
      * the chosen type to function2.
      */
-    public static final void ExpenseTypeList(WorklogExpense worklogExpense, List<WorklogShiftExpenseType> list, p_2<? super WorklogExpense, ? super WorklogShiftExpenseType, kotlin.Unit> function2, j_2 composer, int changed) {
+    public static final void ExpenseTypeList(WorklogExpense worklogExpense, List<WorklogExpenseType> list, p_2<? super WorklogExpense, ? super WorklogExpenseType, kotlin.Unit> function2, j_2 composer, int changed) {
         k_2 composerImpl = composer.q(-1690653201);
         r0.f_2 dropdownModifier = f0_2.E(t1_2.f(r0.f_2.a_2.a), 0.0F, ((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).spacingLarge, 0.0F, 0.0F, 13);
         // The dropdown's text is the expense's own title, not an entry of list, so it shows what
@@ -247,7 +247,7 @@ public final class ExpenseViewsKt {
         // One Item is added per list entry in list order, so dropdown positions equal list
         // indices. An empty list gives a dropdown with no entries.
         ArrayList items = new ArrayList<>(n_2.Q(list));
-        for (WorklogShiftExpenseType expenseType : list) {
+        for (WorklogExpenseType expenseType : list) {
             final class Item extends l_2 implements q_2 {
                 public Item() {
                     super(3);
@@ -324,8 +324,8 @@ public final class ExpenseViewsKt {
      * button, then the amount label and amount row. function2 receives type changes, function22
      * amount text, and function1 removals.
      */
-    public static final void ExpenseSection(WorklogExpense worklogExpense, List<WorklogShiftExpenseType> list,
-            p_2<? super WorklogExpense, ? super WorklogShiftExpenseType, kotlin.Unit> function2,
+    public static final void ExpenseSection(WorklogExpense worklogExpense, List<WorklogExpenseType> list,
+            p_2<? super WorklogExpense, ? super WorklogExpenseType, kotlin.Unit> function2,
             p_2<? super WorklogExpense, ? super String, kotlin.Unit> function22, tc.l_2<? super WorklogExpense, kotlin.Unit> function1, j_2 composer, int changed) {
         k_2 composerImpl = composer.q(-80065652);
         r0.f_2.a_2 modifier = r0.f_2.a_2.a;
@@ -494,14 +494,14 @@ public final class ExpenseViewsKt {
             final class OnExpenseChange extends uc.j_2 implements p_2 {
                 public OnExpenseChange(Object receiver) {
                     super(2, receiver, WorklogExpenseActions.class, "onExpenseChange",
-                            "onExpenseChange(Lnl/zenvora/feature/timetracker/presentation/details/expenses/WorklogExpense;Lnl/zenvora/feature/timetracker/presentation/details/expenses/WorklogShiftExpenseType;)V",
+                            "onExpenseChange(Lnl/zenvora/feature/timetracker/presentation/details/expenses/WorklogExpense;Lnl/zenvora/feature/timetracker/presentation/details/expenses/WorklogExpenseType;)V",
                             0);
                 }
 
                 @Override
                 public final Object o0(Object expenseArg, Object typeArg) {
                     WorklogExpense expense = (WorklogExpense) expenseArg;
-                    WorklogShiftExpenseType expenseType = (WorklogShiftExpenseType) typeArg;
+                    WorklogExpenseType expenseType = (WorklogExpenseType) typeArg;
                     uc.k_2.f(expense, "p0");
                     uc.k_2.f(expenseType, "p1");
                     ((WorklogExpenseActions) this.b).onExpenseChange(expense, expenseType);
@@ -521,7 +521,7 @@ public final class ExpenseViewsKt {
                     String amount = (String) amountArg;
                     uc.k_2.f(expense, "p0");
                     uc.k_2.f(amount, "p1");
-                    ((WorklogExpenseActions) this.b).onExpenseAmountChange(expense, amount);
+                    ((WorklogExpenseActions) this.b).onRenameExpense(expense, amount);
                     return m_2.a;
                 }
             }
@@ -536,7 +536,7 @@ public final class ExpenseViewsKt {
                 public final Object R(Object expenseArg) {
                     WorklogExpense expense = (WorklogExpense) expenseArg;
                     uc.k_2.f(expense, "p0");
-                    ((WorklogExpenseActions) this.b).removeExpense(expense);
+                    ((WorklogExpenseActions) this.b).onRemoveExpense(expense);
                     return m_2.a;
                 }
             }
@@ -555,7 +555,7 @@ public final class ExpenseViewsKt {
 
                 @Override
                 public final Object C() {
-                    ((WorklogExpenseActions) this.b).addExpense();
+                    ((WorklogExpenseActions) this.b).onAddExpense();
                     return m_2.a;
                 }
             }
@@ -765,7 +765,7 @@ public final class ExpenseViewsKt {
             composerImpl.V(false);
             // onEditExpenses is in this function's third slot (0x380), and << 3 moves it to 0x1c00
             // for the first argument of a.f_2.i. Example: 0x180 << 3 = 0xc00.
-            a.f_2.i(changed << 3 & 0x1c00, 0, composerImpl, editModifier, r1.z_2.a(editTypography.i, 0L, 0L, null, null, 0L, new c2.h_2(6), 4177919), editLabel, onEditExpenses);
+            app.util.AppUtils.ClickableLabel(changed << 3 & 0x1c00, 0, composerImpl, editModifier, r1.z_2.a(editTypography.i, 0L, 0L, null, null, 0L, new c2.h_2(6), 4177919), editLabel, onEditExpenses);
         }
         androidx.activity.m_2.c(composerImpl, false, false, true, false);
         composerImpl.V(false);

@@ -141,7 +141,7 @@ public final class WorklogDetailsComposables {
         Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
         LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
         ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-        Function0 factory = ComposeUiNode.Companion.Constructor;
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
         n0.a_2 materialized = LayoutKt.materializerOf(wrapContentSize);
         // A layout node can only be created under an Applier. If there is none, composition stops
         // here.
@@ -241,7 +241,7 @@ public final class WorklogDetailsComposables {
             Density density = (Density) $composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-            Function0 factory = ComposeUiNode.Companion.Constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.Constructor;
             n0.a_2 materialized = LayoutKt.materializerOf(sizedModifier);
             if (!($composer.applier instanceof Applier)) {
                 ClientMappers.invalidApplier();

@@ -26,7 +26,7 @@ public final class ShowErrorAction extends Lambda implements Function1 {
         Throwable e = (Throwable) o;
         // A null error throws here, and the state is left unchanged.
         Intrinsics.checkNotNullParameter(e, "error");
-        Pair message = b0_2.t(e);
+        Pair message = common.ErrorMessagesKt.errorMessageOf(e);
         String text = (String) message.getFirst();
         Integer res = (Integer) message.getSecond();
         MutableStateFlow uiState = this.delegate.uiState;

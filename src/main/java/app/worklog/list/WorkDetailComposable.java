@@ -31,7 +31,7 @@ public final class WorkDetailComposable extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // The incoming flags are discarded. The captured ones are passed with the lowest bit set,
         // so 2 becomes 3.
-        WorklogListScreenKt.WorklogCard(this.work, this.expanded, this.onPrimary, this.onSecondary, composer, this.changed | 1);
+        WorklogListScreenKt.WorklogItem(this.work, this.expanded, tc.l_2.of(this.onPrimary), tc.l_2.of(this.onSecondary), composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class WorkItemComposable extends Lambda implements Function2 {
         ((Number) changedObj).intValue();
         // The incoming flags are ignored. The lowest bit is forced on, so 6 becomes 7 and 7 stays
         // 7.
-        WorklogListScreenKt.WorklogCardWrapper(this.work, this.onClick, composer, this.changed | 1);
+        WorklogListScreenKt.LogHoursButton(this.work, tc.l_2.of(this.onClick), composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class WorkRowComposable extends Lambda implements Function2 {
             p1_2 rowScope = p1_2.a;
             // Bits 0x70 of changed move up to 0x380 and 0x46 is always set. For example 0x10 gives
             // 0xC6 and 0x70 gives 0x3C6. Higher bits are dropped.
-            WorklogListScreenKt.WorklogLeadingContent(rowScope, workItem, isExpanded, composer, changedFlags << 3 & 0x380 | 0x46);
+            WorklogListScreenKt.WorklogItemContent(rowScope, workItem, isExpanded, composer, changedFlags << 3 & 0x380 | 0x46);
             r0.f_2 columnModifier = rowScope.a(t1_2.d(modifier), 0.8F, true);
             r0.b_2.a_2 columnAlignment = r0.a_2.a_3.o;
             composer.e(-483455358);
@@ -188,12 +188,12 @@ public final class WorkRowComposable extends Lambda implements Function2 {
                 composer.e(-1050582326);
                 // Bits 0x380 of changed move down to 0x70 and 8 is always set. For example 0x380
                 // gives 0x78 and 0x80 gives 0x18.
-                WorklogListScreenKt.WorklogCardWrapper(workItem, clickHandler, composer, changedFlags >> 3 & 0x70 | 8);
+                WorklogListScreenKt.LogHoursButton(workItem, tc.l_2.of(clickHandler), composer, changedFlags >> 3 & 0x70 | 8);
                 composer.G();
             } else {
                 composer.e(-1050582224);
                 // Non-open items pass a fixed 8 and ignore the captured flags.
-                WorklogListScreenKt.WorklogDurationText(workItem, composer, 8);
+                WorklogListScreenKt.LoggedTimeText(workItem, composer, 8);
                 composer.G();
             }
             // Close the groups and nodes of the box, the column and the row.

@@ -22,7 +22,7 @@ public final class WorkTimeBadgeComposable extends Lambda implements Function2 {
         g0.j_2 composer = (g0.j_2) composerObj;
         ((Number) changedObj).intValue();
         // The lowest bit is forced on. For example 4 becomes 5.
-        WorklogListScreenKt.WorklogDurationText(this.work, composer, this.changed | 1);
+        WorklogListScreenKt.LoggedTimeText(this.work, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

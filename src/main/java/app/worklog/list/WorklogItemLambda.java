@@ -43,7 +43,7 @@ public final class WorklogItemLambda extends uc.l_2 implements tc.q_2 {
         return hc.m_2.a;
     }
 
-    public WorklogItemLambda(g4.a_2<WorklogListItem> items, int index, WorklogListViewState viewState, tc.l_2<? super Long, hc.m_2> logHours, tc.l_2<? super Long, hc.m_2> openWorklogDetails, int changed) {
+    public WorklogItemLambda(g4.a_2<WorklogListItem> items, int index, WorklogListViewState viewState, tc.l_2<? super Long, ?> logHours, tc.l_2<? super Long, ?> openWorklogDetails, int changed) {
         super(3);
         this.items = items;
         this.index = index;

@@ -43,7 +43,7 @@ import app.theme.TypographyProviderKt;
 import layout.box.o1_2;
 import layout.box.t1_2;
 
-import compose.layout.p0_2;
+import v.p0_2;
 import compose.layout.v0_2;
 
 public final class WorklogListScreenKt {
@@ -174,7 +174,7 @@ public final class WorklogListScreenKt {
                         }
                     }
                     if (viewState.isLoadingMore) {
-                        lazyListScope.d(null, null, WorklogListComposables.joinToString);
+                        lazyListScope.d(null, null, WorklogListComposables.headerContent);
                     }
                     return hc.m_2.a;
                 }
