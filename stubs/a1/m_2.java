@@ -1,5 +1,5 @@
 // Bridge: R8 outline holder: i = Updater.set(viewConfiguration) + enableReusing() + SkippableUpdater(composer); h = viewModel in
-// its group; g = hashCode step; j = string concatenation
+// its group; g = hashCode step; j = string concatenation; k = enum parameter null check
 package a1;
 
 import bridge.Outlines;
@@ -20,5 +20,12 @@ public class m_2 {
 
     public static String j(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    /** checkNotNullParameter of an enum parameter that R8 unboxed to its ordinal + 1 (0 = null). */
+    public static void k(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
     }
 }

@@ -1,10 +1,11 @@
-// Bridge: androidx.compose.ui.text.AnnotatedString, members renamed; carries the real text. Builder a_2: b = append,
+// Bridge: androidx.compose.ui.text.AnnotatedString, members renamed (a = text); carries the real text. Builder a_2: b = append,
 // a = addStyle, f = pushUrl, g = pushStyle, e = pop(index), d = pop, h = toAnnotatedString
 package r1
 
 import androidx.compose.ui.text.AnnotatedString
 
 open class b_2(@JvmField val t: AnnotatedString) : bridge.Wrapped {
+    @JvmField val a: String = t.text
     override fun unwrap(): Any = t
     override fun toString() = t.text
 

@@ -1,4 +1,5 @@
-// Bridge: androidx.compose.ui.graphics.drawscope.DrawScope: wraps the real scope and is one (members renamed, see y0.DrawScope).
+// Bridge: androidx.compose.ui.graphics.drawscope.DrawScope: wraps the real scope and is one (members renamed, see y0.DrawScope;
+// app.drawing.DrawScope is its other name).
 // Sizes, offsets and corner radii cross as their packed longs.
 package y0
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.drawscope.DrawScope as Real
 
-open class f_2(@JvmField val s: Real) : DrawScope, Real by s, bridge.Wrapped {
+open class f_2(@JvmField val s: Real) : DrawScope, app.drawing.DrawScope, Real by s, bridge.Wrapped {
     override fun unwrap(): Any = s
     override fun b(): Long = pack(s.size.width, s.size.height)
     override fun i0(dp: Float): Float = with(s) { dp.dp.toPx() }

@@ -1,5 +1,6 @@
 // Bridge: R8-merged class (twin a8.z_2): E = viewModelScope, o/p/n = Modifier.background, f = IntOffset(x, y),
-// d = DpOffset(x, y), Q = rememberNavController, x/w = CursorUtil column index, P = toLongOrNull, B = message text
+// d = DpOffset(x, y), Q = rememberNavController, x/w = CursorUtil column index, P = toLongOrNull, B = message text,
+// D = the text of a (start, end) time pair
 package app.common
 
 import android.database.Cursor
@@ -16,6 +17,7 @@ import androidx.navigation.Navigator
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import kotlinx.coroutines.CoroutineScope
+import nl.zenvora.worker.interfact.R
 import r0.color
 import r0.composeValue
 import r0.mod
@@ -52,6 +54,12 @@ open class z_2 {
         @JvmStatic fun B(message: Any?, c: Any?): String {
             val pair = if (message is hc.f_2<*, *>) message.toPair() else message as Pair<*, *>
             return b0_2.s(c, pair.second as Int?, pair.first as String?)
+        }
+
+        /** "start - end", a missing end read as time_unknown; times_unknown when both are missing. */
+        @JvmStatic fun D(time: hc.f_2<String?, String?>, c: Any?): String = composeValue(c) {
+            if (time.a == null && time.b == null) stringResource(R.string.times_unknown)
+            else (time.a ?: stringResource(R.string.time_unknown)) + " - " + (time.b ?: stringResource(R.string.time_unknown))
         }
     }
 }

@@ -1,6 +1,6 @@
 package selectable;
 
-import androidx.compose.ui.platform.InspectableValueKt;
+import platform.InspectableValueKt;
 
 import app.oblanex.SharedUtils;
 
@@ -22,7 +22,7 @@ import app.functions2.Function0;
 import app.functions2.Function1;
 
 import uc.Intrinsics;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectableModifier {
     /**
@@ -48,6 +48,6 @@ public final class SelectableModifier {
         }
         // clickable is built on an empty Modifier and then combined with modifier through
         // inspectable. Descendant semantics are not merged.
-        return InspectableValueKt.inspectable(modifier, SharedUtils.semantics(ClickableKt.clickable(Modifier.Companion.INSTANCE, interactionSource, indication, enabled, role, onClick, 8), false, new SelectedSemantics()));
+        return InspectableValueKt.inspectable(modifier, SharedUtils.addInspectable(ClickableKt.clickable(Modifier.Companion.INSTANCE, interactionSource, indication, enabled, role, onClick, 8), false, new SelectedSemantics()));
     }
 }

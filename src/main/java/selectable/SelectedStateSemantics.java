@@ -13,7 +13,7 @@ import androidx.compose.ui.state.ToggleableState;
 import app.functions2.Function1;
 
 import uc.Intrinsics;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the node's ToggleableState semantics to the state given at construction.

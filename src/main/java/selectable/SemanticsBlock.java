@@ -11,7 +11,7 @@ import p1.SemanticsPropertyReceiver;
 import app.functions2.Function1;
 
 import uc.Intrinsics;
-import uc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single shared instance that marks the node as a selectable group, using Unit as the property

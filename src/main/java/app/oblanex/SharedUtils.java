@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.InputConnection;
 
+import androidx.appcompat.widget.WithHint;
 import androidx.compose.ui.platform.g2_2;
 
 import c0.p7_2;
@@ -32,6 +33,7 @@ import nl.zenvora.feature.account.data.network.model.BillingApiEntity;
 import nl.zenvora.feature.account.data.network.model.BillingListResponse;
 import nl.zenvora.feature.account.domain.model.BillingEntity;
 import nl.zenvora.network.model.JsonApiEntity;
+import app.ui.components.SideSheetScrimContent;
 import nl.zenvora.worker.interfact.R;
 
 import s7.da_2;
@@ -401,12 +403,12 @@ public class SharedUtils implements v2_2, n4.a_2, ki.a_2, lb.j_2, mj.k_2 {
     }
 
     public static void applyHintFromParent(View view, EditorInfo info, InputConnection connection) {
-        // Runs only when there is a connection and the editor has no hint yet. The first p1_2
+        // Runs only when there is a connection and the editor has no hint yet. The first WithHint
         // ancestor supplies the hint, and the walk stops at the first parent that is not a View.
         if (connection != null && info.hintText == null) {
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                if (parent instanceof androidx.appcompat.widget.p1_2) {
-                    info.hintText = ((androidx.appcompat.widget.p1_2) parent).a();
+                if (parent instanceof WithHint) {
+                    info.hintText = ((WithHint) parent).getHint();
                     return;
                 }
             }

@@ -107,7 +107,7 @@ public final class ShowMoreLessKt {
                     composerImpl.V(false);
                     // dirty << 3 moves onShowMore's bits from 0x380 into the 0x1c00 slot that the
                     // label call reads, so 256 becomes 2048.
-                    a.f_2.i(dirty << 3 & 0x1c00, 0, composerImpl, labelModifier, typography.j, label, onShowMore);
+                    app.util.AppUtils.ClickableLabel(dirty << 3 & 0x1c00, 0, composerImpl, labelModifier, typography.j, label, onShowMore);
                 }
                 composerImpl.V(false);
                 if (showLess) {
@@ -118,7 +118,7 @@ public final class ShowMoreLessKt {
                     n8_2 typography = AppTypography.customTypography;
                     composerImpl.V(false);
                     // onShowLess already sits in 0x1c00, so its bits pass through unshifted.
-                    a.f_2.i(dirty & 0x1c00, 0, composerImpl, labelModifier, typography.j, label, onShowLess);
+                    app.util.AppUtils.ClickableLabel(dirty & 0x1c00, 0, composerImpl, labelModifier, typography.j, label, onShowLess);
                 }
                 androidx.activity.m_2.c(composerImpl, false, true, false, false);
             }
