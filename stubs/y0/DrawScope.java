@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.ui.graphics.drawscope.DrawScope under a readable name, members renamed (b = size, i0 = toPx,
-// m0 = drawContext, B0 = center, N = drawCircle(brush ...), toPx(dp) and the DefaultImpls statics with their default masks
+// m0 / getDrawContext = drawContext, B0 = center, N = drawCircle(brush ...), toPx(dp) and the DefaultImpls statics with their default masks
 // under their readable names); values are y0.f_2, which is a real DrawScope too
 package y0;
 
@@ -9,6 +9,9 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
     float i0(float dp);
 
     f_2.Context m0();
+
+    @Override
+    f_2.Context getDrawContext();
 
     long B0();
 
@@ -26,6 +29,15 @@ public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawSc
 
         public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
             e_2.m(scope, color, topLeft, size, cornerRadius, style, mask);
+        }
+
+        public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth) {
+            e_2.g(scope, color, start, end, strokeWidth);
+        }
+
+        public static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, Object colorFilter,
+                int mask) {
+            e_2.k(scope, color, topLeft, size, alpha, style, colorFilter, mask);
         }
     }
 }

@@ -20,14 +20,16 @@ open class f_2(@JvmField val s: Real) : DrawScope, app.drawing.DrawScope, Real b
     override fun b(): Long = pack(s.size.width, s.size.height)
     override fun i0(dp: Float): Float = with(s) { dp.dp.toPx() }
     override fun m0() = Context(s.drawContext)
+    override val drawContext: Context get() = m0()
     override fun B0(): Long = pack(s.center.x, s.center.y)
     override fun N(brush: Any?, radius: Float, center: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) =
         s.drawCircle((brush as? w0.m0_2)?.brush() ?: brush as Brush, radius, offset(center), alpha, style(style),
             bridge.unwrap(colorFilter) as ColorFilter?, blend(blendMode))
 
-    /** DrawContext: b = size. */
-    class Context(@JvmField val c: DrawContext) {
+    /** DrawContext: b / getSize = size (packed); wraps the real context and is one. */
+    class Context(@JvmField val c: DrawContext) : DrawContext by c {
         fun b(): Long = pack(c.size.width, c.size.height)
+        fun getSize(): Long = b()
     }
 
     companion object {

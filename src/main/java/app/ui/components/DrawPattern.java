@@ -2,9 +2,9 @@ package app.ui.components;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.geometry.Size;
+import v0.Size;
 import androidx.compose.ui.geometry.SizeKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import y0.DrawScope;
 
 import app.theme.AppColors;
 

@@ -12,7 +12,7 @@ import foundation.ImageKt;
 import layout.box.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import runtime.Composer;
+import g0.Composer;
 import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
