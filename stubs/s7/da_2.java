@@ -1,27 +1,30 @@
-// Stand-in: a Play services measurement phenotype flag holder (that library is not served here): b = its supplier,
-// a() = the flag set; no flag is configured on this device, so each flag reads as unset (0 / false)
+// Stand-in: a Play services measurement flag supplier (com.google.android.gms.internal, not served here): b is the
+// instance, a() the flag values; with no flag service here each flag reads 0 (false for the on/off flag w)
 package s7;
 
 public final class da_2 {
     public static final da_2 b = new da_2();
+    private final Flags flags = new Flags();
 
-    public da_2 a() {
-        return this;
+    public Flags a() {
+        return flags;
     }
 
-    public long r() {
-        return 0L;
-    }
+    public static final class Flags {
+        public long r() {
+            return 0L;
+        }
 
-    public Object w() {
-        return Boolean.FALSE;
-    }
+        public Object w() {
+            return Boolean.FALSE;
+        }
 
-    public Object E() {
-        return 0L;
-    }
+        public Object E() {
+            return 0L;
+        }
 
-    public Object f() {
-        return 0L;
+        public Object f() {
+            return 0L;
+        }
     }
 }
