@@ -1,5 +1,5 @@
-// Stand-in: a Play services measurement flag supplier (com.google.android.gms.internal, not served here): b is the
-// instance, a() the flag values; with no flag service here each flag reads 0 (false for the on/off flag w)
+// Stand-in: play-services-measurement's phenotype flag holder (b.a() = the flag set); that library and its flag
+// service are not served here, so each flag reads as not set (r, a count, as 0)
 package s7;
 
 public final class da_2 {
@@ -16,15 +16,15 @@ public final class da_2 {
         }
 
         public Object w() {
-            return Boolean.FALSE;
+            return null;
         }
 
         public Object E() {
-            return 0L;
+            return null;
         }
 
         public Object f() {
-            return 0L;
+            return null;
         }
     }
 }

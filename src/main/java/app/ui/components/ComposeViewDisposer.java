@@ -13,7 +13,7 @@ public final class ComposeViewDisposer implements g0.s0_2 {
         // Teardown runs only while the view is attached, so calling e() again after removal does
         // nothing.
         if (windowView.isAttachedToWindow()) {
-            windowView.disposeComposition();
+            windowView.d();
             androidx.lifecycle.r0_2.b(windowView, null);
             windowView.windowManager.removeViewImmediate(windowView);
         }

@@ -28,7 +28,7 @@ class SideSheetWindowView(
      */
     private var shouldCreateComposition = false
 
-    @JvmField internal val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    private val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     /**
      * A panel window needs the token of an existing app window, taken from the host view.
      */
