@@ -1,6 +1,7 @@
 // Shared machinery of the Compose runtime bridges (g0.*, n0.*, l1.*, j1.*, f2.*): wraps what the real
 // runtime hands the decompiled code and unwraps what the code hands back.
 @file:JvmName("ComposeBridge")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package bridge
 
@@ -30,6 +31,7 @@ fun realComposer(c: Any?): Composer = if (c is Wrapped) c.unwrap() as Composer e
 /** Wraps a value read from a composition local into the bridge type the decompiled code casts to. */
 fun wrapValue(v: Any?): Any? = when (v) {
     is Wrapped -> v
+    is androidx.compose.foundation.OverscrollConfiguration -> app.effects.PlatformConfig(v)
     is Density -> unit.Density(v)
     is LayoutDirection -> unit.LayoutDirection.of(v)
     is ViewConfiguration -> androidx.compose.ui.platform.l3_2(v)

@@ -113,7 +113,7 @@ public abstract class t_2 extends RoomDatabase {
     }
 
     /** RoomDatabase.Builder (a = addMigrations, b = build). */
-    public static final class a_2<T extends androidx.room.RoomDatabase> {
+    public static class a_2<T extends androidx.room.RoomDatabase> {
         public final androidx.room.RoomDatabase.Builder<T> builder;
 
         public a_2(androidx.room.RoomDatabase.Builder<T> builder) {
