@@ -59,6 +59,12 @@ public final class StandInBackend {
         server.stop(0);
     }
 
+    /** The token of the reset link last sent to email (what its recovery mail would hold), or null. */
+    public String resetToken(String email) {
+        for (Map.Entry<String, String> e : resets.entrySet()) if (e.getValue().equals(email)) return e.getKey();
+        return null;
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
     }
@@ -79,6 +85,8 @@ public final class StandInBackend {
         worker("anna@example.test", "secret123", "Anna", "de Vries");
         worker("bram@example.test", "welcome1", "Bram", "Jansen");
         invites.put("INVITE-2024", "bram@example.test");
+        worker("carla@example.test", "terms123", "Carla", "Bakker");
+        workers.get("carla@example.test").addProperty("terms_accepted", false);
         row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl");
         row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
         row("roles", 1, "title", "Waiter");
@@ -96,8 +104,9 @@ public final class StandInBackend {
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "single", "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
         }
-        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "open", "description", "Bar crew for a festival", "interested", false, "client_id", 1);
-        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "open", "description", "Reception staff", "interested", false, "client_id", 2);
+        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
+        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
+        row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
         row("worklogs", 300, "start_at", today.minusDays(2) + "T09:00:00Z", "finish_at", today.minusDays(2) + "T17:00:00Z", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30));
         row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false);
     }
@@ -129,7 +138,7 @@ public final class StandInBackend {
             r = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(PATH.length()), query(ex.getRequestURI().getRawQuery()),
                     ex.getRequestHeaders().getFirst("Authorization"), body(ex.getRequestBody()));
         } catch (RuntimeException e) {
-            r = new Reply(400, error(String.valueOf(e.getMessage())));
+            r = new Reply(400, error(400, String.valueOf(e.getMessage())));
         }
         byte[] out = r.body == null ? new byte[0] : gson.toJson(r.body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
@@ -166,11 +175,12 @@ public final class StandInBackend {
         }
     }
 
-    private static JsonObject error(String message) {
+    private static JsonObject error(int code, String message) {
         JsonObject e = new JsonObject();
         JsonArray errors = new JsonArray();
         JsonObject one = new JsonObject();
-        one.addProperty("detail", message);
+        one.addProperty("message", message);
+        one.addProperty("code", code);
         errors.add(one);
         e.add("errors", errors);
         return e;
@@ -183,6 +193,22 @@ public final class StandInBackend {
         JsonObject a = attrs.deepCopy();
         a.remove("password");
         o.add("attributes", a);
+        // JSON:API relationships to the included role, organization and client, to-one and to-many ("roles").
+        JsonObject rels = new JsonObject();
+        for (String rel : new String[]{"role", "organization", "client"}) {
+            if (!attrs.has(rel + "_id")) continue;
+            JsonObject ref = new JsonObject();
+            ref.addProperty("type", rel);
+            ref.addProperty("id", attrs.get(rel + "_id").getAsString());
+            JsonObject one = new JsonObject(), many = new JsonObject();
+            JsonArray refs = new JsonArray();
+            refs.add(ref);
+            one.add("data", ref);
+            many.add("data", refs);
+            rels.add(rel, one);
+            rels.add(rel + "s", many);
+        }
+        if (rels.size() > 0) o.add("relationships", rels);
         return o;
     }
 
@@ -257,35 +283,36 @@ public final class StandInBackend {
     Reply route(String m, String path, Map<String, List<String>> q, String auth, JsonObject body) {
         String[] p = path.split("/");
         if (path.equals("auth_tokens/generate") && m.equals("POST")) {
-            if (auth == null || !auth.startsWith("Basic ")) return new Reply(401, error("Missing credentials"));
+            if (auth == null || !auth.startsWith("Basic ")) return new Reply(401, error(401, "Missing credentials"));
             String[] cred = new String(Base64.getDecoder().decode(auth.substring(6)), StandardCharsets.UTF_8).split(":", 2);
             JsonObject w = workers.get(cred[0]);
-            if (w == null || cred.length < 2 || !w.get("password").getAsString().equals(cred[1])) return new Reply(401, error("Invalid email or password"));
+            if (w == null || cred.length < 2 || !w.get("password").getAsString().equals(cred[1])) return new Reply(401, error(401, "Invalid email or password"));
             return new Reply(201, tokensFor(cred[0]));
         }
         if (path.equals("auth_tokens/refresh") && m.equals("POST")) {
             String email = auth == null ? null : refreshTokens.remove(auth.replaceFirst("^Bearer ", ""));
-            return email == null ? new Reply(401, error("Invalid refresh token")) : new Reply(201, tokensFor(email));
+            return email == null ? new Reply(401, error(401, "Invalid refresh token")) : new Reply(201, tokensFor(email));
         }
         if (path.equals("invites/accept") && m.equals("POST")) {
             String email = invites.remove(body.has("secret_token") ? body.get("secret_token").getAsString() : "");
-            return email == null ? new Reply(404, error("Invite not found")) : new Reply(201, tokensFor(email));
+            return email == null ? new Reply(404, error(404, "Invite not found")) : new Reply(201, tokensFor(email));
         }
         if (path.equals("profile/send_recover_password_instructions") && m.equals("POST")) {
             String email = body.has("email") ? body.get("email").getAsString() : "";
-            if (!workers.containsKey(email)) return new Reply(404, error("Email not found"));
+            if (!workers.containsKey(email)) return new Reply(404, error(404, "Email not found"));
             resets.put("RESET-" + Math.abs(email.hashCode()), email);
             return new Reply(200, new JsonObject());
         }
         if (path.equals("profile/reset_password") && m.equals("POST")) {
             String email = resets.remove(body.has("reset_password_token") ? body.get("reset_password_token").getAsString() : "");
-            if (email == null) return new Reply(422, error("Reset token is invalid"));
+            if (email == null) return new Reply(422, error(422, "Reset token is invalid"));
             workers.get(email).addProperty("password", body.get("password").getAsString());
             return new Reply(200, new JsonObject());
         }
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
-        if (email == null) return new Reply(401, error("Not authenticated"));
+        if (email == null) return new Reply(401, error(401, "Not authenticated"));
         JsonObject me = workers.get(email);
+        if (me.has("terms_accepted") && !me.get("terms_accepted").getAsBoolean()) return new Reply(428, error(428, "Accept the new terms and conditions to continue"));
         switch (p[0]) {
             case "profile":
                 if (path.equals("profile/update_password")) {
@@ -327,19 +354,19 @@ public final class StandInBackend {
                     String place = body.has("place_id") ? body.get("place_id").getAsString() : "";
                     row("location", 1, "address", place, "zip", "", "lat", 52.37, "lng", 4.89, "description", place);
                 }
-                return loc.isEmpty() ? new Reply(404, error("No location")) : new Reply(200, one("location", loc.get(1L)));
+                return loc.isEmpty() ? new Reply(404, error(404, "No location")) : new Reply(200, one("location", loc.get(1L)));
             case "roles":
             case "organizations":
             case "clients":
                 if (p.length > 1) {
                     JsonObject c = table(p[0]).get(Long.parseLong(p[1]));
-                    return c == null ? new Reply(404, error("Not found")) : new Reply(200, one("client", c));
+                    return c == null ? new Reply(404, error(404, "Not found")) : new Reply(200, one("client", c));
                 }
                 return new Reply(200, page(p[0].substring(0, p[0].length() - 1), new ArrayList<>(table(p[0]).values()), q));
             case "billing_infos":
                 if (m.equals("PATCH")) {
                     JsonObject b = table("billing_infos").get(Long.parseLong(p[1]));
-                    if (b == null) return new Reply(404, error("Not found"));
+                    if (b == null) return new Reply(404, error(404, "Not found"));
                     merge(b, inner(body, "billing_info"));
                     return new Reply(200, one("billing_info", b));
                 }
@@ -350,9 +377,9 @@ public final class StandInBackend {
             case "gigs":
                 if (p.length > 2 && p[2].equals("comments")) return comments(m, "gigs", p[1], q, body, me);
                 JsonObject g = table("gigs").get(Long.parseLong(p[1]));
-                if (g == null) return new Reply(404, error("Shift not found"));
+                if (g == null) return new Reply(404, error(404, "Shift not found"));
                 if (p.length > 2) {
-                    if (!g.get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error("Shift is not open"));
+                    if (!g.get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error(422, "Shift is not open"));
                     g.addProperty("application_status", p[2].equals("respond") ? "accepted" : p[2].equals("decline") ? "declined" : "refused");
                     g.addProperty("open", false);
                     g.addProperty("status", p[2].equals("respond") ? "committed" : "closed");
@@ -374,19 +401,29 @@ public final class StandInBackend {
             case "worklogs":
                 return worklogs(m, p, q, body, me);
             case "projects": {
-                if (p.length == 1) return new Reply(200, page("project", new ArrayList<>(table("projects").values()), q));
+                if (p.length == 1) {
+                    List<JsonObject> offered = new ArrayList<>();
+                    for (JsonObject r : table("projects").values()) if (!r.get("status").getAsString().equals("uninterested")) offered.add(r);
+                    return new Reply(200, page("project", offered, q));
+                }
                 JsonObject pr = table("projects").get(Long.parseLong(p[1]));
-                if (pr == null) return new Reply(404, error("Project not found"));
+                if (pr == null) return new Reply(404, error(404, "Project not found"));
                 if (p.length > 2) {
-                    pr.addProperty("interested", p[2].equals("interested"));
-                    if (body.has("worker_note")) pr.add("worker_note", body.get("worker_note"));
+                    // Interest is shown only in an invitation, with a note (PATCH projects/{id}/interested or uninterested).
+                    if (!pr.get("status").getAsString().equals("invited")) return new Reply(422, error(422, "Project is not open for interest"));
+                    JsonObject note = inner(body, "project");
+                    if (p[2].equals("interested") && (!note.has("worker_note") || note.get("worker_note").getAsString().isBlank()))
+                        return new Reply(422, error(422, "Worker note can't be blank"));
+                    pr.addProperty("status", p[2]);
+                    if (note.has("worker_note")) pr.add("worker_note", note.get("worker_note"));
+                    if (p[2].equals("uninterested")) return new Reply(204, null);
                 }
                 return new Reply(200, one("project", pr));
             }
             case "time_offs":
                 return timeOffs(m, p, q, body);
             default:
-                return new Reply(404, error("No route " + m + " " + path));
+                return new Reply(404, error(404, "No route " + m + " " + path));
         }
     }
 
@@ -435,7 +472,7 @@ public final class StandInBackend {
         if (p.length > 2 && p[2].equals("comments")) return comments(m, "worklogs", p[1], q, body, me);
         long id = Long.parseLong(p[1]);
         JsonObject w = table("worklogs").get(id);
-        if (w == null) return new Reply(404, error("Worklog not found"));
+        if (w == null) return new Reply(404, error(404, "Worklog not found"));
         if (p.length > 2) {
             Map<Long, JsonObject> docs = table("documents/" + id);
             if (m.equals("DELETE")) return new Reply(docs.remove(Long.parseLong(p[3])) == null ? 404 : 204, null);
@@ -459,8 +496,11 @@ public final class StandInBackend {
             String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
             JsonArray data = new JsonArray();
             for (JsonObject o : t.values()) {
-                String d = o.get("date").getAsString();
-                if ((from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)) data.add(entity("time_off", o));
+                for (String d : occurrences(o, from, to)) {
+                    JsonObject one = o.deepCopy();
+                    one.addProperty("date", d);
+                    data.add(entity("time_off", one));
+                }
             }
             JsonObject o = new JsonObject();
             o.add("data", data);
@@ -469,6 +509,8 @@ public final class StandInBackend {
         JsonObject req = inner(body, "time_off");
         if (p.length == 1) {
             JsonObject o = req.deepCopy();
+            String invalid = invalidTimeOff(o);
+            if (invalid != null) return new Reply(422, error(422, invalid));
             long id = ids.incrementAndGet();
             o.addProperty("id", id);
             o.addProperty("uniq_id", UUID.randomUUID().toString());
@@ -477,13 +519,81 @@ public final class StandInBackend {
         }
         long id = Long.parseLong(p[1]);
         JsonObject o = t.get(id);
-        if (o == null) return new Reply(404, error("Time off not found"));
+        if (o == null) return new Reply(404, error(404, "Time off not found"));
+        // A change to one day of a series (multiple false) takes that day out of the series.
+        boolean oneDay = flag(o, "recurrent") && req.has("multiple") && !flag(req, "multiple") && req.has("date");
         if (m.equals("DELETE")) {
-            t.remove(id);
+            if (oneDay) excluded(o).add(req.get("date").getAsString());
+            else t.remove(id);
             return new Reply(204, null);
         }
-        if (m.equals("PATCH")) merge(o, req);
+        if (m.equals("PATCH")) {
+            JsonObject changed = o.deepCopy();
+            merge(changed, req);
+            if (oneDay) changed.addProperty("recurrent", false);
+            String invalid = invalidTimeOff(changed);
+            if (invalid != null) return new Reply(422, error(422, invalid));
+            if (oneDay) {
+                excluded(o).add(req.get("date").getAsString());
+                long single = ids.incrementAndGet();
+                changed.addProperty("id", single);
+                changed.addProperty("uniq_id", UUID.randomUUID().toString());
+                t.put(single, changed);
+                return new Reply(200, one("time_off", changed));
+            }
+            merge(o, changed);
+        }
         return new Reply(200, one("time_off", o));
+    }
+
+    private static boolean flag(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() && o.get(key).getAsBoolean();
+    }
+
+    /** The days taken out of a series. */
+    private static JsonArray excluded(JsonObject o) {
+        if (!o.has("excluded_dates")) o.add("excluded_dates", new JsonArray());
+        return o.getAsJsonArray("excluded_dates");
+    }
+
+    private static final String[] WEEKDAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
+
+    /** What is wrong with a time off, or null: times must run forward unless all day, a series needs a weekday and ends after it starts. */
+    private static String invalidTimeOff(JsonObject o) {
+        if (!o.has("date") || o.get("date").isJsonNull()) return "Date can't be blank";
+        if (!flag(o, "all_day")) {
+            if (!o.has("start_at") || o.get("start_at").isJsonNull() || !o.has("finish_at") || o.get("finish_at").isJsonNull()) return "Start and finish time can't be blank";
+            if (o.get("finish_at").getAsString().compareTo(o.get("start_at").getAsString()) <= 0) return "Finish time must be after the start time";
+        }
+        if (flag(o, "recurrent")) {
+            boolean any = false;
+            for (String d : WEEKDAYS) any |= flag(o, d);
+            if (!any) return "Choose at least one day to repeat on";
+            if (o.has("recurrence_finish_date") && !o.get("recurrence_finish_date").isJsonNull()
+                    && o.get("recurrence_finish_date").getAsString().compareTo(o.get("date").getAsString()) < 0) return "The repeat must end after it starts";
+        }
+        return null;
+    }
+
+    /** The days from..to (yyyy-MM-dd, either may be empty) a time off falls on: its date, or each chosen weekday of its series. */
+    private static List<String> occurrences(JsonObject o, String from, String to) {
+        List<String> days = new ArrayList<>();
+        LocalDate date = LocalDate.parse(o.get("date").getAsString());
+        if (!flag(o, "recurrent")) {
+            String d = date.toString();
+            if ((from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to) <= 0)) days.add(d);
+            return days;
+        }
+        LocalDate first = from.isEmpty() || date.isAfter(LocalDate.parse(from)) ? date : LocalDate.parse(from);
+        LocalDate last = to.isEmpty() ? first.plusYears(1) : LocalDate.parse(to);
+        if (o.has("recurrence_finish_date") && !o.get("recurrence_finish_date").isJsonNull()) {
+            LocalDate end = LocalDate.parse(o.get("recurrence_finish_date").getAsString());
+            if (end.isBefore(last)) last = end;
+        }
+        for (LocalDate d = first; !d.isAfter(last); d = d.plusDays(1)) {
+            if (flag(o, WEEKDAYS[d.getDayOfWeek().getValue() - 1]) && !excluded(o).contains(new com.google.gson.JsonPrimitive(d.toString()))) days.add(d.toString());
+        }
+        return days;
     }
 
     private Reply comments(String m, String type, String id, Map<String, List<String>> q, JsonObject body, JsonObject me) {

@@ -2,8 +2,8 @@
 package r0;
 
 public interface Modifier extends compose.provider.Modifier {
-    /** Hides the real Modifier.Companion field, so that Modifier.Companion.X names this class. */
-    Companion Companion = new Companion();
+    /** Hides the real Modifier.Companion field, so that Modifier.Companion.a names this bridge's companion. */
+    r0.Modifier.Companion Companion = r0.Modifier.Companion.a;
 
     final class Companion extends f_2 {
         public static final r0.Modifier.Companion a = new r0.Modifier.Companion(), INSTANCE = a;

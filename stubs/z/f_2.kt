@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.dp
 import w0.j0_2
 
 object f_2 {
-    @JvmField val a = e_2(CircleShape)
-    @JvmStatic fun a(radius: Float) = e_2(RoundedCornerShape(radius.dp))
+    @JvmField val a = z.RoundedCornerShape(CircleShape)
+    @JvmStatic fun a(radius: Float) = z.RoundedCornerShape(RoundedCornerShape(radius.dp))
 }
 
 /** CornerBasedShape: carries the real shape. */
@@ -29,6 +29,8 @@ class RoundedCornerShape(s: androidx.compose.ui.graphics.Shape) : e_2(s)
 object RoundedCornerShapeKt {
     @JvmField val a = f_2.a
     @JvmStatic fun a(radius: Float) = f_2.a(radius)
+    @JvmStatic fun RoundedCornerShape(radius: Float) = f_2.a(radius)
+    @JvmStatic fun getCircleShape() = f_2.a
 }
 
 object CornerShapes {

@@ -186,7 +186,7 @@ public final class ForgotPasswordViewKt {
             long buttonColor = ((BrandingConfig) composerImpl.u(brandingLocal)).primaryColor;
             // 7168 >> 6 = 112: the onEmailSend slot becomes the second slot, matching
             // PrimaryButton's second parameter.
-            ButtonsKt.PrimaryButton(enableNextStep, onEmailSend, new w0.s_2(buttonColor), composerImpl, (dirty >> 6) & 112, 0);
+            ButtonsKt.NextButton(enableNextStep, onEmailSend, new w0.s_2(buttonColor), composerImpl, (dirty >> 6) & 112, 0);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
         }
         b2_2 scope = composerImpl.Y();
@@ -378,7 +378,7 @@ public final class ForgotPasswordViewKt {
             composerImpl.y();
         } else {
             final ResetPasswordState forgotPasswordState = forgotPasswordViewState.forgotPasswordState;
-            Modifier modifier = a5.y_2.R(IndicatorModifiers.indicatorPadding(t1_2.e(Modifier.a_2.a)), a5.y_2.L(composerImpl));
+            Modifier modifier = a5.y_2.R(IndicatorModifiers.indicatorModifier(t1_2.e(Modifier.a_2.a)), a5.y_2.L(composerImpl));
             composerImpl.e(733328855);
             c0_2 measurePolicy = u.i_2.c(r0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);

@@ -67,14 +67,14 @@ public final class ProfileNavGraphBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(onAccountDeleted, "onAccountDeleted");
         // Routes are plain strings. Any navigate call must use the same text, so a rename has to
         // be made everywhere together.
-        a8.a0_2.q(navGraphBuilder, "profileMenu", null, null, n0.b_2.c(-1454482654, new screens.ProfileMenuLambda(profileViewModel, agenciesViewModel, navController), true), 6);
+        a8.a0_2.q(navGraphBuilder, "profileMenu", null, null, n0.b_2.c(-1454482654, new app.account.nav.ProfileScreenLambda(profileViewModel, agenciesViewModel, navController), true), 6);
         a8.a0_2.q(navGraphBuilder, "personalData", null, null, n0.b_2.c(897950475, new app.account.nav.ProfileContentLambda(profileViewModel, scaffoldState), true), 6);
         a8.a0_2.q(navGraphBuilder, "agencies", null, null, n0.b_2.c(780313706, new app.account.nav.AgenciesScreenLambda(agenciesViewModel, navController), true), 6);
         a8.a0_2.q(navGraphBuilder, "settings", null, null, n0.b_2.c(662676937, new app.account.nav.ScreenCallbacksLambda(onResetPassword, onAccountDeleted), true), 6);
         // {agencyId} must match the argument name declared beside it. The last value here is 4
         // where the others pass 6. 6 sets bits 1 and 2, 4 sets only bit 2, and the cleared bit
         // lines up with the argument list this route supplies where the others pass null.
-        a8.a0_2.q(navGraphBuilder, "agencyDetails/{agencyId}", a7.w_2.z(a8.f0_2.x("agencyId", app.account.nav.NavArgumentConfig.INSTANCE)), null, n0.b_2.c(545040168, new app.account.nav.ListScreenLambda(scaffoldState, topBarTitle, profileHeaderState), true), 4);
+        a8.a0_2.q(navGraphBuilder, "agencyDetails/{agencyId}", a7.w_2.z(a8.f0_2.x("agencyId", (kotlin.jvm.functions.Function1) app.account.nav.NavArgumentConfig.INSTANCE)), null, n0.b_2.c(545040168, new app.account.nav.ListScreenLambda(scaffoldState, topBarTitle, profileHeaderState), true), 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package profile2
 
+import kotlinx.coroutines.CoroutineScope
 import android.util.Patterns
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
@@ -15,7 +16,9 @@ import nl.zenvora.worker.interfact.R
  * [nl.zenvora.feature.account.presentation.profile.ProfileViewModel.showError]; on success
  * sets `isLoading=false` and stores the saved agency.
  */
-internal class SaveBillingCoroutine(private val model: ProfileViewModel, private val entityId: Long) {
+internal class SaveBillingCoroutine(private val model: ProfileViewModel, private val entityId: Long, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val state = model.uiState.value
     val index = state.billings?.indexOfFirst { it.id == entityId }
@@ -38,22 +41,22 @@ internal class SaveBillingCoroutine(private val model: ProfileViewModel, private
 
     // If the profile or its email is null, the billing email sent is an empty string.
     model.workerBillingRepository.updateBilling(
-      id = entityId,
-      employeeId = agency.newCompanyName,
-      email = agency.newBillingAddress,
-      city = agency.newPostalCode,
-      postalCode = agency.newBillingCity,
-      phone = agency.newPhone,
-      billingEmail = email.ifEmpty { state.profile?.email ?: "" },
-      coc = agency.newKvk,
-      vat = agency.newVat,
-      iban = agency.newIban,
-      to = agency.newToField,
-      paymentTerms = agency.newPaymentTerm,
+      entityId,
+      agency.newCompanyName,
+      state.profile?.firstName.orEmpty(),
+      state.profile?.lastName.orEmpty(),
+      agency.newBillingAddress,
+      agency.newPostalCode,
+      agency.newBillingCity,
+      agency.newPhone,
+      email.ifEmpty { state.profile?.email ?: "" },
+      agency.newKvk,
+      agency.newVat,
+      agency.newIban,
     ).onFailure { model.showError(it) }
       .onSuccess {
         // The stored name comes from the entry read before the save, not from the response.
-        model.uiState.update { s -> s.copy(isLoading = false, savedBillingAgency = agency.name) }
+        model.uiState.update { s -> s.copy(isLoading = false, savedBillingAgency = agency.agencyName) }
       }
   }
 }

@@ -3,12 +3,12 @@ package workerprofile
 import account.db.query.ProfileDao
 import app.worker.organization.WorkerOrganizationDbMapper
 import app.worker.organization.WorkerOrganizationEntityMapper
-import domain.OrganizationRepository
+import profile.OrganizationRepository
 import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import logging.ErrorLogger
-import mapper.WorkerOrganizationApiMapper
+import profilemapping.OrganizationsResponseMapper as WorkerOrganizationApiMapper
 import nl.zenvora.feature.account.domain.model.WorkerOrganizationEntity
 import worker.api.WorkerApi
 
@@ -53,9 +53,9 @@ class WorkerOrganizationRepositoryImpl(
             // failed Result.
             val result = requestExecutor.execute {
                 profileApiService.getOrganizations(
-                    page = currrentPage,
-                    maxResults = 200,
-                    includes = "custom_organization_attributes"
+                    currrentPage,
+                    200,
+                    "custom_organization_attributes"
                 )
             }
                 .getOrThrow()

@@ -2,8 +2,8 @@
 package app.ui.core;
 
 public interface Modifier extends core.Modifier {
-    /** Hides the real Modifier.Companion field, so that Modifier.Companion.X names this class. */
-    Companion Companion = new Companion();
+    /** Hides the real Modifier.Companion field, so that Modifier.Companion.a names this bridge's companion. */
+    app.ui.core.Modifier.Companion Companion = app.ui.core.Modifier.Companion.a;
 
     final class Companion extends r0.f_2 {
         public static final app.ui.core.Modifier.Companion a = new app.ui.core.Modifier.Companion(), INSTANCE = a;

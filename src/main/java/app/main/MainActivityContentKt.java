@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.s0_2;
 import c0.d5_2;
 import c0.u4_2;
 
-import com.google.accompanist.permissions.PermissionsUtilKt;
+import accompanist.PermissionsUtilKt;
 
 import app.dialogs.ConfirmDialogKt;
 import app.dialogs.MessageDialogKt;
@@ -302,7 +302,7 @@ public final class MainActivityContentKt {
                     super(0);
                 }
             }
-            ConfirmDialogKt.ConfirmDialog(new CloseApp(), new OpenStore(), body, false, title, null, null, composer, 0, 104);
+            ConfirmDialogKt.confirmDialog(new CloseApp(), new OpenStore(), body, false, title, null, null, composer, 0, 104);
         }
         b2_2 recomposeScope = composer.Y();
         if (recomposeScope != null) {

@@ -11,7 +11,7 @@ import app.worklog.list.WorklogListDelegate;
 import c0.a1_2;
 import c0.d5_2;
 
-import eventloop.d0_2;
+import dd.d0_2;
 
 import g0.j_2;
 
@@ -22,7 +22,7 @@ import j1.s_2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -28,7 +28,7 @@ import compose.layout.f_2;
  * Draws one paged row. Title items show a section heading, notification items show a selectable
  * row, and any other type draws nothing.
  */
-public final class NotificationItemContent extends l_2<kotlin.Unit> implements s_2<f_2, Integer, ListItem, j_2, Integer, kotlin.Unit> {
+public final class NotificationItemContent extends l_2 implements s_2 {
     public final int changedBits;
     public final g4.a_2<ListItem> items;
     public final List<Long> selectedIds;
@@ -36,7 +36,7 @@ public final class NotificationItemContent extends l_2<kotlin.Unit> implements s
     public final boolean selectionEnabled;
 
     @Override
-    public final Object D(Object lazyItemScope, Object idx, Object itemObj, Object composer, Serializable bitsObj) {
+    public final Object D(Object lazyItemScope, Object idx, Object itemObj, Object composer, Object bitsObj) {
         f_2 itemScope = (f_2) lazyItemScope;
         int index = ((Number) idx).intValue();
         ListItem item = (ListItem) itemObj;

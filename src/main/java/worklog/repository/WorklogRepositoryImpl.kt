@@ -16,12 +16,13 @@ import nl.zenvora.feature.timetracker.domain.model.WorklogCategoryInfoEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEvent
 import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseEntity
+import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseNewEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogStatus
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogSummaryPeriod
 import timetracker.db.WorklogAttachmentDbMapper
 import timetracker.db.WorklogWithRelationsDbMapper
-import timetracker.domain.WorklogRepository
+import worklogdomain.WorklogRepository
 import timetracker.expense.WorklogExpenseDbMapper
 import timetracker.mapper.WorklogAttachmentEntityMapper
 import timetracker.worklog.WorklogMapper
@@ -124,7 +125,7 @@ internal class WorklogRepositoryImpl(
     name: String,
     data: String
   ): Result<Unit> {
-    return requestExecutor.executeUnit {
+    return requestExecutor.executeUnitCall {
       worklogApiService.uploadWorklogDocument(
         worklogId, UploadWorklogDocumentRequest(WorklogDocumentData(name, data))
       )
@@ -149,7 +150,7 @@ internal class WorklogRepositoryImpl(
     worklogId: Long,
     documentId: Long
   ): Result<Unit> {
-    return requestExecutor.executeUnit {
+    return requestExecutor.executeUnitCall {
       worklogApiService.deleteWorklogDocument(worklogId = worklogId, documentId = documentId)
     }
   }
@@ -163,7 +164,7 @@ internal class WorklogRepositoryImpl(
     signatureOwner: String?,
     duration: DurationEntity,
     timeBreak: DurationEntity?,
-    expenses: ArrayList<WorklogExpenseEntity>?,
+    expenses: ArrayList<WorklogExpenseNewEntity>?,
     categoryInfo: WorklogCategoryInfoEntity?,
     withExpenses: Boolean,
     withGigCategoryTimeOccurrence: Boolean,

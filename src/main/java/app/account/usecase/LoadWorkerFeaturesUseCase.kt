@@ -1,8 +1,8 @@
 package app.account.usecase
 
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
-import repository.AgencyRepository
-import repository.WorkerFeaturesRepository
+import profile.AgencyRepository
+import profile.WorkerFeaturesRepository
 
 class LoadWorkerFeaturesUseCase(
     private val workerFeaturesRepository: WorkerFeaturesRepository,
@@ -32,12 +32,12 @@ class LoadWorkerFeaturesUseCase(
                 hasMessaging = messagingEnabled,
                 hasTimeTracking = timeTrackingEnabled,
                 hasTimeTrackingSignature = timeTrackingSigning,
-                hasExpenses = hasExpenses,
-                hasBranding = branding,
+                hasBranding = hasExpenses,
+                brandingColor = branding,
                 hasMultipleAgencies = multipleAgencies,
                 hasProjects = projects,
             )
-            workerFeaturesRepository.saveSettings(featureSettings)
+            workerFeaturesRepository.save(featureSettings)
         }
     }
 }

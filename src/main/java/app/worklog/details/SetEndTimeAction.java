@@ -9,7 +9,6 @@ import app.functions2.Function2;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import app.util.AppUtils;
 
 import tracking.EventTracker;
 
@@ -36,11 +35,11 @@ public final class SetEndTimeAction extends FunctionReferenceImpl implements Fun
         Intrinsics.checkNotNullExpressionValue(time, "end");
         viewModel.setStartEndPause(localTime, time, worklogDetailsViewState.pause);
         // Saved under "end" so the edited value can be restored from saved state.
-        viewModel.savedStateHandle.save(time, "end");
+        viewModel.savedStateHandle.set("end", time);
         EventTracker tracker = viewModel.analyticsRepository;
         // Read after setStartEndPause so the tracked text is the newly formatted end.
         String formatted = ((WorklogDetailsViewState) viewModel.state.getValue()).endFormatted;
-        tracker.trackEvent("WorklogEndChanged", AppUtils.mapOf(new Pair<>("time", formatted)));
+        tracker.trackEvent("WorklogEndChanged", java.util.Collections.singletonMap("time", formatted));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.functions2.Function2;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import app.util.AppUtils;
 
 import tracking.EventTracker;
 
@@ -35,11 +34,11 @@ public final class SetStartTimeAction extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullExpressionValue(time, "start");
         viewModel.setStartEndPause(time, worklogDetailsViewState.end, worklogDetailsViewState.pause);
         // Saved under "start" so the edited value can be restored from saved state.
-        viewModel.savedStateHandle.save(time, "start");
+        viewModel.savedStateHandle.set("start", time);
         EventTracker tracker = viewModel.analyticsRepository;
         // Read after setStartEndPause so the tracked text is the newly formatted start.
         String formatted = ((WorklogDetailsViewState) viewModel.state.getValue()).startFormatted;
-        tracker.trackEvent("WorklogStartChanged", AppUtils.mapOf(new Pair<>("time", formatted)));
+        tracker.trackEvent("WorklogStartChanged", java.util.Collections.singletonMap("time", formatted));
         return Unit.INSTANCE;
     }
 }

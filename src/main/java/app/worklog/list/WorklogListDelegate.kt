@@ -21,9 +21,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.flow.k1_2
 import app.model.Page
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
-import repository.WorklogRepository
+import worklogdomain.WorklogRepository
+import app.format.format
+import app.format.formatDate
 
 /**
  * Exposes the paged worklog list with day headers, and reloads it on worklog events and whenever
@@ -35,41 +38,47 @@ internal class WorklogListDelegate(
     dispatcherProvider: DispatcherProvider,
     context: Context,
 
-    private val worklogStore: ComposeModifiers,
-    private val timeFormatter: DayMonthFormatter,
-    private val settings: TimeFormatter,
-    private val callbacks: SheetTarget,
-    private val loadRange: suspend (Int, Int) -> Result<Page<WorklogEntity>>
+    private val composeModifiers: ComposeModifiers,
+    private val dayMonthFormatter: DayMonthFormatter,
+    private val timeFormatter: TimeFormatter,
+    private val worklogStatus: WorklogStatus2,
+    private val onLoadWorklogs: suspend (Int, Int) -> Result<Page<WorklogEntity>>
 ) {
 
     // region UI State
-    val uiState = MutableStateFlow(WorklogListViewState())
+    @JvmField
+    val uiState: k1_2<WorklogListViewState> = k1_2.of(MutableStateFlow(WorklogListViewState()))
+
+    @JvmField
+    val state: k1_2<WorklogListViewState> = uiState
 
     /**
      * Always holds the newest source: Pager calls the factory again after each invalidation, and
      * the factory reassigns this field.
      */
-    private var pagingSource: WorklogPagingSource? = null
+    @JvmField
+    var job: WorklogPagingSource? = null
 
     /**
      * Every new PagingData emission clears isLoading. cachedIn(scope) shares the loaded pages, so
      * a new collector does not reload them.
      */
-    val logHoursItems: Flow<PagingData<WorklogListItem>> =
+    @JvmField
+    val hoursItems: Flow<PagingData<WorklogListItem>> =
         Pager(PagingConfig(pageSize = 25)) {
             WorklogPagingSource(
-                settings = settings,
-                callbacks = callbacks,
-                loadRange = loadRange,
-                onPageLoaded = { uiState.update { state -> state.copy(isLoading = true) } },
-                onRangeChanged = { uiState.update { state -> state.copy(isLoading = false) } },
-                onError = { uiState.update { state -> state.copy(isLoading = false) } }
-            ).also { pagingSource = it }
+                formatStartFinishTimeUseCase = timeFormatter,
+                worklogType = worklogStatus,
+                requestData = onLoadWorklogs,
+                onPageLoadStart = { uiState.update { state -> state.copy(isRefreshing = true) } },
+                onPageLoaded = { uiState.update { state -> state.copy(isRefreshing = false) } },
+                onLoadError = { uiState.update { state -> state.copy(isRefreshing = false) } }
+            ).also { job = it }
         }.flow
-            .onEach { uiState.update { state -> state.copy(isLoading = false) } }
+            .onEach { uiState.update { state -> state.copy(isRefreshing = false) } }
             .map { pagingData ->
                 // A day header goes before the first item and wherever the date changes
-                pagingData.insertSeparators<WorklogListItem.WorklogItem, WorklogListItem> { before, after ->
+                pagingData.insertSeparators<WorklogListItem.WorkItem, WorklogListItem> { before, after ->
                     if (before == null && after != null) return@insertSeparators loadDayHours(after)
                     // No header after the last item or between items with the same date. For
                     // example, dates A, A, B give header A, item, item, header B, item.
@@ -84,8 +93,8 @@ internal class WorklogListDelegate(
     init {
         scope.launch(dispatcherProvider.io) {
             // collectLatest drops an unfinished reaction when a newer event arrives.
-            worklogRepository.worklogEvents().collectLatest {
-                pagingSource?.invalidate()
+            worklogRepository.events.collectLatest {
+                job?.invalidate()
             }
         }
         scope.launch(dispatcherProvider.io) {
@@ -93,7 +102,7 @@ internal class WorklogListDelegate(
             // repeated Available does not reload.
             context.observeConnectivityAsFlow(false).distinctUntilChanged().collectLatest { state ->
                 if (state is NetworkState.Available) {
-                    pagingSource?.invalidate()
+                    job?.invalidate()
                 }
             }
         }
@@ -101,10 +110,10 @@ internal class WorklogListDelegate(
 
 
 
-    private suspend fun loadDayHours(item: WorklogListItem.WorklogItem): WorklogListItem.HeaderItem {
+    private suspend fun loadDayHours(item: WorklogListItem.WorkItem): WorklogListItem.HeaderItem {
         // A failed format becomes an empty string, so a header is still produced.
-        val durationStr = worklogStore.formatDate(item.date).getOrDefault("")
-        val hoursStr = timeFormatter.format(item.date).getOrDefault("")
+        val durationStr = composeModifiers.formatDate(item.date).getOrDefault("")
+        val hoursStr = dayMonthFormatter.format(item.date).getOrDefault("")
         return WorklogListItem.HeaderItem(durationStr, hoursStr)
     }
 

@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.palette.graphics.Palette
 import app.flow.k1_2
+import app.main.UpdateAnalyticsUserIdLambda
 import app.main.UpdateDeviceTokenLambda
+import app.main.UpdateWorkerFeaturesLambda
 import tracking.EventTracker
 import app.auth2.AuthRepository
 import app.auth2.AuthStateStore
@@ -17,8 +19,8 @@ import common.SideSheetScrimWrapper
 import common.defaultBrandingConfig
 import common.toColorLong
 import dispatchers.DispatcherProvider
-import features.WorkerFeaturesRepository
-import features.WorkerProfileRepository
+import profile.WorkerFeaturesRepository
+import profile.WorkerProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -35,7 +37,7 @@ import account.db.query.ProfileDao
 import app.projects.db.ProjectsDao
 import app.oblanex.SharedUtils
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import app.shifts.db.ShiftDao
 import app.common.AgencyEntityMapper
 import app.util.AppUtils
@@ -78,7 +80,7 @@ class MainActivityViewModel(
         ))
 
         viewModelScope.launch(dispatcherProvider.main()) {
-            workerFeaturesRepository.featureSettings().collectLatest { workerFeat ->
+            workerFeaturesRepository.getFeatureSettings().collectLatest { workerFeat ->
                 applyBranding(workerFeat)
             }
         }
@@ -154,7 +156,7 @@ class MainActivityViewModel(
                 // If one step fails, the remaining steps are skipped and the catch block takes
                 // over.
                 clearDb()
-                workerFeaturesRepository.refresh()
+                workerFeaturesRepository.clear()
             }
 
             when (authState) {
@@ -169,11 +171,11 @@ class MainActivityViewModel(
                     }
 
                     viewModelScope.launch(dispatcherProvider.io()) {
-                        workerFeaturesRepository.updateAnalyticsUserId()
+                        UpdateAnalyticsUserIdLambda(this@MainActivityViewModel)()
                     }
 
                     viewModelScope.launch(dispatcherProvider.io()) {
-                        workerFeaturesRepository.updateToken()
+                        UpdateWorkerFeaturesLambda(this@MainActivityViewModel)()
                     }
                 }
             }
@@ -230,27 +232,27 @@ class MainActivityViewModel(
     }
 
     private suspend fun clearDb() {
-        shiftDao.clearShifts()
-        shiftDao.clearShiftDetails()
-        shiftDao.clearAvailableShifts()
-        shiftDao.clearAcceptedShifts()
-        shiftDao.clearPendingShifts()
-        shiftDao.clearShiftInvitations()
-        shiftDao.clearShiftTasks()
-        shiftDao.clearShiftBreaks()
-        shiftDao.clearShiftLocations()
-        shiftDao.clearShiftClients()
-        shiftDao.clearShiftNotes()
-        shiftDao.clearShiftDocuments()
+        shiftDao.deleteAllShifts()
+        shiftDao.deleteAllLocations()
+        shiftDao.deleteAllRoles()
+        shiftDao.deleteAllClients()
+        shiftDao.deleteAllShiftExpenses()
+        shiftDao.deleteAllShiftLocationJoints()
+        shiftDao.deleteAllShiftOrganizations()
+        shiftDao.deleteAllShiftRoles()
+        shiftDao.deleteAllShiftClients()
+        shiftDao.deleteAllShiftGroupJoints()
+        shiftDao.deleteAllShiftExpenseJoints()
+        shiftDao.deleteAllOrganizations()
 
-        projectsDao.clearProjects()
+        projectsDao.clearAll()
 
         profileDao.clearProfile()
-        profileDao.clearProfileDetails()
-        profileDao.clearSkills()
-        profileDao.clearDocuments()
-        profileDao.clearLanguages()
-        profileDao.clearAvailability()
+        profileDao.clearAgencies()
+        profileDao.deleteAllOrganizations()
+        profileDao.deleteAllRoles()
+        profileDao.clearLocation()
+        profileDao.deleteAllBillings()
 
         worklogDao.clearWorklogs()
         worklogDao.clearWorklogItems()

@@ -10,13 +10,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import profile.WorkerProfileRepository
 import app.settings.SettingsViewState
+import app.settings.copy
 import tracking.EventTracker
 import app.account.usecase.CheckAuthStateUseCase
 
 class SettingsViewModel(
 	private val analyticsRepository: EventTracker,
-	private val dispatcherProvider: DispatcherProvider,
-	private val preferencesRepository: CheckAuthStateUseCase?,
+	@JvmField val dispatchers: DispatcherProvider,
+	val preferencesRepository: CheckAuthStateUseCase?,
 	private val workerProfileRepository: WorkerProfileRepository,
 ) : ViewModel() {
 
@@ -24,11 +25,11 @@ class SettingsViewModel(
 
 	init {
 		// Runs on the io dispatcher and stops when viewModelScope is cleared.
-		viewModelScope.launch(dispatcherProvider.io()) {
-			val profile = workerProfileRepository.getProfile(
-				loadProfile = true,
-				forceRefresh = true,
-				loadOrganizations = true,
+		viewModelScope.launch(dispatchers.io()) {
+			val profile = workerProfileRepository.observeProfile(
+				true,
+				true,
+				true,
 			)
 			// collectLatest abandons an unfinished update when a newer profile arrives.
 			profile.collectLatest { profileEntity ->

@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.comments2.CommentsDelegateFactory
 import app.comments2.CommentsDelegateImpl
 import common.toErrorMessage
-import data.AgencyRepository
-import data.OrganizationRepository
+import profile.AgencyRepository
+import profile.OrganizationRepository
 import dispatchers.DispatcherProvider
 import app.format.LongDateFormatter
 import app.format.MonthDayFormatter
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.zenvora.feature.comments.domain.model.ResourceType
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository
 import timeoff.data2.TimeOffRepository
 import tracking.EventTracker
 
@@ -42,7 +42,7 @@ class ShiftDetailsViewModel(
     commentsDelegateFactory: CommentsDelegateFactory,
     context: Context,
     analyticsRepository: EventTracker,
-    internal val shiftsRepository: ShiftRepository,
+    internal val shiftsRepository: ShiftsRepository,
     private val calendarRepository: ShiftMutations,
     private val timeOffRepository: TimeOffRepository,
     private val availabilityRepository: TimeOffStateMapper,
@@ -145,10 +145,9 @@ class ShiftDetailsViewModel(
             // When force is set, the call waits for the remote refresh. mapCatching turns mapper
             // exceptions into failures, which reach onFailure. Only a non-null mapped shift
             // changes the state on success.
-            shiftsRepository.fetchShiftDetails(
+            shiftsRepository.loadShiftDetails(
                 shiftId,
-                refresh = refresh,
-                waitForRefresh = force
+                forceNetwork = force
             )
                 .mapCatching { it?.let { shiftMapper.mapDetails(it) } }
                 .onSuccess { updatedShift ->
@@ -170,7 +169,7 @@ class ShiftDetailsViewModel(
      */
     private fun reloadShifts(resetCommentsScroll: Boolean) {
         viewModelScope.launch(dispatcherProvider.io) {
-            shiftsRepository.fetchShiftDetails(shiftId, refresh = false)
+            shiftsRepository.loadShiftDetails(shiftId, forceNetwork = false)
                 .mapCatching {
                     it?.let { shiftMapper.mapDetails(it) }
                 }
