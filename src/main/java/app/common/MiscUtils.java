@@ -45,7 +45,7 @@ import decay.SplineDecay;
 import errors.UnmatchedBranchException;
 import flags.FlagHolder;
 import flags.ListFactory;
-import flags.StateFactory;
+import app.ui.components.StateFactory;
 import form.FormEnvironment;
 import form.FormLocals;
 import form.FormState;

@@ -1,0 +1,32 @@
+package app.common
+
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+
+/** The worker location response mapper, whose class also holds the date picker that the calendars open. */
+class WorkerLocationResponseMapper {
+    companion object {
+        /**
+         * Shows a date picker titled [title] with [selection] (UTC milliseconds) picked; the day the user confirms goes
+         * to [onDateSelected] in the same form. Bit 8 of [defaults] leaves [constraints] out.
+         */
+        @JvmStatic
+        fun showDatePicker(
+            activity: FragmentActivity,
+            onDateSelected: (Long) -> Unit,
+            title: String?,
+            constraints: CalendarConstraints?,
+            selection: Long?,
+            defaults: Int,
+        ) {
+            val builder = MaterialDatePicker.Builder.datePicker().setTitleText(title).setSelection(selection)
+            if (defaults and 8 == 0 && constraints != null) {
+                builder.setCalendarConstraints(constraints)
+            }
+            val picker = builder.build()
+            picker.addOnPositiveButtonClickListener { onDateSelected(it) }
+            picker.show(activity.supportFragmentManager, picker.toString())
+        }
+    }
+}
