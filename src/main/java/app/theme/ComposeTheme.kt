@@ -48,6 +48,13 @@ class ThemeDimens(private val d: AppDimens) {
     val dateRangeBottomPadding get() = d.dateRangeBottomPadding.dp
     val locationTopPadding get() = d.locationTopPadding.dp
     val positionTopPadding get() = d.positionTopPadding.dp
+    val screenHorizontalPadding get() = d.screenPadding.dp
+    val buttonHorizontalPadding get() = d.horizontalSpacing.dp
+    val spacingTiny get() = d.tiny.dp
+    val cornerRadius get() = d.cornerRadius.dp
+    val itemStartPadding get() = d.itemPadding.dp
+    val itemSpacing get() = d.itemSpacing.dp
+    val headerTopPadding get() = d.sectionTopPadding.dp
 }
 
 /** AppColors' values as Colors. */

@@ -1,3 +1,5 @@
+@file:JvmName("MonthCalendarUiKt")
+
 package calendar.month.ui
 
 import android.annotation.SuppressLint
@@ -38,6 +40,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.theme.LocalDimens
+import app.ui.components.DrawerValue as SideSheetValue
+import app.ui.components.SideSheet
+import app.ui.components.SnackbarError
+import app.ui.components.rememberSideSheetState
+import availability.Availability
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import java.time.LocalDate
@@ -84,7 +92,7 @@ internal fun ErrorBanner(
     if (state.errorRes != null || state.errorText != null)
         SnackbarError(
             scaffoldState = scaffoldState,
-            message = resolveString(state.errorRes, state.errorText),
+            error = resolveString(state.errorRes, state.errorText),
             onDismiss = onDismiss
         )
 }
@@ -117,7 +125,7 @@ fun MonthCalendarToolbar(
             // Kept in the layout while hidden so the other buttons don't shift
             TodayButton(
                 modifier = Modifier
-                    .alpha(if (state.showTodayButton) 1f else 0f)
+                    .alpha(if (state.showToday) 1f else 0f)
                     .padding(horizontal = LocalDimens.current.buttonHorizontalPadding),
                 onClick = onTodayClick
             )
@@ -177,19 +185,19 @@ fun MonthCalendarScaffold(
     // a configuration change.
     val showSyncDialog = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
-    val filtersState = model.filterManager.filters.collectAsState()
+    val filtersState = model.shiftsFilter.filterSheetState.collectAsState()
     // The scaffold's content padding is not used, which the lint suppression above allows.
     Scaffold(topBar = {}) {
         Box(modifier = Modifier.fillMaxSize()) {
             SideSheet(sheetContent = { CalendarFiltersSheet(model) }, state = sideSheetState)
             SwipeRefresh(
-                state = rememberSwipeRefreshState(isRefreshing = state.isRefreshing),
+                state = rememberSwipeRefreshState(isRefreshing = state.isLoading),
                 onRefresh = { model.refresh() }
             ) {
                 MonthCalendarWithToolbar(
                     listState = listState,
                     state = state,
-                    hasFilters = filtersState.value.hasActiveFilters,
+                    hasFilters = filtersState.value.hasSelectedFilters,
                     openShiftDetails = openShiftDetails,
                     onFilterClick = { coroutineScope.launch { sideSheetState.open() } },
                     onSyncClick = { showSyncDialog.value = true },
@@ -224,11 +232,11 @@ fun MonthCalendarView(
     openTimeOff: (Long) -> Unit,
     onTimeOffDetails: (Long, Long) -> Unit
 ) {
-    val state = monthViewModel.state.collectAsState()
+    val state = monthViewModel.uiState.collectAsState()
     // A pending scroll request wins over the current month as the starting page. The effect below
     // still scrolls to that same index and then clears it.
     val listState = rememberLazyListState(
-        initialFirstVisibleItemIndex = state.value.scrollToMonthIndex ?: state.value.currentMonthIndex
+        initialFirstVisibleItemIndex = state.value.selectedMonthIndex ?: state.value.initialIndex
     )
     // Keyed on Unit, so this runs once while the view stays in composition. distinctUntilChanged
     // passes on only page changes, not every frame of a drag.
@@ -240,29 +248,29 @@ fun MonthCalendarView(
     // Keyed on the pending index, so this runs each time a new scroll request appears. Clearing it
     // to null afterwards lets a later request for the same index change the key again and scroll
     // once more.
-    LaunchedEffect(state.value.scrollToMonthIndex) {
-        val index = state.value.scrollToMonthIndex ?: return@LaunchedEffect
+    LaunchedEffect(state.value.selectedMonthIndex) {
+        val index = state.value.selectedMonthIndex ?: return@LaunchedEffect
         listState.scrollToItem(index)
-        monthViewModel.state.update { it.copy(scrollToMonthIndex = null) }
+        monthViewModel.uiState.update { it.copy(selectedMonthIndex = null) }
     }
     val selectedDate = sharedViewModel.selectedDate.collectAsState()
     // The date picked in the shared model is handed over once and then marked handled. Otherwise
     // every recomposition would select it again.
     if (selectedDate.value != null) {
         selectedDate.value?.let { monthViewModel.selectDate(it) }
-        sharedViewModel.onSelectedDateHandled()
+        sharedViewModel.clearSelectedDate()
     }
     // Navigation requests fire once. Each is cleared right after navigating so that the next
     // recomposition does not navigate again.
-    state.value.openDayViewDate?.let { date ->
+    state.value.dayToNavigate?.let { date ->
         openDayView(date)
-        monthViewModel.state.update { it.copy(openDayViewDate = null) }
+        monthViewModel.uiState.update { it.copy(dayToNavigate = null) }
     }
-    state.value.openWeekViewDate?.let { date ->
+    state.value.weekToNavigate?.let { date ->
         openWeekView(date)
-        monthViewModel.state.update { it.copy(openWeekViewDate = null) }
+        monthViewModel.uiState.update { it.copy(weekToNavigate = null) }
     }
-    if (state.value.showFiltersWarning) {
+    if (state.value.showFiltersAlert) {
         AlertMessage(
             message = stringResource(R.string.filters_selected_alert),
             onShown = monthViewModel::onFiltersWarningShown,
@@ -288,11 +296,11 @@ fun TimeOffSection(
 ) {
     // The card is shown when there is time off or when the day has no shifts, so an empty day
     // still shows it.
-    if (state.timeOffState != TimeOffState.None || state.shifts.isEmpty()) {
+    if (state.selectedDayAvailability != Availability.Full || state.selectedDayShifts.isEmpty()) {
         // With no shifts the card is the last item and gets contentPadding above and below.
         // Otherwise it gets sectionSpacing above and no bottom padding, because the first shift
         // adds its own top padding.
-        val topPadding = if (state.shifts.isEmpty()) {
+        val topPadding = if (state.selectedDayShifts.isEmpty()) {
             LocalDimens.current.contentPadding
         } else {
             LocalDimens.current.sectionSpacing
@@ -303,10 +311,10 @@ fun TimeOffSection(
                     start = LocalDimens.current.screenHorizontalPadding,
                     top = topPadding,
                     end = LocalDimens.current.screenHorizontalPadding,
-                    bottom = if (state.shifts.isEmpty()) LocalDimens.current.contentPadding else 0.dp
+                    bottom = if (state.selectedDayShifts.isEmpty()) LocalDimens.current.contentPadding else 0.dp
                 )
                 .fillMaxWidth(),
-            timeOff = state.timeOffState,
+            timeOff = state.selectedDayAvailability,
             onTimeOffDetails = onTimeOffDetails
         )
     }
@@ -388,7 +396,7 @@ fun ShiftList(
                 end = LocalDimens.current.contentPadding
             )
             .clickable { onHeaderClick() },
-        text = resolveString(state.headerRes, state.headerText),
+        text = resolveString(state.selectedDayLabelRes, state.selectedDayLabel),
         style = LocalAppTypography.current.typography.h4
     )
     Column(modifier = Modifier.fillMaxHeight()) {
@@ -396,13 +404,13 @@ fun ShiftList(
         // Only the first item gets contentPadding on top, and only the last gets a bottom gap. For
         // three shifts the tops are contentPadding, itemSpacing, itemSpacing, and the bottom gap
         // goes on the third. A single shift gets both.
-        repeat(state.shifts.size) { index ->
+        repeat(state.selectedDayShifts.size) { index ->
             val top = if (index == 0) {
                 LocalDimens.current.contentPadding
             } else {
                 LocalDimens.current.itemSpacing
             }
-            val bottom = if (index == state.shifts.lastIndex) LocalDimens.current.itemSpacing else 0.dp
+            val bottom = if (index == state.selectedDayShifts.lastIndex) LocalDimens.current.itemSpacing else 0.dp
             ShiftItem(
                 modifier = Modifier.padding(
                     start = LocalDimens.current.screenHorizontalPadding,
@@ -410,8 +418,8 @@ fun ShiftList(
                     end = LocalDimens.current.screenHorizontalPadding,
                     bottom = bottom
                 ),
-                showExtraInfo = state.showExtraInfo,
-                shift = state.shifts[index],
+                showExtraInfo = state.hasMultipleAgencies,
+                shift = state.selectedDayShifts[index],
                 openShiftDetails = openShiftDetails
             )
         }

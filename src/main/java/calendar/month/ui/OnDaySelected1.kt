@@ -13,8 +13,8 @@ class OnDaySelected1(private val viewModel: MonthCalendarViewModel, private val 
     val today = LocalDate.now()
     // Handle second click to open the day screen
     if (viewModel.uiState.value.selectedDay == date) {
-      viewModel.uiState.update { it.copy(openedDay = date.toEpochDay()) }
-      viewModel.analytics.logEvent("SwitchToDayName")
+      viewModel.uiState.update { it.copy(dayToNavigate = date.toEpochDay()) }
+      viewModel.analyticsRepository.logEvent("SwitchToDayName")
       return
     }
 
@@ -22,7 +22,7 @@ class OnDaySelected1(private val viewModel: MonthCalendarViewModel, private val 
     val label = if (date == today) {
       R.string.today
     } else {
-      text = viewModel.deps.formatDate(date).getOrNull()
+      text = viewModel.weekdayDateFormatter.safeFormatDate(date) as? String
       null
     }
 
@@ -31,16 +31,16 @@ class OnDaySelected1(private val viewModel: MonthCalendarViewModel, private val 
       // Skipped once the scope is no longer active, so a cancelled selection does not change the
       // state.
       viewModel.uiState.update { state ->
-        val shifts = viewModel.shiftCache[state.selectedMonth]?.get(date) ?: emptyList()
+        val shifts = viewModel.shiftsCache[state.selectedMonth]?.get(date) ?: emptyList()
         // Without a cached value, past days are Unknown and today or later Available.
         val availability = viewModel.availabilityCache[state.selectedMonth]?.get(date)
             ?: if (date.isBefore(today)) Availability.Unknown else Availability.Available
         state.copy(
             selectedDay = date,
-            dayLabelRes = label,
-            dayLabelText = text,
-            shifts = shifts,
-            availability = availability
+            selectedDayLabelRes = label,
+            selectedDayLabel = text,
+            selectedDayShifts = shifts,
+            selectedDayAvailability = availability
         )
       }
     }

@@ -13,7 +13,7 @@ class OnSelectedMonthIndexChanged1(private val viewModel: MonthCalendarViewModel
       val today = LocalDate.now()
       // The month is offset from the initial month by the page distance, e.g. initial index 12 and
       // index 14 give two months later.
-      val month = state.initialMonth.plusMonths((index - state.initialMonthIndex).toLong())
+      val month = state.initialMonth.plusMonths((index - state.initialIndex).toLong())
       var day = state.selectedDay
       // The selected day only stays while it lies in the shown month
       if (month.monthValue != day.monthValue || month.year != day.year) {
@@ -22,17 +22,17 @@ class OnSelectedMonthIndexChanged1(private val viewModel: MonthCalendarViewModel
       // Today gets the string resource and no text; other days get formatted text, which is null
       // if formatting fails.
       val label = if (day == today) R.string.today else null
-      val text = if (day == today) null else viewModel.deps.formatDate(day).getOrNull()
+      val text = if (day == today) null else viewModel.weekdayDateFormatter.safeFormatDate(day) as? String
       // Shifts and availability are cleared so data from the old month is not shown while
       // loadShifts runs.
       state.copy(
           selectedMonth = month,
           selectedDay = day,
-          dayLabelRes = label,
-          dayLabelText = text,
-          monthChanged = state.initialMonthIndex != index,
-          shifts = emptyList(),
-          availability = Availability.Unknown
+          selectedDayLabelRes = label,
+          selectedDayLabel = text,
+          showToday = state.initialIndex != index,
+          selectedDayShifts = emptyList(),
+          selectedDayAvailability = Availability.Unknown
       )
     }
     viewModel.loadShifts(false, false, false)

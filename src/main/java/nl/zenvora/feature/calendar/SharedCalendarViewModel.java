@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import java.time.LocalDate;
+
 public final class SharedCalendarViewModel extends ViewModel {
     // Holds the selected LocalDate, or null when none is selected.
-    public final MutableStateFlow selectedDate = y_2.f(null);
+    public final MutableStateFlow<LocalDate> selectedDate = y_2.f(null);
 
     /**
      * Leaves selectedDate null so collectors see no selection. It also succeeds at once when the

@@ -46,6 +46,8 @@ import kotlinx.coroutines.launch
 import logging.ErrorLogger as Logger
 import calendar.month.ui.MonthCalendarShift
 import calendar.month.ui.MonthCalendarViewState
+import calendar.month.ui.OnDaySelected1
+import calendar.month.ui.OnSelectedMonthIndexChanged1
 import calendar.month.ui.copy
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
@@ -65,26 +67,26 @@ class MonthCalendarViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     shiftsFilterDelegateFactory: ShiftsFilterDelegateFactory,
     @ApplicationContext context: Context,
-    private val analyticsRepository: EventTracker,
+    internal val analyticsRepository: EventTracker,
     private val shiftsRepository: ShiftRepository,
-    private val calendarRepository: CalendarRepository,
+    internal val calendarRepository: CalendarRepository,
     private val syncCalendarRepository: SynchronizeCalendarRepository,
-    private val timeOffRepository: TimeOffRepository,
-    private val dispatcherProvider: DispatcherProvider,
+    internal val timeOffRepository: TimeOffRepository,
+    internal val dispatcherProvider: DispatcherProvider,
     private val accountDataStore: AccountDataStore,
-    private val weekdayDateFormatter: WeekdayDateFormatter,
+    internal val weekdayDateFormatter: WeekdayDateFormatter,
     private val timeFormatter: TimeFormatter,
     private val timeOffStateMapper: TimeOffStateMapper,
     private val categoryMapper: ShiftCategoryMapper,
 ) : ViewModel() {
 
-    private val shiftsFilter = shiftsFilterDelegateFactory.create(viewModelScope, savedStateHandle, includeCalendarOption = false)
+    internal val shiftsFilter = shiftsFilterDelegateFactory.create(viewModelScope, savedStateHandle, includeCalendarOption = false)
 
-    private val shiftsCache = LruCache<YearMonth, Map<LocalDate, List<MonthCalendarShift>>>(50)
-    private val availabilityCache = LruCache<YearMonth, Map<LocalDate, Availability>>(50)
+    internal val shiftsCache = LruCache<YearMonth, Map<LocalDate, List<MonthCalendarShift>>>(50)
+    internal val availabilityCache = LruCache<YearMonth, Map<LocalDate, Availability>>(50)
 
     private var loadShiftsJob: Job? = null
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
 
     /**
      * Long.MIN_VALUE marks "no date selected" and is never turned into a LocalDate.
@@ -353,4 +355,70 @@ class MonthCalendarViewModel @Inject constructor(
             )
         }
     }
+
+    /** The pager's page became [index]: the month it shows is selected and loaded. */
+    internal suspend fun updateMonthIndex(index: Int) = OnSelectedMonthIndexChanged1(this, index).invoke()
+
+    /** A day was tapped: it becomes the selected day, or a second tap opens it in the day view. */
+    fun onDaySelected(date: LocalDate) {
+        refreshJob = viewModelScope.launch(dispatcherProvider.default) { OnDaySelected1(this@MonthCalendarViewModel, date).invoke(this) }
+    }
+
+    /** Scrolls to today's month and selects today. */
+    fun onTodayClick() {
+        val state = uiState.value
+        if (state.selectedMonth == YearMonth.now()) {
+            if (state.selectedDay != LocalDate.now()) onDaySelected(LocalDate.now())
+        } else {
+            uiState.update {
+                it.copy(selectedMonthIndex = (it.initialIndex + ChronoUnit.MONTHS.between(it.initialMonth, YearMonth.now())).toInt())
+            }
+        }
+    }
+
+    fun onOpenWeekView() {
+        uiState.update { it.copy(weekToNavigate = it.selectedDay.toEpochDay()) }
+        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "monthToWeek"))
+    }
+
+    fun onOpenDayView() {
+        uiState.update { it.copy(dayToNavigate = it.selectedDay.toEpochDay()) }
+        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "monthToDay"))
+    }
+
+    /** The selected day's label opens the day view. */
+    fun onHeaderClick() {
+        viewModelScope.launch(dispatcherProvider.default) {
+            val selectedDay = uiState.value.selectedDay
+            uiState.update { it.copy(dayToNavigate = selectedDay.toEpochDay()) }
+            analyticsRepository.logEvent("SwitchToDayLabel")
+        }
+    }
+
+    /** The filters warning shows when the sheet closes with filters set, until it has been seen. */
+    fun onFiltersClosed() {
+        viewModelScope.launch {
+            uiState.update { it.copy(showFiltersAlert = shiftsFilter.hasActiveFilters() && calendarRepository.shouldShowFiltersWarning()) }
+        }
+    }
+
+    fun onFiltersWarningShown() {
+        calendarRepository.hideFiltersWarning()
+        uiState.update { it.copy(showFiltersAlert = false) }
+    }
+
+    fun onErrorShown() = uiState.update { it.copy(errorRes = null, errorText = null) }
+
+    /** Pull to refresh: shifts, time off and the filter choices again from the server. */
+    fun refresh() {
+        loadShifts(showLoading = true, refreshTimeOffs = true, forceRefresh = true)
+        shiftsFilter.refreshRoles(true)
+        shiftsFilter.refreshOrganizations(true)
+        shiftsFilter.refreshAgencies(true)
+    }
+
+    fun onSettingsClick() = analyticsRepository.logEvent("CalendarLegend")
+
+    /** Puts the shifts in the device calendar (in the background). */
+    fun syncCalendar() = syncCalendarRepository.clearAllShifts()
 }
