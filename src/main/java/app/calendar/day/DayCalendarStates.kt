@@ -18,11 +18,17 @@ val DayCalendarViewState.startDateIndex: Int get() = initialIndex
 
 /** A copy with the fields the view model sets. */
 fun DayCalendarViewState.copy(
+    currentDay: LocalDate = this.currentDay,
+    currentDayIndex: Int = this.currentDayIndex,
     shifts: List<DayShift> = this.shifts,
     availability: Availability = this.availability,
     selectedDateIndex: Int? = this.selectedDateIndex,
     hasMultipleAgencies: Boolean = this.hasMultipleAgencies,
     isLoading: Boolean = this.isLoading,
+    showToday: Boolean = this.showToday,
+    weekToNavigate: Long? = this.weekToNavigate,
+    monthToNavigate: Long? = this.monthToNavigate,
+    showFiltersAlert: Boolean = this.showFiltersAlert,
     errorRes: Int? = this.errorRes,
     errorText: String? = this.errorText,
 ) = DayCalendarViewState(

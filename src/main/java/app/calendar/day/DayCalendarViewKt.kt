@@ -37,35 +37,24 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import availability.Availability
-import app.calendar.availability.AvailabilityBanner
-import app.calendar.components.CalendarActions
-import app.calendar.components.CalendarInfoDialog
-import app.calendar.components.ViewOption
-import app.calendar.components.ViewSwitcher
-import app.dialogs.ErrorAlertDialog
+import calendar.month.ui.TimeOffCard as AvailabilityBanner
+import calendar.month.ui.ViewSwitchOption as ViewOption
+import calendar.month.ui.ViewSwitchMenu as ViewSwitcher
+import calendar.month.ui.AlertMessage as ErrorAlertDialog
 import app.dialogs.showDatePicker
 import app.filters.shifts.ShiftsFilterDelegate
 import app.filters.shifts.ShiftsFilterSheet
 import app.theme.ThemeColors as AppColors
 import app.theme.AppTheme
 import app.theme.LocalDimens
-import app.ui.components.ButtonPrimary
 import app.ui.components.DrawerValue
-import app.ui.components.ShiftAgency
-import app.ui.components.ShiftBreak
-import app.ui.components.ShiftTime
-import app.ui.components.ShiftTitle
 import app.ui.components.SideSheet
 import app.ui.components.SideSheetState
 import app.ui.components.SnackbarError
-import app.ui.components.TodayButton
+import calendar.month.ui.TodayButton
 import app.ui.components.rememberSideSheetState
-import app.ui.components.shiftCardStyle
-import app.ui.labels.MonthTitle
-import app.calendar3.WeekLabel
-import app.util.errorMessage
-import app.util.labelText
-import app.util.toInstant
+import calendar.month.ui.resolveString as errorMessage
+import calendar.month.ui.resolveLabel as labelText
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import java.time.LocalDate
@@ -97,10 +86,10 @@ fun DayCalendarView(
     val listState = rememberLazyListState(state.firstVisibleDayIndex)
     val selectedDate by sharedCalendarViewModel.selectedDate.collectAsState()
 
-    // Closing the filter sheet resets the selected date to the default.
+    // Closing the filter sheet may warn that filters are set.
     val sheetState = rememberSideSheetState(onStateChange = { state ->
         if (state == DrawerValue.Closed) {
-            model.setSelectedDateDefault()
+            model.onFiltersClosed()
         }
     })
     val coroutine = rememberCoroutineScope()
@@ -118,12 +107,12 @@ fun DayCalendarView(
     }
 
     // Handle current shiftIndex.
-    LaunchedEffect(state.shiftIndex) {
+    LaunchedEffect(state.selectedDateIndex) {
         // shiftIndex is a one-shot scroll request. It is cleared after the jump so it is not
         // repeated, and the shifts are then reloaded for the new position.
-        if (state.shiftIndex != null) {
-            listState.scrollToItem(state.shiftIndex!!)
-            model.uiState.update { it.copy(shiftIndex = null) }
+        if (state.selectedDateIndex != null) {
+            listState.scrollToItem(state.selectedDateIndex!!)
+            model.uiState.update { it.copy(selectedDateIndex = null) }
             model.loadShifts(false, false, false)
         }
     }
@@ -170,7 +159,7 @@ fun DayCalendarView(
         model = model,
         state = state,
         listState = listState,
-        filterDelegate = model.filterDelegate,
+        filterDelegate = model.shiftsFilterDelegate,
         sheetState = sheetState,
         openPicker = openPicker,
         openShiftDetails = openShiftDetails,
@@ -209,7 +198,7 @@ fun DayCalendarContent(
     val swipeRefreshState = rememberSwipeRefreshState(state.isLoading)
     var showInfo by remember { mutableStateOf(false) }
     val showInfoDialog: () -> Unit = { showInfo = true }
-    val hasActiveFilters by filterDelegate.hasActiveFilters.collectAsState()
+    val hasActiveFilters = filterDelegate.filterSheetState.collectAsState().value.hasSelectedFilters
 
     Scaffold(topBar = {}) {
         SwipeRefresh(state = swipeRefreshState, onRefresh = { model.onRefresh() }) {
@@ -262,8 +251,8 @@ fun ErrorBanner(scaffoldState: ScaffoldState, state: DayCalendarViewState, onErr
     if (state.errorRes != null || state.errorText != null) {
         SnackbarError(
             scaffoldState = scaffoldState,
-            errorText = errorMessage(state.errorRes, state.errorText),
-            onErrorShown = onErrorShown
+            error = errorMessage(state.errorRes, state.errorText),
+            onDismiss = onErrorShown
         )
     }
 }
@@ -372,7 +361,7 @@ fun CalendarHeader(
         // Alpha 0 keeps the button's space in the row, so the SpaceBetween layout does not shift
         // when it is hidden.
         TodayButton(
-            modifier = Modifier.alpha(if (state.showTodayButton) 1.0f else 0.0f),
+            modifier = Modifier.alpha(if (state.showToday) 1.0f else 0.0f),
             onClick = onTodayClick
         )
         Row {

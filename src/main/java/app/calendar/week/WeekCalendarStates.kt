@@ -2,6 +2,7 @@ package app.calendar.week
 
 import shiftcategory.ShiftCategoryRepository
 import java.time.LocalDate
+import java.time.YearMonth
 
 /** The week state opened at selectedDay, its pager at selectedDateIndex. */
 fun WeekCalendarViewState(selectedDay: LocalDate, selectedDateIndex: Int): WeekCalendarViewState =
@@ -9,8 +10,15 @@ fun WeekCalendarViewState(selectedDay: LocalDate, selectedDateIndex: Int): WeekC
 
 /** A copy with the fields the view model sets. */
 fun WeekCalendarViewState.copy(
+    selectedDay: LocalDate = this.selectedDay,
+    selectedDayYear: YearMonth = this.selectedDayYear,
+    selectedDayNumber: Int = this.selectedDayNumber,
     selectedDateIndex: Int? = this.selectedDateIndex,
+    showToday: Boolean = this.showToday,
     hasMultipleAgencies: Boolean = this.hasMultipleAgencies,
+    dayToNavigate: Long? = this.dayToNavigate,
+    monthToNavigate: Long? = this.monthToNavigate,
+    showFiltersAlert: Boolean = this.showFiltersAlert,
     refreshData: Boolean = this.refreshData,
 ) = WeekCalendarViewState(
     initialWeek, today, selectedDay, initialIndex, selectedDayYear, selectedDayNumber,

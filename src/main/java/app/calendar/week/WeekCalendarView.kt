@@ -37,38 +37,34 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
-import androidx.paging.compose.items
-import alert.AlertMessage
-import buttons.TodayButton
+import calendar.month.ui.AlertMessage
+import calendar.month.ui.TodayButton
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import dev.chrisbanes.snapper.ExperimentalSnapperApi
 import dev.chrisbanes.snapper.SnapOffsets
 import dev.chrisbanes.snapper.rememberSnapperFlingBehavior
-import filters.FiltersContent
-import filters.FiltersViewModel
-import header.MonthSelector
-import header.SectionTitle
+import app.filters.shifts.ShiftsFilterSheet as FiltersContent
+import app.filters.shifts.ShiftsFilterDelegate as FiltersViewModel
+import calendar.month.ui.MonthSelectorButton as MonthSelector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import nl.zenvora.feature.calendar.SharedCalendarViewModel
 import nl.zenvora.feature.calendar.week.WeekCalendarViewModel
 import nl.zenvora.worker.interfact.R
-import pickers.showDatePicker
-import sheet.BottomSheet
-import sheet.BottomSheetState
-import sheet.BottomSheetValue
-import sheet.SheetShadowBrush
-import sheet.rememberBottomSheetState
-import status.DayStatus
+import app.dialogs.showDatePicker
+import app.ui.components.SideSheet as BottomSheet
+import app.ui.components.SideSheetState as BottomSheetState
+import app.ui.components.DrawerValue as BottomSheetValue
+import app.ui.components.rememberSideSheetState as rememberBottomSheetState
+import availability.Availability as DayStatus
 import app.theme.ThemeColors as AppColors
 import app.theme.AppTheme
 import theme.LocalAppColors
 import theme.LocalAppDimens
-import toolbar.CalendarActions
-import toolbar.ViewTypeOption
-import toolbar.ViewTypeSelector
+import calendar.month.ui.ViewSwitchOption as ViewTypeOption
+import calendar.month.ui.ViewSwitchMenu as ViewTypeSelector
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -103,7 +99,7 @@ fun ViewSwitcherBar(
             onFiltersClick = onFiltersClick,
             onSyncClick = onSyncClick,
             onTimeOffClick = {
-                showDatePicker(activity, title, viewState.datePickerSelection, onTimeOffClick)
+                showDatePicker(activity, title, viewState.selectedDay, onTimeOffClick)
             },
             onLegendClick = onLegendClick,
         )
@@ -142,7 +138,7 @@ fun WeekCalendarPage(
                 viewState = viewState,
                 weeks = weeks,
                 sheetState = sheetState,
-                filtersViewModel = viewModel(),
+                filtersViewModel = viewModel.shiftsFilterDelegate,
                 scrollToToday = viewModel::scrollToToday,
                 openFilters = openFilters,
                 syncCalendar = viewModel::syncCalendar,
@@ -185,7 +181,7 @@ fun WeekCalendarContent(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         MonthSelector(
-            yearMonth = viewState.yearMonth,
+            yearMonth = viewState.selectedDayYear,
             modifier = Modifier.width(LocalAppDimens.current.dayColumnWidth),
             color = LocalAppColors.current.textPrimary,
             onClick = onSelectMonth,
@@ -198,10 +194,10 @@ fun WeekCalendarContent(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                SectionTitle(stringResource(R.string.week_number, viewState.weekNumber))
+                SectionTitle(stringResource(R.string.week_number, viewState.selectedDayNumber))
                 // Kept in the layout while hidden so the row does not shift
                 TodayButton(
-                    Modifier.alpha(if (viewState.showTodayButton) 1.0F else 0.0F),
+                    Modifier.alpha(if (viewState.showToday) 1.0F else 0.0F),
                     scrollToToday,
                 )
                 ViewSwitcherBar(
@@ -236,12 +232,13 @@ fun WeekList(
     ) {
         // Keys must be unique across loaded items, so two items with the same date would break the
         // list.
-        items(items = weeks, key = { it.date }) { item ->
+        items(count = weeks.itemCount, key = { viewState.initialWeek.plusDays(it.toLong() - viewState.initialIndex) }) { index ->
+            val item = weeks[index]
             if (item != null) {
                 // The second argument is today's date. The panel compares it with the row date to
                 // bold the header.
                 WeekCalendarPanel(
-                    item.date,
+                    viewState.initialWeek.plusDays(index.toLong() - viewState.initialIndex),
                     viewState.today,
                     item.shifts,
                     item.isTimeOff,
@@ -307,7 +304,7 @@ fun WeekCalendarLayout(
     onTimeOff: (Long) -> Unit,
     onOpenTimeOff: (Long, Long) -> Unit,
 ) {
-    val filtersState by filtersViewModel.state.collectAsState()
+    val filtersState by filtersViewModel.filterSheetState.collectAsState()
     Box(modifier = Modifier.fillMaxSize()) {
         BottomSheet(
             sheetContent = { FiltersContent(filtersViewModel) },
@@ -324,7 +321,7 @@ fun WeekCalendarLayout(
         Column(modifier = Modifier.fillMaxSize()) {
             WeekCalendarContent(
                 viewState,
-                filtersState.hasActiveFilters,
+                filtersState.hasSelectedFilters,
                 scrollToToday,
                 openFilters,
                 syncCalendar,
@@ -355,13 +352,13 @@ fun TrackSelectedDay(
     }
     // Keyed on the requested index. Resetting it to null afterwards means a later request for the
     // same index still changes the key and scrolls again.
-    LaunchedEffect(viewState.selectedDayNumber) {
+    LaunchedEffect(viewState.selectedDateIndex) {
         // Null means no scroll is pending.
-        val day = viewState.selectedDayNumber ?: return@LaunchedEffect
+        val day = viewState.selectedDateIndex ?: return@LaunchedEffect
         // The jump also moves firstVisibleItemIndex, so the collector above reports the new day to
         // the view model.
         listState.scrollToItem(day)
-        viewModel.uiState.update { prev -> prev.copy(selectedDayNumber = null) }
+        viewModel.uiState.update { prev -> prev.copy(selectedDateIndex = null) }
     }
 }
 
@@ -421,21 +418,21 @@ fun WeekCalendarScreen(
     val scope = rememberCoroutineScope()
     // expand suspends, so it runs in the composition scope. It is cancelled if this screen leaves
     // composition.
-    val openFilters: () -> Unit = { scope.launch { sheetState.expand() } }
+    val openFilters: () -> Unit = { scope.launch { sheetState.open() } }
     // The index only seeds the state on first composition. A pending selected day wins over the
     // current index. Later changes arrive through TrackSelectedDay.
-    val listState = rememberLazyListState(viewState.selectedDayNumber ?: viewState.currentIndex)
+    val listState = rememberLazyListState(viewState.selectedDateIndex ?: viewState.initialIndex)
     TrackSelectedDay(listState, viewState, viewModel)
-    val weeks = viewModel.weeks.collectAsLazyPagingItems()
+    val weeks = viewModel.weekPages.collectAsLazyPagingItems()
     // The indicator shows while any of refresh, append or prepend is loading.
     val isLoading = weeks.loadState.refresh is LoadState.Loading ||
         weeks.loadState.append is LoadState.Loading ||
         weeks.loadState.prepend is LoadState.Loading
     // This runs in the composition body, so the flag is cleared right after refreshing. Otherwise
     // every recomposition would refresh again.
-    if (viewState.refreshRequired) {
+    if (viewState.refreshData) {
         weeks.refresh()
-        viewModel.uiState.update { it.copy(refreshRequired = false) }
+        viewModel.uiState.update { it.copy(refreshData = false) }
     }
     val selectedDate by sharedViewModel.selectedDate.collectAsState()
     // The shared date is consumed once: it is forwarded to this view model, then cleared so other
@@ -446,17 +443,17 @@ fun WeekCalendarScreen(
     }
     // This is a one-shot navigation request. It is cleared after navigating so a recomposition
     // does not open the day twice.
-    viewState.dayToOpen?.let { id ->
+    viewState.dayToNavigate?.let { id ->
         openDay(id)
-        viewModel.uiState.update { it.copy(dayToOpen = null) }
+        viewModel.uiState.update { it.copy(dayToNavigate = null) }
     }
     // Same one-shot handling as dayToOpen, for the month view.
-    viewState.monthToOpen?.let { id ->
+    viewState.monthToNavigate?.let { id ->
         openMonth(id)
-        viewModel.uiState.update { it.copy(monthToOpen = null) }
+        viewModel.uiState.update { it.copy(monthToNavigate = null) }
     }
     // The alert stays while the flag is set. onFiltersWarningShown is passed as its callback.
-    if (viewState.showFiltersWarning) {
+    if (viewState.showFiltersAlert) {
         AlertMessage(
             stringResource(R.string.filters_selected_alert),
             viewModel::onFiltersWarningShown,

@@ -74,12 +74,12 @@ internal fun LazyListScope.MonthCalendarLazyRowContent(
 internal fun resolveString(res: Int?, text: String?): String = res?.let { stringResource(it) } ?: text.orEmpty()
 
 @Composable
-internal fun MonthSelectorButton(yearMonth: YearMonth, onClick: () -> Unit) {
-    TextButton(onClick = onClick) {
+internal fun MonthSelectorButton(yearMonth: YearMonth, modifier: Modifier = Modifier, color: Color = ThemeColors.Primary, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier) {
         Text(
             yearMonth.month.getDisplayName(DateTextStyle.FULL_STANDALONE, Locale.getDefault())
                 .replaceFirstChar { it.titlecase(Locale.getDefault()) } + " " + yearMonth.year,
-            style = MaterialTheme.typography.h6, color = ThemeColors.Primary
+            style = MaterialTheme.typography.h6, color = color
         )
     }
 }
@@ -108,10 +108,10 @@ internal fun ViewSwitchMenu(modifier: Modifier, selectedIcon: Int, options: List
     }
 }
 
-/** The filter button (marked while filters are set) and the menu of calendar sync, date off and legend. */
+/** The filter button (marked while filters are set) and the menu of calendar sync (where given), date off and legend. */
 @Composable
 internal fun CalendarActionButtons(
-    hasFilters: Boolean, onFilterClick: () -> Unit, onSyncClick: () -> Unit, onSelectDateOff: () -> Unit,
+    hasFilters: Boolean, onFilterClick: () -> Unit, onSyncClick: (() -> Unit)?, onSelectDateOff: () -> Unit,
     onSettingsClick: () -> Unit
 ) {
     var expanded by remember { mutableStateOf(false) }
@@ -123,7 +123,7 @@ internal fun CalendarActionButtons(
         Box {
             IconButton(onClick = { expanded = true }) { Icon(painterResource(R.drawable.ic_calendar), null, tint = ThemeColors.Primary) }
             DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                DropdownMenuItem(onClick = { expanded = false; onSyncClick() }) { Text(stringResource(R.string.calendar_sync)) }
+                if (onSyncClick != null) DropdownMenuItem(onClick = { expanded = false; onSyncClick() }) { Text(stringResource(R.string.calendar_sync)) }
                 DropdownMenuItem(onClick = { expanded = false; onSelectDateOff() }) { Text(stringResource(R.string.select_date_off)) }
                 DropdownMenuItem(onClick = { expanded = false; onSettingsClick() }) { Text(stringResource(R.string.legend)) }
             }
@@ -222,3 +222,6 @@ internal object LocalAppTypography {
     val current get() = this
     val typography get() = app.theme.MaterialTypography.customTypography
 }
+
+@Composable
+internal fun resolveLabel(label: Pair<String, Int>) = label.first

@@ -67,7 +67,7 @@ class DayCalendarViewModel(
     private val shiftCategoryRepository: ShiftCategoryRepository,
 ) : ViewModel() {
 
-    private val shiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(
+    internal val shiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(
         scope = viewModelScope,
         savedStateHandle = savedStateHandle,
         false,
@@ -359,6 +359,50 @@ class DayCalendarViewModel(
             },
         )
     }
+
+    /** The list's first visible page became [firstVisibleIndex]; the current day is three pages on. */
+    fun updateShiftItems(firstVisibleIndex: Int) {
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
+            uiState.update {
+                val dayIndex = firstVisibleIndex + NUMBER_OF_DAYS
+                val day = it.initialDay.plusDays(dayIndex.toLong() - it.initialIndex)
+                it.copy(currentDay = day, currentDayIndex = dayIndex, showToday = day != LocalDate.now())
+            }
+            loadShifts(forceRefresh = false, refreshAvailability = false, refreshShifts = false)
+        }
+    }
+
+    /** Pull to refresh: shifts, availability and the filter choices again from the server. */
+    fun onRefresh() {
+        loadShifts(forceRefresh = true, refreshAvailability = true, refreshShifts = true)
+        shiftsFilterDelegate.getRoles(forceRefresh = true)
+        shiftsFilterDelegate.getOrganizations(forceRefresh = true)
+        shiftsFilterDelegate.getAgencies(forceRefresh = true)
+    }
+
+    fun onMonthViewClicked() {
+        uiState.update { it.copy(monthToNavigate = it.currentDay.toEpochDay()) }
+        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "dayToMonth"))
+    }
+
+    fun onWeekViewClicked() {
+        uiState.update { it.copy(weekToNavigate = it.currentDay.toEpochDay()) }
+        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "dayToWeek"))
+    }
+
+    /** The filters warning shows when the sheet closes with filters set, until it has been seen. */
+    fun onFiltersClosed() {
+        viewModelScope.launch {
+            uiState.update { it.copy(showFiltersAlert = shiftsFilterDelegate.hasActiveFilters() && calendarRepository.shouldShowFiltersWarning()) }
+        }
+    }
+
+    fun onFiltersWarningShown() {
+        calendarRepository.hideFiltersWarning()
+        uiState.update { it.copy(showFiltersAlert = false) }
+    }
+
+    fun onErrorShown() = uiState.update { it.copy(errorRes = null, errorText = null) }
 
     companion object {
 

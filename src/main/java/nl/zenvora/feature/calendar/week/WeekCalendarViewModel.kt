@@ -16,6 +16,8 @@ import f4.n1_2
 import profile.WorkerFeaturesRepository
 import timeoff.TimeOffStateMapper as OfficialHolidayRepository
 import java.time.LocalDate
+import java.time.YearMonth
+import java.time.temporal.ChronoField
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
@@ -164,4 +166,52 @@ class WeekCalendarViewModel(
         }
     }
 
+    /** The list's first visible row became [index]: its day, month and week number are shown. */
+    fun onFirstVisibleItemChanged(index: Int) {
+        viewModelScope.launch(dispatcherProvider.default()) {
+            uiState.update {
+                val day = it.initialWeek.plusDays(index.toLong() - it.initialIndex)
+                it.copy(
+                    selectedDay = day,
+                    selectedDayYear = YearMonth.of(day.year, day.month),
+                    selectedDayNumber = day.get(ChronoField.ALIGNED_WEEK_OF_YEAR),
+                    showToday = day != it.initialWeek,
+                )
+            }
+        }
+    }
+
+    /** Scrolls the list back to today. */
+    fun scrollToToday() = selectDate(LocalDate.now())
+
+    /** Puts the shifts in the device calendar (in the background). */
+    fun syncCalendar() = syncCalendarRepository.clearAllShifts()
+
+    /** A day's header opens it in the day view. */
+    fun openDay(date: LocalDate) {
+        uiState.update { it.copy(dayToNavigate = date.toEpochDay()) }
+        analyticsRepository.logEvent("SwitchToDayName")
+    }
+
+    fun switchToDay() {
+        uiState.update { it.copy(dayToNavigate = it.selectedDay.toEpochDay()) }
+        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "weekToDay"))
+    }
+
+    fun switchToMonth() {
+        uiState.update { it.copy(monthToNavigate = it.selectedDay.toEpochDay()) }
+        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "weekToMonth"))
+    }
+
+    /** The filters warning shows when the sheet closes with filters set, until it has been seen. */
+    fun onFiltersClosed() {
+        viewModelScope.launch {
+            uiState.update { it.copy(showFiltersAlert = shiftsFilterDelegate.hasActiveFilters() && calendarRepository.shouldShowFiltersWarning()) }
+        }
+    }
+
+    fun onFiltersWarningShown() {
+        calendarRepository.hideFiltersWarning()
+        uiState.update { it.copy(showFiltersAlert = false) }
+    }
 }
