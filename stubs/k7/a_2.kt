@@ -1,11 +1,12 @@
 // Bridge: R8-merged class: F = ComposablesKt.invalidApplier(), Q = rememberSaveable, S = resources(),
-// q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState
+// N = rememberCompositionContext, q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState
 package k7
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCompositionContext
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
@@ -20,6 +21,8 @@ import r0.composeValue
 class a_2 {
     companion object {
         @JvmStatic fun F() = bridge.Outlines.invalidApplier()
+
+        @JvmStatic fun N(c: Any?): g0.e0_2 = g0.e0_2(composeValue(c) { rememberCompositionContext() })
 
         /** rememberSaveable(inputs, saver, init) (a null saver is the autoSaver). */
         @Suppress("UNCHECKED_CAST")

@@ -42,7 +42,7 @@ public final class DrawerState {
          }
       }
 
-      this.animatable = new m6_2<>(SideSheetKt2.SheetAnimationSpec, new ConfirmStateChange());
+      this.animatable = new m6_2<>(DrawerValue.Closed, SideSheetKt2.SheetAnimationSpec, new ConfirmStateChange());
    }
 
    public final Object open(lc.d_2<? super hc.m_2> continuation) {

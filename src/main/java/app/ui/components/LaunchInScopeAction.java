@@ -2,9 +2,9 @@ package app.ui.components;
 
 public final class LaunchInScopeAction extends uc.l_2 implements tc.a_2 {
     public final dd.d0_2 scope;
-    public final SideSheetState host;
+    public final DrawerState host;
 
-    public LaunchInScopeAction(dd.d0_2 scope, SideSheetState host) {
+    public LaunchInScopeAction(dd.d0_2 scope, DrawerState host) {
         super(0);
         this.scope = scope;
         this.host = host;

@@ -35,3 +35,14 @@ fun TopBar(title: String, content: Any?, backgroundColor: Long, contentColor: Lo
     sideSheet(title, content, backgroundColor, contentColor, showBack, onDismiss, showMenu, composer, changed, defaults)
 
 fun offlineMessage(changed: Int, composer: Any?, title: String) = compose(composer) { offlineMessage(title) }
+
+/** SideSheetKt2.kt's scrim, surface and swipe layout as the sheet's decompiled lambdas call them. */
+fun SideSheetScrim(changed: Int, composer: Any?, onDismiss: Function0<*>, fraction: Function0<*>, enabled: Boolean) =
+    SideSheetKt2.SideSheetScrim(changed, composer, onDismiss, fraction, enabled)
+
+fun SideSheetSurface(constraints: Long, state: DrawerState, scope: dd.d0_2, content: Any?, composer: Any?, changed: Int) =
+    compose(composer) { SideSheetSurface(androidx.compose.ui.unit.Constraints(constraints), state, scope, content(content)) }
+
+@Suppress("UNCHECKED_CAST")
+fun SideSheetSurfaceLayout(state: DrawerState, anchors: Map<*, *>, content: Any?, composer: Any?, changed: Int) =
+    compose(composer) { SideSheetSurfaceLayout(state, anchors as Map<Float, DrawerValue>, content(content)) }

@@ -67,7 +67,7 @@ fun SideSheet(
             snapshotFlow { currentValue.value }
                 .drop(1)
                 .collectLatest {
-                    if (it == SheetValue.Closed) {
+                    if (it == DrawerValue.Closed) {
                         // Resetting the target is what SideSheetPopup reads to stop showing; it
                         // happens only after the sheet has settled at Closed.
                         sheetValue.value = SheetTarget.Closed
@@ -85,15 +85,15 @@ fun SideSheet(
             // Scrim handles taps only while the sheet is not heading to Closed, so tapping during
             // the close animation starts no second animation.
             SideSheetScrim(
-                enabled = state.sheetState.targetValue != SheetValue.Closed,
+                enabled = state.sheetState.targetValue != DrawerValue.Closed,
                 onDismiss = {
-                    scope.launch { state.sheetState.animateTo(SheetValue.Closed, SheetAnimationSpec) }
+                    scope.launch { state.sheetState.animateTo(DrawerValue.Closed, SheetAnimationSpec) }
                 },
                 fraction = { (1f + state.sheetState.offset.value / width).coerceIn(0f, 1f) }
             )
             SideSheetSurfaceLayout(
                 state = state,
-                anchors = mapOf(0f to SheetValue.Open, -width to SheetValue.Closed)
+                anchors = mapOf(0f to DrawerValue.Open, -width to DrawerValue.Closed)
             ) {
                 SideSheetSurface(
                     constraints = constraints,
@@ -129,7 +129,7 @@ fun SideSheetSurface(
             .padding(start = ModalPadding)
             .semantics {
                 dismiss {
-                    scope.launch { state.sheetState.animateTo(SheetValue.Closed, SheetAnimationSpec) }
+                    scope.launch { state.sheetState.animateTo(DrawerValue.Closed, SheetAnimationSpec) }
                     true
                 }
             },
@@ -171,15 +171,15 @@ fun SideSheetScrim(
 
 @Composable
 fun rememberSideSheetState(
-    confirmValueChange: ((SheetValue) -> Unit)? = null
+    onStateChange: ((DrawerValue) -> Unit)? = null
 ): SideSheetState = remember {
-    SideSheetState(confirmValueChange)
+    SideSheetState(stateListener(onStateChange))
 }
 
 @Composable
 fun SideSheetSurfaceLayout(
     state: SideSheetState,
-    anchors: Map<Float, SheetValue>,
+    anchors: Map<Float, DrawerValue>,
     content: @Composable () -> Unit
 ) {
     Box(

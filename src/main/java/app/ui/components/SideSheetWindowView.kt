@@ -26,13 +26,13 @@ class SideSheetWindowView(
     /**
      * Starts false, so attaching to the window does not by itself create the composition.
      */
-    private var shouldCreateComposition = false
+    @JvmField var shouldCreateComposition = false
 
-    private val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+    @JvmField val windowManager = composeView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     /**
      * A panel window needs the token of an existing app window, taken from the host view.
      */
-    private val layoutParams = WindowManager.LayoutParams().apply {
+    @JvmField val params = WindowManager.LayoutParams().apply {
         type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
         token = composeView.applicationWindowToken
         width = WindowManager.LayoutParams.MATCH_PARENT
@@ -40,7 +40,7 @@ class SideSheetWindowView(
         // Translucent so the scrim's partial alpha shows the window underneath.
         format = PixelFormat.TRANSLUCENT
     }
-    private val content = mutableStateOf<@Composable () -> Unit>({})
+    @JvmField val content = mutableStateOf<@Composable () -> Unit>({})
 
     init {
         id = android.R.id.content
@@ -60,4 +60,10 @@ class SideSheetWindowView(
 
     override val shouldCreateCompositionOnAttachedToWindow: Boolean
         get() = shouldCreateComposition
+
+    /** disposeComposition, as SheetHost calls it. */
+    fun d() = disposeComposition()
+
+    /** The parent composition context SheetHost hands in as the code's bridge type. */
+    fun setParentCompositionContext(parent: g0.e0_2?) = setParentCompositionContext(parent?.real)
 }
