@@ -106,6 +106,13 @@ public final class FilterViewModel {
     }
 
     /**
+     * The name the filter sheet's clear-all calls clear under.
+     */
+    public final void deselectAll() {
+        clear();
+    }
+
+    /**
      * Based on selectedIds, not on the selected flags of the items.
      */
     public final boolean hasSelection() {

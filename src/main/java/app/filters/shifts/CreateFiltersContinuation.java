@@ -37,7 +37,7 @@ public final class CreateFiltersContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CreateFiltersContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CreateFiltersContinuation) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Builds the fixed shift-type options. Id 1, within availability, is added only when

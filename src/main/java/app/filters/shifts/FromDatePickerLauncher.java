@@ -34,7 +34,7 @@ public final class FromDatePickerLauncher extends Lambda implements Function1 {
         FragmentActivity fragmentActivity = this.$activity;
         // With no FragmentActivity the click does nothing and the store is not changed.
         if (fragmentActivity != null) {
-            z_2.U(fragmentActivity, new FromDateChangedRef(this.$controller), null, null, this.$state.selectedDate, 12);
+            z_2.U(fragmentActivity, new FromDateChangedRef(this.$controller), null, null, this.$state.date, 12);
         }
         return Unit.INSTANCE;
     }

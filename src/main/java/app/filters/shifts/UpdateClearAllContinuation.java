@@ -33,7 +33,7 @@ public final class UpdateClearAllContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateClearAllContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateClearAllContinuation) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Sets clearAllEnabled true when any list filter has a selection or either date bound has a
