@@ -1,5 +1,5 @@
 // Bridge: R8-merged class: F = ComposablesKt.invalidApplier(), Q = rememberSaveable, S = resources(),
-// q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState,
+// N = rememberCompositionContext, q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState,
 // A = Modifier.height(IntrinsicSize) with the enum unboxed (1 = Min, 2 = Max)
 package k7
 
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCompositionContext
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
@@ -25,6 +26,8 @@ class a_2 {
             if (size == 1) androidx.compose.foundation.layout.IntrinsicSize.Min else androidx.compose.foundation.layout.IntrinsicSize.Max))
 
         @JvmStatic fun F() = bridge.Outlines.invalidApplier()
+
+        @JvmStatic fun N(c: Any?): g0.e0_2 = g0.e0_2(composeValue(c) { rememberCompositionContext() })
 
         /** rememberSaveable(inputs, saver, init) (a null saver is the autoSaver). */
         @Suppress("UNCHECKED_CAST")
