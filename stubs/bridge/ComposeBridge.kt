@@ -39,6 +39,7 @@ fun wrapValue(v: Any?): Any? = when (v) {
     is androidx.compose.foundation.layout.PaddingValues -> u.g1_2(v)
     is androidx.compose.ui.autofill.Autofill -> s0.c_2(v)
     is androidx.compose.ui.autofill.AutofillTree -> s0.h_2(v)
+    is androidx.compose.ui.platform.UriHandler -> androidx.compose.ui.platform.f3_2(v)
     else -> v
 }
 

@@ -13,6 +13,8 @@ interface RequestExecutor {
 
     suspend fun <T> execute(call: suspend () -> T): Result<T>
 
+    suspend operator fun <T> invoke(call: suspend () -> T): Result<T> = execute(call)
+
     /** For calls answered without a body: a non-2xx response is a failure. */
     suspend fun executeUnitCall(call: suspend () -> Response<Unit>): Result<Unit>
 }

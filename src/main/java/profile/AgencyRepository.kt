@@ -10,6 +10,9 @@ interface AgencyRepository {
 
     suspend fun fetchAgencies(fromApi: Boolean): Result<List<AgencyEntity>>
 
+    /** The same list under the name the profile's billing reads it by; refresh asks the API. */
+    suspend fun getAgencies(refresh: Boolean = false): Result<List<AgencyEntity>> = fetchAgencies(refresh)
+
     suspend fun getAgency(agencyId: Long, loadInfo: Boolean, loadFeatureSettings: Boolean): Result<AgencyEntity?>
 
     suspend fun getAgencies(

@@ -98,6 +98,7 @@ internal class WorkerAgenciesRepositoryImpl(
 		}
 			.map { response ->
 				val apiAgency = response.data ?: return@map null
+				apiAgency.attributes ?: return@map null
 				val agencyInformationApi =
 					agencyResponseMapper.includedFinder(response.included, apiAgency, "agency_information")
 				val agencyInformationEntity =
@@ -111,10 +112,10 @@ internal class WorkerAgenciesRepositoryImpl(
 					email = apiAgency.attributes.email ?: "",
 					firstName = apiAgency.attributes.firstName ?: "",
 					lastName = apiAgency.attributes.lastName ?: "",
-					company = apiAgency.attributes.companyName ?: "",
+					companyName = apiAgency.attributes.companyName ?: "",
 					language = apiAgency.attributes.language ?: "",
-					photoUrl = apiAgency.attributes.photo ?: "",
-					information = agencyInformationEntity,
+					photo = apiAgency.attributes.photo ?: "",
+					agencyInformation = agencyInformationEntity,
 					featureSettings = featureSettingsEntity
 				)
 			}
@@ -192,7 +193,7 @@ internal class WorkerAgenciesRepositoryImpl(
 			profileApiService.getClients(page, size, includes)
 		}
 			.map { response ->
-				val entities = response.data?.map { data ->
+				val entities = response.data?.mapNotNull { data ->
 
 					val includedFinder = agenciesResponseMapper.agencyApiMapper.includedFinder
 					val agencyInformationMapper = agenciesResponseMapper.agencyApiMapper.agencyInformationMapper
@@ -206,16 +207,16 @@ internal class WorkerAgenciesRepositoryImpl(
 					val featureSettingsEntity =
 						featureSettingsApi?.let { featureSettingsMapper(it) }
 
-					val apiAgency = data.attributes
+					val apiAgency = data.attributes ?: return@mapNotNull null
 					AgencyEntity(
 						id = apiAgency.id,
 						email = apiAgency.email ?: "",
 						firstName = apiAgency.firstName ?: "",
 						lastName = apiAgency.lastName ?: "",
-						company = apiAgency.companyName ?: "",
+						companyName = apiAgency.companyName ?: "",
 						language = apiAgency.language ?: "",
-						photoUrl = apiAgency.photo ?: "",
-						information = agencyInformationEntity,
+						photo = apiAgency.photo ?: "",
+						agencyInformation = agencyInformationEntity,
 						featureSettings = featureSettingsEntity
 					)
 				}.orEmpty()

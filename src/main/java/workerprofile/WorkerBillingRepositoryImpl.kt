@@ -17,8 +17,8 @@ import worker.api.WorkerApi
 import account.db.query.ProfileDao
 
 class WorkerBillingRepositoryImpl(
-    private val requestExecutor: RequestExecutor,
-    private val profileApiService: WorkerApi,
+    val requestExecutor: RequestExecutor,
+    val profileApiService: WorkerApi,
     private val profileDao: ProfileDao,
     private val mapper: SharedUtils,
     private val responseMapper: Delay,
@@ -30,7 +30,7 @@ class WorkerBillingRepositoryImpl(
      * Deleting first makes the stored rows match the list exactly, so an empty list leaves no
      * billings.
      */
-    private suspend fun saveBillings(billings: List<BillingEntity>) {
+    suspend fun saveBillings(billings: List<BillingEntity>) {
         profileDao.deleteAllBillings()
         billings.forEach { billingEntity ->
             profileDao.insertBilling(dbMapper.toDbEntity(billingEntity) )
@@ -66,18 +66,18 @@ class WorkerBillingRepositoryImpl(
     ): Result<BillingEntity?> {
         return requestExecutor.execute {
             profileApiService.updateBillingInfo(billingId, UpdateBillingRequest(
-                    billingUpdateData = BillingUpdate(
-                    company_name = companyName,
-                    first_name = firstName,
-                    last_name = lastName,
+                    billing = BillingUpdate(
+                    companyName = companyName,
                     address = address,
-                    postal_code = postalCode,
+                    postalCode = postalCode,
                     city = city,
                     phone = phone,
                     email = email,
                     vat = vat,
                     kvk = kvk,
-                    iban = iban
+                    iban = iban,
+                    toField = null,
+                    paymentTerm = null
                 ))
             )
         }.map { response ->

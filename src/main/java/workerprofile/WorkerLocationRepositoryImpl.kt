@@ -18,11 +18,11 @@ import nl.zenvora.feature.account.domain.model.LocationSuggestionEntity
 import nl.zenvora.feature.account.domain.model.WorkerLocationEntity
 
 class WorkerLocationRepositoryImpl(
-    private val requestExecutor: RequestExecutor,
-    private val profileApiService: WorkerApi,
+    val requestExecutor: RequestExecutor,
+    val profileApiService: WorkerApi,
     private val profileDao: ProfileDao,
     private val workerLocationMapper: SharedHelpers,
-    private val responseMapper: WorkerLocationResponseMapper,
+    val responseMapper: WorkerLocationResponseMapper,
     private val suggestionMapper: LocationSuggestionMapper,
     private val dbMapper: WorkerLocationDbMapper,
 ) : WorkerLocationRepository {

@@ -4,7 +4,7 @@ import app.common.AttachmentMapper
 import app.common.MiscUtils
 import account.db.query.ProfileDao
 import app.worker.organization.ApiServices
-import dbmapping.ClientMappers
+import mappers.ClientMappers
 import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
@@ -191,13 +191,15 @@ class WorkerProfileRepositoryImpl(
             }
         }
 
+    suspend fun saveProfile(from: ProfileEntity) = insertProfile(from)
+
     /**
      * The profile row is written first, then each role and client followed by the joint row
      * linking it to this profile id, so every joint row points at a row already stored.
      */
     suspend fun insertProfile(from: ProfileEntity) {
         profileDao.insertProfile(profile = ProfileDbEntity(
-            id = from.id,
+            profileId = from.id,
             firstName = from.firstName,
             lastName = from.lastName,
             color = from.color,
@@ -207,7 +209,7 @@ class WorkerProfileRepositoryImpl(
             status = from.status,
             rating = from.rating,
             reviewsCount = from.reviewsCount,
-            description = from.description,
+            shortDescription = from.description,
             publicProfileUrl = from.publicProfileUrl,
             photo = (from.photo ?: ""),
         ))
@@ -215,8 +217,8 @@ class WorkerProfileRepositoryImpl(
         from.roles.forEach { role ->
             profileDao.insertRole(
                 role = WorkerRoleDbEntity(
-                    id = role.id,
-                    title = role.title,
+                    role.id,
+                    role.title,
                 )
             )
             profileDao.insertProfileRole(
@@ -229,13 +231,13 @@ class WorkerProfileRepositoryImpl(
         // An empty client list writes no client or joint rows.
         from.clients.forEach { client ->
             profileDao.insertClient(client = WorkerClientDbEntity(
-                id = client.id,
-                email = client.email,
-                firstName = client.firstName,
-                lastName = client.lastName,
-                companyName = client.companyName,
-                language = client.language,
-                photo = client.photo,
+                client.id,
+                client.email,
+                client.firstName,
+                client.lastName,
+                client.companyName,
+                client.language,
+                client.photo,
             ))
             profileDao.insertProfileClient(
                 joint = WorkerProfileClientJointDbEntity(

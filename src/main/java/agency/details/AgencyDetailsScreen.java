@@ -7,7 +7,7 @@ import app.common.w_2;
 import app.common.y_2;
 
 import platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.UriHandler;
+import platform.UriHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
 

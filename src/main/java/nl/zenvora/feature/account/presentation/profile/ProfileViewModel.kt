@@ -96,9 +96,9 @@ class ProfileViewModel constructor(
 
         viewModelScope.launch(dispatcherProvider.main()) {
             workerProfileRepository.observeProfile(
+                false,
                 true,
-                true,
-                true
+                false
             )
                 .catch { throwable -> showError(throwable) }
                 .collect { entity ->
@@ -255,8 +255,11 @@ class ProfileViewModel constructor(
         uiState.update { state ->
             state.copy(
                 billings = state.billings?.map { it.copy(billingEmailError = null) },
+                isEditDescriptionMode = false,
+                isEditPersonalDataMode = false,
                 addressSuggestions = emptyList(),
-                selectedAddress = null
+                selectedAddress = null,
+                phoneError = null
             )
         }
     }

@@ -1,4 +1,4 @@
-package profilemapping
+package mapper
 
 import com.google.gson.Gson
 import nl.zenvora.feature.account.data.network.model.WorkerOrganizationApiEntity

@@ -1,4 +1,4 @@
-package profilemapping
+package mapper
 
 import app.model.Page
 import connectivity.RelationshipResolver
@@ -7,7 +7,7 @@ import nl.zenvora.feature.account.domain.model.WorkerOrganizationEntity
 import nl.zenvora.network.model.Included
 
 /** A page of the organizations list; an entry without id is left out. */
-class OrganizationsResponseMapper(
+class WorkerOrganizationApiMapper(
     private val relations: RelationshipResolver,
     private val itemMapper: OrganizationItemMapper,
 ) {
