@@ -38,7 +38,7 @@ public final class EmailStateContent extends Lambda implements Function2 {
             o1_2 compositionMarker = g0.c0_2.a;
             // Uses bits 28 to 30 of changedFlags, moved down to bits 1 to 3; for example,
             // 0x30000000 >> 27 = 6, and 6 & 14 = 6.
-            ProfileMenu.DropdownMenu(this.emailDifferentState, this.contentState.getValue(), composer, (this.changedFlags >> 27) & 14);
+            ProfileMenu.DropdownMenu(this.emailDifferentState, this.contentState.getValue(), (g0.j_2) composer, (this.changedFlags >> 27) & 14);
         }
         return Unit.INSTANCE;
     }

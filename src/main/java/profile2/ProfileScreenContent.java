@@ -77,7 +77,7 @@ public final class ProfileScreenContent extends Lambda implements Function2 {
             // Bits 16 to 24 of flags move to bits 13 to 21. Bits 1 to 3 of bits move to 22 to 24,
             // and bits 7 to 12 move to 25 to 30. 4680 is always set. For example, flags = 65536
             // and bits = 0 give 8192 | 4680 = 12872.
-            ProfileScreenKt.ProfileNavHost(this.navigation, this.profileViewModel, this.agenciesViewModel, this.stateHolder, this.titleState, this.themeConfig, this.loadingState, this.scaffoldState, this.onBack, this.onSave, composer, ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752) | 4680 | ((this.flags >> 3) & 3670016) | ((this.bits << 21) & 29360128) | ((this.bits << 18) & 234881024) | ((this.bits << 18) & 1879048192));
+            ProfileScreenKt.ProfileNavHost(this.navigation, this.profileViewModel, this.agenciesViewModel, this.stateHolder, this.titleState, this.themeConfig, this.loadingState, this.scaffoldState, this.onBack, this.onSave, (g0.j_2) composer, ((this.flags >> 3) & 57344) | ((this.flags >> 3) & 458752) | 4680 | ((this.flags >> 3) & 3670016) | ((this.bits << 21) & 29360128) | ((this.bits << 18) & 234881024) | ((this.bits << 18) & 1879048192));
         }
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ import g0.e3_2;
 import g0.o1_2;
 import g0.u0_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.MutableStateFlow;
 
 import hc.Unit;
 
@@ -399,7 +399,7 @@ public final class ProfileScreenKt {
             }
             composerImpl.V(false);
             String title = y_2.a0(R.string.personal_data, composerImpl);
-            String subtitle = CollectionsKt.f0(state.profile.details, ", ", null, null, null, 62);
+            String subtitle = CollectionsKt.f0(state.profile.roles, ", ", null, null, null, 62);
             String description = state.profile.description;
             // changed << 6 & 0xe000 lifts openProfile's field from 0x380 to 0xe000, the onClick
             // slot of menuItem. A description of null becomes "", so menuItem always receives a
@@ -464,7 +464,7 @@ public final class ProfileScreenKt {
         // The dialog is composed before profileContent whenever confirmPublicVisible is set. Its
         // confirm path launches MakePublicCoroutine with true, and its dismiss path only rewrites
         // viewState.
-        if (((ProfileViewState) profileState.getValue()).confirmPublicVisible) {
+        if (((ProfileViewState) profileState.getValue()).showConfirmMakePublic) {
             final class OnConfirmPublicShown extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object C() {
@@ -593,7 +593,7 @@ public final class ProfileScreenKt {
         n0.a_2 switchContent = n0.b_2.b(composerImpl, 1483309210, new SwitchContent());
         // A public profile shows the switch inside an expandable section. A private one shows a
         // title row with an info icon, then the info dialog, then the switch directly below.
-        if (profile.isPublic) {
+        if (profile.isPublicProfile) {
             composerImpl.e(-336304232);
             ExpandableSectionsKt.ExpandableSection(y_2.a0(R.string.public_profile, composerImpl),
                     a8.f0_2.C(t1_2.f(Modifier.a_2.a), 0.0F,
@@ -792,7 +792,7 @@ public final class ProfileScreenKt {
         String status;
         // The status text and the switch position both follow profile.isPublic, so they always
         // agree within one pass.
-        if (profile.isPublic) {
+        if (profile.isPublicProfile) {
             composerImpl.e(2057977998);
             status = y_2.a0(R.string.profile_public, composerImpl);
             composerImpl.V(false);
@@ -809,7 +809,7 @@ public final class ProfileScreenKt {
                 statusTypography.e, composerImpl, 0, 0, 65532);
         u.w_2 switchModifier = new u.w_2(endAlignment);
         // changed & 0x70 is updatePublicProfile's field, passed on in the same slot.
-        SwitchKt.AppSwitch(profile.isPublic, updatePublicProfile, switchModifier, false, composerImpl, changed & 0x70, 8);
+        SwitchKt.AppSwitch(profile.isPublicProfile, updatePublicProfile, switchModifier, false, composerImpl, changed & 0x70, 8);
         RecomposeScopeImpl scope = c0.a_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new ExpandNetworkRowRestart(profile, updatePublicProfile, changed);
