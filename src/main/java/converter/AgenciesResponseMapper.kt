@@ -1,4 +1,4 @@
 package converter
 
-/** Maps a page of agencies, each through the single-agency mapper. */
+/** A page of the clients answer: each agency is read as AgencyResponseMapper reads one. */
 class AgenciesResponseMapper(val agencyApiMapper: AgencyResponseMapper)

@@ -7,6 +7,6 @@ import nl.zenvora.network.model.Included
 
 /** An included role of the profile answer; a missing title is empty. */
 class ResponseIncludedMapper(private val gson: Gson) {
-    fun toRoleEntity(from: Included): WorkerRoleEntity =
-        gson.fromJson(from.attributes, WorkerRoleApiEntity::class.java).run { WorkerRoleEntity(id, title.orEmpty()) }
+    fun toEntity(from: Included): WorkerRoleEntity =
+        gson.fromJson(from.attributes, WorkerRoleApiEntity::class.java).let { WorkerRoleEntity(it.id, it.title.orEmpty()) }
 }

@@ -98,7 +98,7 @@ internal class WorkerAgenciesRepositoryImpl(
 		}
 			.map { response ->
 				val apiAgency = response.data ?: return@map null
-				val attributes = apiAgency.attributes ?: return@map null
+				apiAgency.attributes ?: return@map null
 				val agencyInformationApi =
 					agencyResponseMapper.includedFinder(response.included, apiAgency, "agency_information")
 				val agencyInformationEntity =
@@ -108,13 +108,13 @@ internal class WorkerAgenciesRepositoryImpl(
 				val featureSettingsEntity =
 					featureSettingsApi?.let { agencyResponseMapper.featureSettingsMapper(it) }
 				AgencyEntity(
-					id = attributes.id,
-					email = attributes.email ?: "",
-					firstName = attributes.firstName ?: "",
-					lastName = attributes.lastName ?: "",
-					companyName = attributes.companyName ?: "",
-					language = attributes.language ?: "",
-					photo = attributes.photo ?: "",
+					id = apiAgency.attributes.id,
+					email = apiAgency.attributes.email ?: "",
+					firstName = apiAgency.attributes.firstName ?: "",
+					lastName = apiAgency.attributes.lastName ?: "",
+					companyName = apiAgency.attributes.companyName ?: "",
+					language = apiAgency.attributes.language ?: "",
+					photo = apiAgency.attributes.photo ?: "",
 					agencyInformation = agencyInformationEntity,
 					featureSettings = featureSettingsEntity
 				)
@@ -193,7 +193,7 @@ internal class WorkerAgenciesRepositoryImpl(
 			profileApiService.getClients(page, size, includes)
 		}
 			.map { response ->
-				val entities = response.data?.map { data ->
+				val entities = response.data?.mapNotNull { data ->
 
 					val includedFinder = agenciesResponseMapper.agencyApiMapper.includedFinder
 					val agencyInformationMapper = agenciesResponseMapper.agencyApiMapper.agencyInformationMapper
@@ -207,7 +207,7 @@ internal class WorkerAgenciesRepositoryImpl(
 					val featureSettingsEntity =
 						featureSettingsApi?.let { featureSettingsMapper(it) }
 
-					val apiAgency = data.attributes!!
+					val apiAgency = data.attributes ?: return@mapNotNull null
 					AgencyEntity(
 						id = apiAgency.id,
 						email = apiAgency.email ?: "",

@@ -191,6 +191,8 @@ class WorkerProfileRepositoryImpl(
             }
         }
 
+    suspend fun saveProfile(from: ProfileEntity) = insertProfile(from)
+
     /**
      * The profile row is written first, then each role and client followed by the joint row
      * linking it to this profile id, so every joint row points at a row already stored.
