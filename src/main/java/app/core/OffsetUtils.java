@@ -1,5 +1,5 @@
 package app.core;
 
-/** A mapper object the repository bundles hold (RepositoryBundle.expenseRepository); none of its members is called. */
+/** A mapper the projects repository's holders keep; nothing reads it back. */
 public final class OffsetUtils {
 }
