@@ -1,6 +1,6 @@
 package app.projects;
 
-import app.functions2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions2.Function3;
 import kotlin.Unit;
 import compose.layout.LazyItemScope;
@@ -37,7 +37,7 @@ public final class NewProjectsHeader extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public NewProjectsHeader(ProjectsViewState projectsViewState, Function0<Unit> function0, int i) {
+    public NewProjectsHeader(ProjectsViewState projectsViewState, Function0 function0, int i) {
         super(3);
         this.section = projectsViewState;
         this.onToggle = function0;

@@ -1,7 +1,7 @@
 package app.projects;
 
 import app.functions2.Function0;
-import app.functions2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.projects;
 
-import app.functions2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions2.Function2;
 import kotlin.Unit;
 import internal.Lambda;

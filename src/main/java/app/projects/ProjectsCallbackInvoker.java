@@ -8,7 +8,7 @@ import internal.Lambda;
  * Zero-argument wrapper that calls onClick each time it is invoked and holds no other state.
  */
 public final class ProjectsCallbackInvoker extends Lambda implements Function0 {
-    public final Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<Unit> onClick;
 
     @Override
     public final Object invoke() {
@@ -16,7 +16,7 @@ public final class ProjectsCallbackInvoker extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ProjectsCallbackInvoker(Function0<Unit> function0) {
+    public ProjectsCallbackInvoker(kotlin.jvm.functions.Function0<Unit> function0) {
         super(0);
         this.onClick = function0;
     }

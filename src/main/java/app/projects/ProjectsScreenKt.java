@@ -176,7 +176,7 @@ public final class ProjectsScreenKt {
             r0.f_2 modifierSize = t1_2.h(companion, 20);
             u2_2.a(o1.b_2.a(R.drawable.ic_project, composerImpl), null, modifierSize, 0L, composerImpl, 440, 8);
             r0.f_2 modifierPadding = f0_2.E(companion, 4, 0.0F, 0.0F, 0.0F, 14);
-            String projectName = project.projectName;
+            String projectName = project.name;
             z_2 nameStyle = b0_2.v(composerImpl).c;
             AppColors.INSTANCE.getClass();
             l8_2.b(projectName, modifierPadding, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -246,7 +246,7 @@ public final class ProjectsScreenKt {
                     public final Object C() {
                         // Reads projectId when the button is tapped. The project it reads from is
                         // the one captured when this action was last built.
-                        onOpenDetails.R(project.projectId);
+                        onOpenDetails.R(project.id);
                         return hc.m_2.a;
                     }
 
@@ -312,8 +312,8 @@ public final class ProjectsScreenKt {
                         int flags = changed;
                         // The count, the content-type lookup and the item builder all take the
                         // same list object, so every index they see is below this size.
-                        lazyColumn.b(list.size(), null, new NewProjectsContentType(list),
-                                n0.b_2.c(-632812321, new NewProjectsItem(list, openDetails, flags), true));
+                        lazyColumn.b(list.size(), null, new IndexedListAccessor(list),
+                                n0.b_2.c(-632812321, new ProjectItemsContent(list, openDetails, flags), true));
                     }
                 }
                 if (!state.interestedProjects.isEmpty()) {
@@ -324,8 +324,8 @@ public final class ProjectsScreenKt {
                         List<ProjectItem> list2 = current.interestedProjects;
                         tc.l_2<? super Long, hc.m_2> openDetails = onOpenDetails;
                         int flags = changed;
-                        lazyColumn.b(list2.size(), null, new InterestedProjectsContentType(list2),
-                                n0.b_2.c(-632812321, new InterestedProjectsItem(list2, openDetails, flags), true));
+                        lazyColumn.b(list2.size(), null, new IndexedListGetter(list2),
+                                n0.b_2.c(-632812321, new ProjectItemsSection(list2, openDetails, flags), true));
                     }
                 }
                 return hc.m_2.a;
@@ -590,7 +590,7 @@ public final class ProjectsScreenKt {
      * ProjectCardContent. Any other project becomes a box with a warning-colored shift plate that
      * holds a ProjectItem row.
      */
-    public static final void ProjectItemEntry(ProjectItem project, tc.l_2 onOpenDetails, g0.j_2 composer,
+    public static final void ProjectItemEntry(ProjectItem project, kotlin.jvm.functions.Function1 onOpenDetails, g0.j_2 composer,
             int changed) {
         g0.k_2 composerImpl = composer.q(887228695);
         int dirty;
@@ -618,14 +618,14 @@ public final class ProjectsScreenKt {
             boolean inputsChanged = composerImpl.J(onOpenDetails) | composerImpl.J(project);
             Object onClick = composerImpl.f0();
             if (inputsChanged || onClick == g0.j_2.a_2.a) {
-                onClick = new ProjectCardClick(onOpenDetails, project);
+                onClick = new ProjectIdCallback(onOpenDetails, project);
                 composerImpl.J0(onClick);
             }
             composerImpl.V(false);
             r0.f_2 modifierClickable = u_2.d(modifierPadding, (tc.a_2) onClick);
             AppColors.INSTANCE.getClass();
             c0.b0_2.a(modifierClickable, AppColors.shadow, ((AppDimens) composerImpl.u(localDimens)).cornerRadius,
-                    n0.b_2.b(composerImpl, 1792141077, new ProjectCardContent(project, onOpenDetails, dirty)),
+                    n0.b_2.b(composerImpl, 1792141077, new ProjectItemRowContent(project, onOpenDetails, dirty)),
                     composerImpl, 1572864, 26);
             composerImpl.V(false);
         } else {
@@ -638,15 +638,15 @@ public final class ProjectsScreenKt {
                     ((AppDimens) composerImpl.u(localDimens)).sectionSpacing, 2);
             float plateSize = ((AppDimens) composerImpl.u(localDimens)).shiftPlateSize;
             AppColors.INSTANCE.getClass();
-            r0.f_2 modifierAddLeftShiftPlate = IndicatorModifiers.horizontalShiftPlate(modifierPadding, plateSize,
-                    AppColors.warning, 0, 0.0F, composerImpl, 24);
+            r0.f_2 modifierAddLeftShiftPlate = r0.f_2.of(IndicatorModifiers.horizontalShiftPlate(modifierPadding, plateSize,
+                    AppColors.warning, 0, 0.0F, composerImpl, 24));
             composerImpl.e(511388516);
             // The row branch caches its own click action under the same rule. It is kept apart
             // from the card branch's action because the two branches build different types.
             boolean inputsChanged = composerImpl.J(onOpenDetails) | composerImpl.J(project);
             Object onClick = composerImpl.f0();
             if (inputsChanged || onClick == g0.j_2.a_2.a) {
-                onClick = new ProjectRowClick(onOpenDetails, project);
+                onClick = new ProjectIdClickHandler(onOpenDetails, project);
                 composerImpl.J0(onClick);
             }
             composerImpl.V(false);
@@ -678,7 +678,7 @@ public final class ProjectsScreenKt {
             // Only the project slot (0xe) and the onOpenDetails slot (0x70) are passed on. They
             // sit in the same positions in ProjectItem. The force bit and any higher bits are
             // dropped.
-            ProjectItem(project, onOpenDetails, composerImpl, dirty & 0x70 | dirty & 0xe);
+            ProjectItem(project, tc.l_2.of(onOpenDetails), composerImpl, dirty & 0x70 | dirty & 0xe);
             composerImpl.V(false);
             composerImpl.V(true);
             composerImpl.V(false);
@@ -687,7 +687,7 @@ public final class ProjectsScreenKt {
         }
         b2_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProjectEntryRecompose(project, onOpenDetails, changed);
+            recomposeScope.d = new ProjectItemRowWrapper(project, onOpenDetails, changed);
         }
     }
 
@@ -695,7 +695,7 @@ public final class ProjectsScreenKt {
      * Full-width tappable header on a tertiary background. The arrow points down when expanded and
      * left when collapsed.
      */
-    public static final void SectionHeader(String label, boolean expanded, tc.a_2 onToggle, g0.j_2 composer,
+    public static final void SectionHeader(String label, boolean expanded, kotlin.jvm.functions.Function0 onToggle, g0.j_2 composer,
             int changed) {
         g0.k_2 composerImpl = composer.q(1691123695);
         int dirty;
@@ -718,7 +718,7 @@ public final class ProjectsScreenKt {
             boolean inputsChanged = composerImpl.J(onToggle);
             Object onClick = composerImpl.f0();
             if (inputsChanged || onClick == g0.j_2.a_2.a) {
-                onClick = new SectionHeaderClick(onToggle);
+                onClick = new ProjectsCallbackInvoker(onToggle);
                 composerImpl.J0(onClick);
             }
             composerImpl.V(false);
@@ -782,7 +782,7 @@ public final class ProjectsScreenKt {
         }
         b2_2 recomposeScope = composerImpl.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionHeaderRecompose(label, expanded, onToggle, changed);
+            recomposeScope.d = new SectionHeaderContent(label, expanded, onToggle, changed);
         }
     }
 }

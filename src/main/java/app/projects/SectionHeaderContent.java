@@ -1,6 +1,6 @@
 package app.projects;
 
-import app.functions2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions2.Function2;
 import kotlin.Unit;
 import internal.Lambda;

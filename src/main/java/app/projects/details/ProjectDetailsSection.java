@@ -21,7 +21,7 @@ public final class ProjectDetailsSection extends uc.l_2 implements p_2 {
     public final Object o0(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The second argument is cast but unused. Bit 0 is always set on the flags passed on.
-        ProjectDetailsViewKt.ProjectDescription(this.$state, this.$onAddNotes, (g0.j_2) obj, this.$$changed | 1);
+        ProjectDetailsViewKt.DescriptionSection(this.$state, this.$onAddNotes, (g0.j_2) obj, this.$$changed | 1);
         return hc.m_2.a;
     }
 }

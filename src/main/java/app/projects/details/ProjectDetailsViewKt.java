@@ -35,7 +35,7 @@ import app.ui.components.ExpandableSectionsKt;
 import components.ModifiersKt;
 import app.ui.components.SnackbarErrorKt;
 
-import dialogs.ConfirmationDialogKt;
+import app.dialogs.ConfirmDialogKt;
 
 import e0.n_2;
 
@@ -440,9 +440,9 @@ public final class ProjectDetailsViewKt {
                 super(3);
             }
         }
-        // The top bar comes from ProjectDetailsComposables.topBar, and the rest of the screen is
+        // The top bar comes from ProjectDetailsTopBarKt.projectDetailsTopBar, and the rest of the screen is
         // the scaffold body.
-        u4_2.a(t1_2.e(r0.f_2.a_2.a), null, ProjectDetailsComposables.topBar, null, null, null, 0, false, null, false,
+        u4_2.a(t1_2.e(r0.f_2.a_2.a), null, ProjectDetailsTopBarKt.projectDetailsTopBar, null, null, null, 0, false, null, false,
                 null, 0.0F, 0L, 0L, 0L, 0L, 0L, n0.b_2.b(composer, -1299332273, new ScaffoldBody()), composer, 390,
                 12582912, 131066);
         b2_2 scope = composer.Y();
@@ -570,7 +570,7 @@ public final class ProjectDetailsViewKt {
                         // With no dispatcher there is no back step, but the request was already
                         // cleared before this runs.
                         if (target != null) {
-                            target.b();
+                            target.onBackPressed();
                         }
                         return hc.m_2.a;
                     }
@@ -687,7 +687,7 @@ public final class ProjectDetailsViewKt {
                         super(0, receiver, ProjectDetailsViewModel.class, "confirmDecline", "confirmDecline()V", 0);
                     }
                 }
-                ConfirmationDialogKt.ConfirmationDialog(new DeclineConfirmationShownReference(currentViewModel),
+                ConfirmDialogKt.confirmDialog(new DeclineConfirmationShownReference(currentViewModel),
                         new ConfirmDeclineReference(currentViewModel), confirmation, false, null, null, null, composer,
                         0, 120);
             }
@@ -819,7 +819,7 @@ public final class ProjectDetailsViewKt {
      */
     public static final void ProjectLocation(ProjectDetailsViewState state, g0.j_2 parentComposer, int changed) {
         g0.k_2 composer = parentComposer.q(-1766872882);
-        Context context = (Context) composer.u(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.u(AndroidCompositionLocals_androidKt.getLocalContext());
         r0.f_2.a_2 modifier = r0.f_2.a_2.a;
         e3_2 localDimens = DimensProvider.LocalDimens;
         r0.f_2 rowModifier = t1_2.f(f0_2.E(modifier, 0.0F, ((AppDimens) composer.u(localDimens)).locationTopSpacing,
@@ -900,7 +900,7 @@ public final class ProjectDetailsViewKt {
         ((AppTypography) composer.u(TypographyProviderKt.LocalAppTypography)).getClass();
         n8_2 typography = AppTypography.material;
         composer.V(false);
-        InfoTextsKt.AddressText(address, typography.i, null, false, composer, 0, 12);
+        InfoTextsKt.LocationText(address, typography.i, null, false, composer, 0, 12);
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);
         if (scope != null) {
             // Re-invokes ProjectLocation with the same state and bit 0 of the flags set.
@@ -1085,10 +1085,10 @@ public final class ProjectDetailsViewKt {
             r0.f_2 declineModifier = f0_2.E(rowScope.a(modifier, 1.0F, true), 0.0F, 0.0F,
                     ((AppDimens) composer.u(localDimens)).contentSpacing, 0.0F, 11);
             String declineText = y_2.a0(nl.zenvora.worker.interfact.R.string.project_not_interested, composer);
-            // dirty << 3 moves onDecline from 0x70 to 0x380 for SecondaryButton's third argument,
+            // dirty << 3 moves onDecline from 0x70 to 0x380 for OutlinedButton's third argument,
             // and onAccept from 0xe to 0x70 for PrimaryButton's second.
             int shifted = dirty << 3;
-            ButtonsKt.SecondaryButton(declineText, declineModifier, onDecline, null, 0L, 0, composer,
+            ButtonsKt.OutlinedButton(declineText, declineModifier, onDecline, null, 0L, 0, composer,
                     shifted & 0x380, 56);
             r0.f_2 acceptModifier = f0_2.E(rowScope.a(modifier, 1.0F, true),
                     ((AppDimens) composer.u(localDimens)).contentSpacing, 0.0F, 0.0F, 0.0F, 14);
@@ -1100,7 +1100,7 @@ public final class ProjectDetailsViewKt {
         b2_2 scope = composer.Y();
         if (scope != null) {
             // The restart keeps the original changed, not dirty, together with both callbacks.
-            scope.d = new RestartInterestActions(changed, onAccept, onDecline);
+            scope.d = new AcceptDeclineFooter(changed, onAccept, onDecline);
         }
     }
 
@@ -1146,7 +1146,7 @@ public final class ProjectDetailsViewKt {
         n8_2 typography = AppTypography.material;
         composer.V(false);
         // changed << 6 & 0x1c00 moves onToggle from slot 0x70 to the header's fourth slot.
-        ExpandableSectionsKt.ExpandableHeader(header, expanded, typography.h, onToggle, composer, changed << 6 & 0x1c00);
+        ExpandableSectionsKt.ArrowLabel(header, expanded, typography.h, onToggle, composer, changed << 6 & 0x1c00);
         AnimatedProjectDetails(state, composer, 8);
         composer.V(false);
         composer.V(true);
@@ -1154,7 +1154,7 @@ public final class ProjectDetailsViewKt {
         composer.V(false);
         b2_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new RestartDateTimeSection(state, onToggle, changed);
+            scope.d = new ProjectDetailsContent(state, onToggle, changed);
         }
     }
 
@@ -1204,17 +1204,17 @@ public final class ProjectDetailsViewKt {
             ((AppTypography) composer.u(TypographyProviderKt.LocalAppTypography)).getClass();
             n8_2 typography = AppTypography.material;
             composer.V(false);
-            ExpandableSectionsKt.ExpandableHeader(header, expanded, typography.h, onToggle, composer,
+            ExpandableSectionsKt.ArrowLabel(header, expanded, typography.h, onToggle, composer,
                     changed << 6 & 0x1c00);
             // The content block is built from DescriptionContent(state), so it reads the same
             // state that drives the header.
             p.c_2.b(columnScope, state.descriptionExpanded, null, null, null, null,
-                    n0.b_2.b(composer, -555430897, new DescriptionContent(state)), composer, 1572870, 30);
+                    n0.b_2.b(composer, -555430897, new DescriptionVisibility(state)), composer, 1572870, 30);
             androidx.activity.m_2.c(composer, false, true, false, false);
         }
         b2_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new RestartDescriptionSection(state, onToggle, changed);
+            scope.d = new ProjectDetailsSection(state, onToggle, changed);
         }
     }
 
@@ -1289,7 +1289,7 @@ public final class ProjectDetailsViewKt {
             ((AppTypography) composer.u(TypographyProviderKt.LocalAppTypography)).getClass();
             n8_2 typography = AppTypography.material;
             composer.V(false);
-            InfoTextsKt.CompanyText(companyName, parsedCompanyId, typography.i, companyModifier, 0, 0, composer, 0, 48);
+            InfoTextsKt.CompanyLabel(companyName, parsedCompanyId, typography.i, companyModifier, 0, 0, composer, 0, 48);
         }
         composer.V(false);
         composer.e(-1901023330);
@@ -1323,11 +1323,11 @@ public final class ProjectDetailsViewKt {
             ((AppTypography) composer.u(TypographyProviderKt.LocalAppTypography)).getClass();
             n8_2 typography = AppTypography.material;
             composer.V(false);
-            InfoTextsKt.LabeledText(contactLabel, shownValue, typography.i, contactModifier, composer, 0, 0);
+            InfoTextsKt.AgencyText(contactLabel, shownValue, typography.i, contactModifier, composer, 0, 0);
         }
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new RestartProjectHeader(state, changed);
+            scope.d = new ProjectDetailsHeader(state, changed);
         }
     }
 
@@ -1400,7 +1400,7 @@ public final class ProjectDetailsViewKt {
         }
         b2_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new RestartProjectNote(note, changed);
+            scope.d = new ProjectDetailsLabel(note, changed);
         }
     }
 }

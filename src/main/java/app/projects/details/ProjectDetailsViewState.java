@@ -53,6 +53,13 @@ public final class ProjectDetailsViewState {
     public final boolean isRefreshing;
     public final boolean navigateBack;
     public final Long inquiryIdToOpen;
+    public final String period;
+    public final Integer durationCount;
+    public final Integer durationUnitRes;
+    public final String note;
+    public final boolean showInterestActions;
+    // The project data carries no schedule, so the schedule section stays hidden.
+    public final List<?> scheduleItems = null;
 
     public ProjectDetailsViewState(int i) {
         // The int argument is ignored. Both expanded flags start true and hoursPerWeek starts at
@@ -229,13 +236,18 @@ public final class ProjectDetailsViewState {
         this.companyId = str3;
         this.summary = str4;
         this.showContact = z4;
-        this.contactLabel = str10;
-        this.contactValue = null;
+        this.contactLabel = str11;
+        this.contactValue = str10;
         this.dateTimeExpanded = z8;
         this.descriptionExpanded = z9;
         this.isRefreshing = z10;
         this.navigateBack = z7;
         this.inquiryIdToOpen = l;
+        this.period = str5;
+        this.durationCount = num2;
+        this.durationUnitRes = num3;
+        this.note = str9;
+        this.showInterestActions = z5;
     }
 
     @Override

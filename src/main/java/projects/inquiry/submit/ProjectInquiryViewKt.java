@@ -144,7 +144,7 @@ public final class ProjectInquiryViewKt {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues it = (PaddingValues) obj;
-                    Composer composer1 = (Composer) obj2;
+                    g0.j_2 composer1 = (g0.j_2) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The padding argument is only null-checked, so its slot is left out of mask
@@ -168,7 +168,7 @@ public final class ProjectInquiryViewKt {
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
                         ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(localViewConfiguration);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.Constructor;
+                        app.ui.node.LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda boxMaterializer = LayoutKt.materializerOf(paddedModifier);
                         // Layout nodes can only be emitted through an Applier. Any other applier
                         // fails here.
@@ -184,13 +184,13 @@ public final class ProjectInquiryViewKt {
                             composer1.useNode();
                         }
                         composer1.disableReusing();
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                        ComposeUiNode.Companion.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         AgencyEntityMapper.set(composer1, boxPolicy, setMeasurePolicy);
-                        Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+                        ComposeUiNode.Companion.SetDensityLambda setDensity = ComposeUiNode.Companion.SetDensity;
                         AgencyEntityMapper.set(composer1, density, setDensity);
-                        Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+                        ComposeUiNode.Companion.SetLayoutDirectionLambda setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
                         AgencyEntityMapper.set(composer1, layoutDirection, setLayoutDirection);
-                        Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+                        ComposeUiNode.Companion.SetViewConfigurationLambda setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
                         boxMaterializer.invoke(ComposeNodeHelpers.skippableUpdater(composer1, viewConfiguration, setViewConfiguration, composer1), composer1, 0);
                         composer1.startReplaceableGroup(2058660585);
                         // The column scrolls vertically with a remembered scroll state. Content
@@ -540,7 +540,7 @@ public final class ProjectInquiryViewKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
+            app.ui.node.LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ClientMappers.invalidApplier();
