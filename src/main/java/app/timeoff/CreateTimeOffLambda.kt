@@ -2,6 +2,8 @@ package app.timeoff
 
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.timeoff.presentation.form.TimeOffFormViewModel
+import nl.zenvora.feature.timeoff.presentation.form.toScheduleEntry
+import timeoff.updateTimeOff
 
 class CreateTimeOffLambda(private val viewModel: TimeOffFormViewModel) {
     suspend operator fun invoke() {
@@ -10,7 +12,7 @@ class CreateTimeOffLambda(private val viewModel: TimeOffFormViewModel) {
         }
         // Read after the loading update, so the mapped snapshot already has isLoading set.
         val currentState = viewModel.uiState.value
-        val entry = viewModel.formStateMapper.toScheduleEntry(currentState)
+        val entry = currentState.toScheduleEntry()
         // Every field comes from the one mapped entry.
         val result = viewModel.timeOffRepository.updateTimeOff(
             date = entry.date,
@@ -29,6 +31,6 @@ class CreateTimeOffLambda(private val viewModel: TimeOffFormViewModel) {
             sunday = entry.sunday
         )
         // The result is handed on unopened, failure included, to handleCreateResult.
-        TimeOffFormViewModel.Companion.handleCreateResult(viewModel, result)
+        viewModel.handleUpdateResult(result)
     }
 }

@@ -11,7 +11,7 @@ class EnableRepeatLambda(private val viewModel: TimeOffFormViewModel, private va
         viewModel.uiState.update {
             it.copy(
                 enableDeleteEndDate = enable && it.enableDeleteEndDate && it.endDate != null,
-                repeatDays = if (enable) viewModel.getRepeatOption() else RepeatOption.NoRepeat,
+                repeatDays = if (enable) viewModel.getRepeatOption() else RepeatOption.NoRepeat.INSTANCE,
                 endDate = if (enable) it.endDate else null
             )
         }

@@ -4,6 +4,7 @@ import java.time.Instant
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
 import nl.zenvora.feature.timeoff.presentation.form.TimeOffFormViewModel
+import timeoff.getTimeOffDetails
 
 /**
  * Interacts with the data layer (repository) and requests the details
@@ -24,11 +25,11 @@ class RequestTimeOffDetailsLambda(
             val timeOff: TimeOffEntity? = result.getOrNull()
             // A missing entity leaves the form state untouched
             if (timeOff != null) {
-                viewModel.recurrent = timeOff.recurrent
+                viewModel.isRecurring = timeOff.recurrent
                 // The mapper derives the new state from the entity, current state and
                 // initialInstant.
                 viewModel.uiState.update {
-                    viewModel.timeOffStateMapper.map(
+                    viewModel.timeOffRecurrenceUseCase.map(
                         timeOff,
                         it,
                         initialInstant,
@@ -40,7 +41,7 @@ class RequestTimeOffDetailsLambda(
 
         // Failures skip mapping entirely and go to handleError.
         result.exceptionOrNull()?.let { error ->
-            viewModel.handleError(error)
+            viewModel.showError(error)
         }
     }
 }

@@ -12,6 +12,6 @@ class SetDateRangeLambda(
         val startAt = Instant.ofEpochMilli(startMillis)
         // A null endMillis is passed on as a null end rather than converted.
         val endAt = endMillis?.let { Instant.ofEpochMilli(it) }
-        viewModel.applyDateRange(startAt, endAt)
+        viewModel.setDateRangeInternal(startAt, endAt)
     }
 }

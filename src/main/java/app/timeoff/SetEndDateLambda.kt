@@ -9,8 +9,8 @@ class SetEndDateLambda(
 ) {
     suspend operator fun invoke() {
         // Only the end changes; the range keeps the current start date.
-        val startAt = viewModel.uiState.value.startDate.instant
+        val startAt = viewModel.uiState.value.startDate.date
         val endAt = Instant.ofEpochMilli(endMillis)
-        viewModel.applyDateRange(startAt, endAt)
+        viewModel.setDateRangeInternal(startAt, endAt)
     }
 }

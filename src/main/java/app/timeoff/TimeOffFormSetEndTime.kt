@@ -2,11 +2,12 @@ package app.timeoff
 
 import java.time.LocalTime
 import nl.zenvora.feature.timeoff.presentation.form.TimeOffFormViewModel
+import nl.zenvora.feature.timeoff.presentation.form.formatTime
 
 internal suspend fun TimeOffFormViewModel.setEndTime(hour: Int, minute: Int) {
     // Retry until the state update is not overtaken by a concurrent change
     while (true) {
-        val current = stateFlow.value
+        val current = uiState.value
         // Outside TIME_NO mode the chosen time is ignored.
         if (current.time != TimeOffDateTime.TIME_NO) {
             return
@@ -31,17 +32,17 @@ internal suspend fun TimeOffFormViewModel.setEndTime(hour: Int, minute: Int) {
             current.copy(
                 timeRange =
                     TimeRange(
-                        start = inclusive,
-                        startFormatted = fromFmt,
-                        end = endExclusive,
-                        endFormatted = untilFmt,
+                        inclusive,
+                        fromFmt,
+                        endExclusive,
+                        untilFmt,
                     )
             )
         // Only the winning update fires the tracking event; a lost race recomputes from the fresh
         // state.
-        if (stateFlow.compareAndSet(current, newState)) {
-            val display = stateFlow.value.timeRange?.endFormatted ?: ""
-            eventTracker.trackEvent(
+        if (uiState.compareAndSet(current, newState)) {
+            val display = uiState.value.timeRange?.endFormatted ?: ""
+            analytics.trackEvent(
                 "TimeOffUntilAdded",
                 mapOf("time" to display),
             )

@@ -2,11 +2,12 @@ package app.timeoff
 
 import java.time.LocalTime
 import nl.zenvora.feature.timeoff.presentation.form.TimeOffFormViewModel
+import nl.zenvora.feature.timeoff.presentation.form.formatTime
 
 internal suspend fun TimeOffFormViewModel.setStartTime(hour: Int, minute: Int) {
     // Retry until the state update is not overtaken by a concurrent change
     while (true) {
-        val current = stateFlow.value
+        val current = uiState.value
         if (current.time != TimeOffDateTime.TIME_NO) {
             return
         }
@@ -31,17 +32,17 @@ internal suspend fun TimeOffFormViewModel.setStartTime(hour: Int, minute: Int) {
             current.copy(
                 timeRange =
                     TimeRange(
-                        start = inclusive,
-                        startFormatted = fromFmt,
-                        end = exclusive,
-                        endFormatted = untilFmt,
+                        inclusive,
+                        fromFmt,
+                        exclusive,
+                        untilFmt,
                     )
             )
         // Tracking fires once, after the update lands; otherwise the loop retries with fresh
         // state.
-        if (stateFlow.compareAndSet(current, newState)) {
-            val display = stateFlow.value.timeRange?.startFormatted ?: ""
-            eventTracker.trackEvent(
+        if (uiState.compareAndSet(current, newState)) {
+            val display = uiState.value.timeRange?.startFormatted ?: ""
+            analytics.trackEvent(
                 "TimeOffFromAdded",
                 mapOf("time" to display),
             )

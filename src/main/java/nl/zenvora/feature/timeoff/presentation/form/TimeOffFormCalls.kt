@@ -4,6 +4,7 @@ import app.common.AgencyEntityMapper
 import app.common.ComposeModifiers
 import app.format.DayMonthYearFormatter
 import app.format.MonthYearFormatter
+import app.format.ShortTimeFormatter
 import app.timeoff.RepeatOption
 import app.timeoff.TimeOffFormViewState
 import app.timeoff.TimeOffUpdateParams
@@ -51,3 +52,6 @@ fun TimeOffFormViewState.toScheduleEntry(): TimeOffUpdateParams {
         DayOfWeek.SUNDAY in days
     )
 }
+
+/** The time as the form shows it, such as "14:30". */
+fun ShortTimeFormatter.formatTime(time: LocalTime): Result<String> = runCatching { time.format(formatter) }

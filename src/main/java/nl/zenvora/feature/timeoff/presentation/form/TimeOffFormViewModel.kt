@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.timeoff.copy
 import app.timeoff.TimeOffDay
+import app.timeoff.RepeatOption
+import app.timeoff.RequestTimeOffDetailsLambda
 import app.timeoff.TimeOffFormDialog
 import app.timeoff.TimeOffFormViewState
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
@@ -34,22 +36,22 @@ import app.format.ShortTimeFormatter
  * Form state for one time-off entry. A non-null "id" in the saved state puts the form in edit
  * mode.
  */
-internal class TimeOffFormViewModel(
+class TimeOffFormViewModel(
     savedStateHandle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
-    private val analyticsRepository: EventTracker,
-    private val timeOffRepository: TimeOffRepository,
-    private val composeModifiers: ComposeModifiers,
+    @JvmField internal val analytics: EventTracker,
+    internal val timeOffRepository: TimeOffRepository,
+    internal val composeModifiers: ComposeModifiers,
     private val agencyEntityMapper: AgencyEntityMapper,
     private val dayMonthYearFormatter: DayMonthYearFormatter,
     private val monthYearFormatter: MonthYearFormatter,
-    private val shortTimeFormatter: ShortTimeFormatter,
+    internal val timeFormatter: ShortTimeFormatter,
     private val leaveTypeRepository: LeaveTypeRepository,
-    private val timeOffRecurrenceUseCase: TimeOffRecurrenceUseCase,
+    internal val timeOffRecurrenceUseCase: TimeOffRecurrenceUseCase,
     private val miscUtils: MiscUtils,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(TimeOffFormViewState())
+    val uiState = MutableStateFlow(TimeOffFormViewState())
 
     /**
      * Null means a new entry. That is the only case where the end date can be deleted.
@@ -58,8 +60,11 @@ internal class TimeOffFormViewModel(
 
     var isSubmitting = false
 
+    /** Whether the time off shown is one of a series (edits and deletes then ask: this one or all). */
+    @JvmField var isRecurring = false
+
     init {
-        state.update {
+        uiState.update {
             it.copy(enableDeleteEndDate = timeOffId == null)
         }
 
@@ -75,7 +80,7 @@ internal class TimeOffFormViewModel(
             val endDateMillis = savedStateHandle.get<Long>("endDate")?.takeIf { it != Long.MIN_VALUE }?.let { Instant.ofEpochMilli(it) }
             // When a start date is passed in, viewType is switched to 2 along with the dates.
             val (start, end, months) = getDateRangeFormatted(startDateMillis, endDateMillis)
-            state.update {
+            uiState.update {
                 it.copy(
                     startDate = start,
                     endDate = end,
@@ -92,11 +97,12 @@ internal class TimeOffFormViewModel(
             if (timeOffId != null) {
                 viewModelScope.launch(dispatcherProvider.io) {
                     setDateRangeInternal(initialDateMillis, null)
+                    RequestTimeOffDetailsLambda(this@TimeOffFormViewModel, initialDateMillis)()
                 }
             }
         }
 
-        analyticsRepository.trackScreen("TimeOffEditScreen")
+        analytics.trackScreen("TimeOffEditScreen")
     }
 
     suspend fun loadLeaveTypeDialog(): TimeOffFormDialog {
@@ -106,15 +112,15 @@ internal class TimeOffFormViewModel(
         return TimeOffFormDialog.Info(info?.name ?: "", info?.description ?: "")
     }
 
-    private fun handleUpdateResult(result: Result<TimeOffEntity>) {
+    internal fun handleUpdateResult(result: Result<TimeOffEntity>) {
         result.onSuccess {
-            state.update { it.copy(isLoading = false, popBackStack = true) }
+            uiState.update { it.copy(isLoading = false, popBackStack = true) }
         }.onFailure { showError(it) }
     }
 
-    private suspend fun setDateRangeInternal(start: Instant, end: Instant?) {
+    internal suspend fun setDateRangeInternal(start: Instant, end: Instant?) {
         val (startDate, endDate, months) = getDateRangeFormatted(start, end)
-        state.update {
+        uiState.update {
             it.copy(
                 startDate = startDate,
                 endDate = endDate,
@@ -128,7 +134,7 @@ internal class TimeOffFormViewModel(
      * Returns the start day, the end day, and the month label. The end day is null when the end is
      * missing or equals the start.
      */
-    private suspend fun getDateRangeFormatted(start: Instant, end: Instant?): Triple<TimeOffDay, TimeOffDay?, String> {
+    internal suspend fun getDateRangeFormatted(start: Instant, end: Instant?): Triple<TimeOffDay, TimeOffDay?, String> {
         val startDate =
             TimeOffDay(
                 composeModifiers.getDayOfWeek(start.toLocalDate()).getOrDefault(""),
@@ -172,31 +178,31 @@ internal class TimeOffFormViewModel(
 
     private suspend fun LocalDate.formatDate(): Result<String> = monthYearFormatter.format(this)
 
-    fun deleteTimeOff(deleteAll: Boolean) {
+    fun delete(deleteAll: Boolean) {
         val currentId = timeOffId
         if (currentId != null) {
             viewModelScope.launch(dispatcherProvider.io) {
-                state.update { it.copy(isLoading = true) }
+                uiState.update { it.copy(isLoading = true) }
                 timeOffRepository.deleteTimeOff(
                     id = currentId,
-                    date = state.value.startDate.date.toServerLocalDate(),
+                    date = uiState.value.startDate.date.toServerLocalDate(),
                     deleteAll = deleteAll
                 ).onSuccess {
-                    state.update { it.copy(isLoading = false, popBackStack = true) }
+                    uiState.update { it.copy(isLoading = false, popBackStack = true) }
                 }.onFailure { showError(it) }
             }
         }
     }
 
-    fun updateTimeOff(deleteAll: Boolean) {
+    fun update(deleteAll: Boolean) {
         val currentId = timeOffId
         if (currentId != null) {
             viewModelScope.launch(dispatcherProvider.io) {
                 // Loading is set before the call. Success clears it with popBackStack, and failure
                 // clears it through showError.
-                state.update { it.copy(isLoading = true) }
+                uiState.update { it.copy(isLoading = true) }
                 // The entry is built from the state as it is once loading has been set.
-                val entity = with(miscUtils) { state.value.toScheduleEntry() }
+                val entity = with(miscUtils) { uiState.value.toScheduleEntry() }
                 // The existing id is passed, so this call updates the entry rather than adding
                 // one.
                 val result = timeOffRepository.createTimeOff(
@@ -226,7 +232,7 @@ internal class TimeOffFormViewModel(
      * Only the two recurring confirmations are cleared. Error fields are kept.
      */
     fun resetDialogs() {
-        state.update {
+        uiState.update {
             it.copy(
                 showDeleteRecurringConfirmation = false,
                 showUpdateRecurringConfirmation = false
@@ -237,14 +243,24 @@ internal class TimeOffFormViewModel(
     /**
      * Clearing isLoading here lets the form be used again after any failed call.
      */
-    private fun showError(throwable: Throwable) {
+    internal fun showError(throwable: Throwable) {
         val (description, errorMessage) = throwable.toErrorMessage()
-        state.update {
+        uiState.update {
             it.copy(
                 isLoading = false,
                 errorText = description,
                 errorRes = errorMessage
             )
         }
+    }
+
+    /** Repeating every day of the chosen days: from the start's weekday to the end's. */
+    internal fun getRepeatOption(): RepeatOption {
+        val state = uiState.value
+        val start = state.startDate.date.toLocalDate()
+        val end = state.endDate?.date?.toLocalDate() ?: start
+        return RepeatOption.EveryDay(
+            composeModifiers.getDayOfWeek(start).getOrDefault(""), composeModifiers.getDayOfWeek(end).getOrDefault("")
+        )
     }
 }
