@@ -52,6 +52,7 @@ import app.ui.components.SideSheet
 import app.ui.components.SideSheetState
 import app.ui.components.SnackbarError
 import calendar.month.ui.TodayButton
+import calendar.month.ui.open
 import app.ui.components.rememberSideSheetState
 import calendar.month.ui.resolveString as errorMessage
 import calendar.month.ui.resolveLabel as labelText

@@ -95,7 +95,7 @@ public final class MonthCalendarKt {
             // example, the January grid's leading days are in December.
             if (displayedMonth.getMonth() == date.getMonth()) {
                 startRestartGroup.consume(AppColorsProvider.LocalAppColors);
-                textColor = AppColors.activeColors.getOnSurface();
+                textColor = AppColors.onSurface;
             } else {
                 textColor = AppColors.outline;
             }
@@ -110,7 +110,7 @@ public final class MonthCalendarKt {
         if (Intrinsics.areEqual(date, today)) {
             Modifier.Companion companion = Modifier.Companion.a;
             startRestartGroup.consume(AppColorsProvider.LocalAppColors);
-            long primary = AppColors.activeColors.getPrimary();
+            long primary = AppColors.primary;
             Modifier todayBackground = androidx.compose.ui.draw.a_2.a(companion, new GradientStripePainter(primary));
             companion.then(todayBackground);
             Modifier selectionModifier;
@@ -120,7 +120,7 @@ public final class MonthCalendarKt {
                 selectionModifier = androidx.compose.ui.draw.a_2.a(companion, DrawTrack.INSTANCE);
                 companion.then(selectionModifier);
             }
-            dayModifier = todayBackground.then(selectionModifier);
+            dayModifier = r0.f_2.of(todayBackground.then(selectionModifier));
         } else if (Intrinsics.areEqual(date, selectedDate)) {
             // A selected day that is not today gets only DrawDivider.
             dayModifier = androidx.compose.ui.draw.a_2.a(Modifier.Companion.a, DrawDivider.INSTANCE);
@@ -182,7 +182,7 @@ public final class MonthCalendarKt {
         // No indicator is emitted at all for a null color, so the cell height is the same with or
         // without a dot only if the layout allows for it.
         if (indicatorColor != null) {
-            u.i_2.a(IndicatorModifiers.indicator(
+            u.i_2.a(MonthCalendarPartsKt.indicator(
                     f0_2.E(companion, 0.0F, ((AppDimens) startRestartGroup.consume(localDimens)).indicatorTopPadding,
                             0.0F, 0.0F, 13),
                     ((AppDimens) startRestartGroup.consume(localDimens)).indicatorSize, indicatorColor.a),

@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -42,11 +45,13 @@ import app.filters.shifts.ShiftsFilterSheet
 import app.dialogs.showDatePicker
 import app.theme.LocalDimens
 import app.theme.ThemeColors
+import app.ui.components.SideSheetState
 import availability.Availability
 import java.time.LocalDate
 import java.time.format.TextStyle as DateTextStyle
 import java.time.YearMonth
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import nl.zenvora.feature.calendar.month.MonthCalendarViewModel
 import nl.zenvora.worker.interfact.R
 
@@ -225,3 +230,12 @@ internal object LocalAppTypography {
 
 @Composable
 internal fun resolveLabel(label: Pair<String, Int>) = label.first
+
+/** Opens the calendar's filter sheet, suspending until it is open (the state's open, as a suspend call). */
+suspend fun SideSheetState.open() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { open(lc.d_2.of(it)) }
+}
+
+/** The dot under a day of the month grid: [size] dp wide, in [color]. */
+fun indicator(modifier: Any?, size: Float, color: Long): r0.f_2 =
+    r0.wrap(r0.mod(modifier as? Modifier).size(size.dp).clip(CircleShape).background(Color(color.toULong())))

@@ -1,6 +1,6 @@
 package calendar.month.ui
 
-import compose.provider.CalendarDrawerState
+import app.ui.components.SideSheetState as CalendarDrawerState
 
 class MonthCalendarScreenEffect(private val drawerState: CalendarDrawerState) {
   /**
