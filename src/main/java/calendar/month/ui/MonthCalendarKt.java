@@ -182,7 +182,7 @@ public final class MonthCalendarKt {
         // No indicator is emitted at all for a null color, so the cell height is the same with or
         // without a dot only if the layout allows for it.
         if (indicatorColor != null) {
-            u.i_2.a(MonthCalendarPartsKt.indicator(
+            u.i_2.a(DayIndicatorKt.indicator(
                     f0_2.E(companion, 0.0F, ((AppDimens) startRestartGroup.consume(localDimens)).indicatorTopPadding,
                             0.0F, 0.0F, 13),
                     ((AppDimens) startRestartGroup.consume(localDimens)).indicatorSize, indicatorColor.a),

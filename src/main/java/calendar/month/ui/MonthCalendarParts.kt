@@ -235,7 +235,3 @@ internal fun resolveLabel(label: Pair<String, Int>) = label.first
 suspend fun SideSheetState.open() {
     suspendCoroutineUninterceptedOrReturn<Any?> { open(lc.d_2.of(it)) }
 }
-
-/** The dot under a day of the month grid: [size] dp wide, in [color]. */
-fun indicator(modifier: Any?, size: Float, color: Long): r0.f_2 =
-    r0.wrap(r0.mod(modifier as? Modifier).size(size.dp).clip(CircleShape).background(Color(color.toULong())))

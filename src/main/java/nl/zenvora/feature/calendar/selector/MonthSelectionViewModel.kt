@@ -17,13 +17,13 @@ internal class MonthSelectionViewModel(
     analyticsRepository: EventTracker
 ) : ViewModel() {
 
-    val selectionState = MutableStateFlow(MonthSelectionViewState())
+    @JvmField val selectionState = MutableStateFlow(MonthSelectionViewState())
 
     /**
      * Loads 14 rows first, then pages of 6 rows, prefetching 30 rows ahead. maxSize Int.MAX_VALUE
      * means loaded pages are never dropped.
      */
-    val years = Pager(
+    @JvmField val years = Pager(
         PagingConfig(
             pageSize = 6,
             maxSize = Int.MAX_VALUE,
