@@ -58,8 +58,9 @@ public class r_2 {
         return Q(items);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    /** The library's answer for a collection is an ArrayList, which the callers rely on. */
+    public static <T> java.util.ArrayList<T> toMutableList(Collection<? extends T> items) {
+        return (java.util.ArrayList<T>) CollectionsKt.toMutableList(items);
     }
 
     public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {

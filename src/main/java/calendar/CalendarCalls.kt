@@ -7,7 +7,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 
 // The shift filters and shifts under the names the calendars use.
 
@@ -25,6 +25,5 @@ suspend fun ShiftRepository.loadShifts(
     applicationStatuses: List<ApplicationStatus>, roles: Set<Long>?, organizations: Set<Long>?,
     planners: Set<Long>?, recurringShift: Boolean?,
 ): Result<List<ShiftEntity>> = loadShifts(
-    true, sorted, true, true, true, true, deleted, false, fromDate, toDate, null,
-    applicationStatuses, roles, organizations, planners, recurringShift
+    sorted, deleted, fromDate, toDate, applicationStatuses, roles, organizations, planners, recurringShift,
 )

@@ -12,7 +12,7 @@ import nl.zenvora.feature.account.presentation.profile.ProfileViewModel
 internal class LogoutCoroutine(private val model: ProfileViewModel) {
   suspend fun run() {
     // Errors come back as a failed result rather than a throw; only success is logged.
-    model.settingsSource.check()
+    model.settingsSource.invoke()
       .onSuccess { ErrorLogger.log("Successfully logged out") }
       .onFailure { model.showError(it) }
   }

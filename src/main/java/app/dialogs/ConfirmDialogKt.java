@@ -232,7 +232,7 @@ public final class ConfirmDialogKt {
                         boolean callbacksChanged = rowComposer.J(onOk) | rowComposer.J(onDismiss);
                         Object okClick = rowComposer.f();
                         if (callbacksChanged || okClick == g0.j_2.a_2.a) {
-                            okClick = new ConfirmAndDismissLambda(onOk, onDismiss);
+                            okClick = new CombinedCallback(onOk, onDismiss);
                             rowComposer.C(okClick);
                         }
                         rowComposer.G();

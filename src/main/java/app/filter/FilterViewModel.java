@@ -108,6 +108,11 @@ public final class FilterViewModel {
     /**
      * Based on selectedIds, not on the selected flags of the items.
      */
+    /** The filter delegate's name for clear. */
+    public final void deselectAll() {
+        clear();
+    }
+
     public final boolean hasSelection() {
         return !((OrganizationAttributeGroups) this.state.getValue()).selectedIds.isEmpty();
     }

@@ -204,7 +204,7 @@ import groups.ShiftEntityMapper;
 import locations.ShiftLocationDbEntityMapper;
 import mappers.ShiftDbToDomainMapper;
 
-import shifts.datastore.ShiftsDataStore;
+import nl.zenvora.feature.shifts.data.local.ShiftsDataStore;
 import shiftsstore.ShiftsDataStoreImpl;
 
 import shift.sync.ShiftCalendarSync;

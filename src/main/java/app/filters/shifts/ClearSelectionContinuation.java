@@ -25,7 +25,7 @@ public final class ClearSelectionContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new ClearSelectionContinuation(delegate, (Continuation) continuation);
     }
 

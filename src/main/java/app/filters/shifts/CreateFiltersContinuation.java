@@ -31,7 +31,7 @@ public final class CreateFiltersContinuation extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new CreateFiltersContinuation(delegate, (Continuation) continuation);
     }
 

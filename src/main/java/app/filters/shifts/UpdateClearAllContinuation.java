@@ -27,7 +27,7 @@ public final class UpdateClearAllContinuation extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new UpdateClearAllContinuation(delegate, (Continuation) continuation);
     }
 

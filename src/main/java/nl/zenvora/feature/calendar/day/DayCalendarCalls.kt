@@ -14,7 +14,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import shiftcategory.ShiftCategoryRepository
 
 // The calls of the day calendar under the names its view model uses.

@@ -37,7 +37,7 @@ import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import shiftcategory.ShiftCategoryRepository
 import shifts.ShiftMutations
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import tracking.EventTracker
 import timeoff.TimeOffStateMapper
 import timeoff.data2.TimeOffRepository

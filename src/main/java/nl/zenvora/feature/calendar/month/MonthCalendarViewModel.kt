@@ -50,7 +50,7 @@ import calendar.month.ui.copy
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.domain.model.ShiftEntity
 import availability.Availability
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import shifts.ShiftMutations as SynchronizeCalendarRepository
 import timeoff.TimeOffStateMapper
 import timeoff.getTimeOffsBetween

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import shiftcategory.ShiftCategoryRepository as LeaveYearRepository
 import app.format.TimeFormatter as WorkerSettings
 import shifts.ShiftMutations as CalendarRepositorySync
-import shifts.ShiftRepository
+import domain.ShiftsRepository as ShiftRepository
 import app.filters.shifts.ShiftsFilterDelegateFactory
 import timeoff.addTimeOffEvent
 import timeoff.data2.TimeOffRepository

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.account.usecase.CheckAuthStateUseCase
+import app.auth3.CheckAuthStateUseCase
 import app.flow.k1_2
 import converter.Delay
 import account.AccountDataStore
