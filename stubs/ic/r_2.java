@@ -58,7 +58,7 @@ public class r_2 {
         return Q(items);
     }
 
-    /** The library's answer for a collection is an ArrayList, which the callers rely on. */
+    /** An ArrayList, as the library builds it. */
     public static <T> java.util.ArrayList<T> toMutableList(Collection<? extends T> items) {
         return (java.util.ArrayList<T>) CollectionsKt.toMutableList(items);
     }

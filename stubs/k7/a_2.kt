@@ -1,11 +1,14 @@
 // Bridge: R8-merged class: F = ComposablesKt.invalidApplier(), Q = rememberSaveable, S = resources(),
-// q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState
+// N = rememberCompositionContext, q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState,
+// A = Modifier.height(IntrinsicSize) with the enum unboxed (1 = Min, 2 = Max)
 package k7
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCompositionContext
 import androidx.lifecycle.ViewModelStoreOwner
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
@@ -19,7 +22,12 @@ import r0.composeValue
 
 class a_2 {
     companion object {
+        @JvmStatic fun A(m: androidx.compose.ui.Modifier?, size: Int): r0.f_2 = r0.wrap(r0.mod(m).height(
+            if (size == 1) androidx.compose.foundation.layout.IntrinsicSize.Min else androidx.compose.foundation.layout.IntrinsicSize.Max))
+
         @JvmStatic fun F() = bridge.Outlines.invalidApplier()
+
+        @JvmStatic fun N(c: Any?): g0.e0_2 = g0.e0_2(composeValue(c) { rememberCompositionContext() })
 
         /** rememberSaveable(inputs, saver, init) (a null saver is the autoSaver). */
         @Suppress("UNCHECKED_CAST")

@@ -2,13 +2,9 @@ package mapping
 
 import nl.zenvora.feature.account.data.network.model.BillingResponse
 import nl.zenvora.feature.account.domain.model.BillingEntity
+import workerprofile.toBillingEntity
 
-/** The billing repository's mapper of a single billing answer. */
+/** The billing answer of an update as the domain reads it; null when it holds no attributes. */
 class Delay {
-    fun toBillingEntity(from: BillingResponse): BillingEntity? = from.data?.attributes?.run {
-        BillingEntity(
-            id, companyName, firstName, lastName, address, postalCode, city, phone, email, kvk, vat, vatException,
-            vatRate, iban, toField, paymentTerm, paymentTermInfo, costCenter, correctness, logo, clientId,
-        )
-    }
+    fun toBillingEntity(from: BillingResponse): BillingEntity? = from.data.attributes?.toBillingEntity()
 }

@@ -3,25 +3,23 @@ package responsemapping
 import connectivity.RelationshipResolver
 import nl.zenvora.feature.account.data.network.model.ProfileResponse
 import nl.zenvora.feature.account.domain.model.ProfileEntity
+import nl.zenvora.network.model.Included
 
-/** The worker's profile from its JSON:API answer, with the roles and clients it includes. */
+/** The profile answer with its included roles and clients; null when it holds no worker. */
 class ProfileResponseMapper(
-    private val resolver: RelationshipResolver,
+    private val relations: RelationshipResolver,
     private val roleMapper: ResponseIncludedMapper,
     private val clientMapper: OrganizationResponseMapper,
 ) {
-    /** Null when the answer holds no profile; a missing name is empty, a missing rating or count 0. */
     fun map(from: ProfileResponse): ProfileEntity? {
         val data = from.data ?: return null
-        val roles = resolver.getRelatedEntities(from.included, data, "roles").orEmpty()
-            .mapNotNull { roleMapper.toRoleEntity(it as nl.zenvora.network.model.Included) }
-        val clients = resolver.getRelatedEntities(from.included, data, "clients").orEmpty()
-            .mapNotNull { clientMapper.toClientEntity(it as nl.zenvora.network.model.Included) }
-        return with(data.attributes ?: return null) {
-            ProfileEntity(
-                id, firstName.orEmpty(), lastName.orEmpty(), color, phone, email, address, status, rating ?: 0.0,
-                reviewsCount ?: 0, description, photo, publicProfileUrl, roles, clients,
-            )
-        }
+        val worker = data.attributes ?: return null
+        fun related(name: String) = relations.getRelatedEntities(from.included, data, name).orEmpty().filterIsInstance<Included>()
+        return ProfileEntity(
+            worker.id, worker.firstName.orEmpty(), worker.lastName.orEmpty(), worker.color, worker.phone, worker.email,
+            worker.address, worker.status, worker.rating ?: 0.0, worker.reviewsCount ?: 0, worker.description,
+            worker.photo, worker.publicProfileUrl,
+            related("roles").map(roleMapper::toEntity), related("clients").map(clientMapper::toEntity),
+        )
     }
 }

@@ -106,13 +106,15 @@ public final class FilterViewModel {
     }
 
     /**
-     * Based on selectedIds, not on the selected flags of the items.
+     * The name the filter sheet's clear-all calls clear under.
      */
-    /** The filter delegate's name for clear. */
     public final void deselectAll() {
         clear();
     }
 
+    /**
+     * Based on selectedIds, not on the selected flags of the items.
+     */
     public final boolean hasSelection() {
         return !((OrganizationAttributeGroups) this.state.getValue()).selectedIds.isEmpty();
     }
