@@ -49,6 +49,7 @@ import app.theme.AppTheme
 import app.theme.LocalDimens
 import app.ui.components.DrawerValue
 import app.ui.components.SideSheet
+import app.ui.components.open
 import app.ui.components.SideSheetState
 import app.ui.components.SnackbarError
 import calendar.month.ui.TodayButton

@@ -55,6 +55,7 @@ import nl.zenvora.feature.calendar.week.WeekCalendarViewModel
 import nl.zenvora.worker.interfact.R
 import app.dialogs.showDatePicker
 import app.ui.components.SideSheet as BottomSheet
+import app.ui.components.open
 import app.ui.components.SideSheetState as BottomSheetState
 import app.ui.components.DrawerValue as BottomSheetValue
 import app.ui.components.rememberSideSheetState as rememberBottomSheetState

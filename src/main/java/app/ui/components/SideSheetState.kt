@@ -85,3 +85,8 @@ object SideSheetKt2 {
     @JvmStatic fun SideSheetScrim(changed: Int, composer: Any?, onDismiss: Function0<*>, fraction: Function0<*>, enabled: Boolean) =
         compose(composer) { app.ui.components.SideSheetScrim(enabled, { onDismiss() }, { fraction() as Float }) }
 }
+
+/** Opens the sheet as the Kotlin screens call it: suspends until DrawerState.open is done. */
+suspend fun DrawerState.open() {
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<hc.m_2> { open(lc.d_2.of(it)) }
+}

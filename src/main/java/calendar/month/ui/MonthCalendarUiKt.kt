@@ -43,6 +43,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.theme.LocalDimens
 import app.ui.components.DrawerValue as SideSheetValue
 import app.ui.components.SideSheet
+import app.ui.components.open
 import app.ui.components.SnackbarError
 import app.ui.components.rememberSideSheetState
 import availability.Availability
