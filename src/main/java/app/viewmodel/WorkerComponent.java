@@ -146,8 +146,9 @@ import converter.AgenciesResponseMapper;
 import converter.AgencyResponseMapper;
 import converter.LocationResponseMapper;
 import converter.RoleResponseMapper;
-import profilemapping.OrganizationItemMapper;
-import profilemapping.OrganizationsResponseMapper;
+import mapper.OrganizationItemMapper;
+import mapper.WorkerOrganizationApiMapper;
+import mapper.Lists;
 import responsemapping.OrganizationResponseMapper;
 import responsemapping.ProfileResponseMapper;
 import responsemapping.ResponseIncludedMapper;
@@ -204,7 +205,7 @@ import groups.ShiftEntityMapper;
 import locations.ShiftLocationDbEntityMapper;
 import mappers.ShiftDbToDomainMapper;
 
-import shifts.datastore.ShiftsDataStore;
+import nl.zenvora.feature.shifts.data.local.ShiftsDataStore;
 import shiftsstore.ShiftsDataStoreImpl;
 
 import shift.sync.ShiftCalendarSync;
@@ -789,7 +790,7 @@ public final class WorkerComponent extends BaseComponent {
                         WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerRolesRepositoryImpl(requestExecutor, profileApi, profileDao,
-                                new MiscUtils(), new AppUtils(), new CommentsModule());
+                                new MiscUtils(), new AppUtils(), new Lists());
                     }
                 case 33:
                     {
@@ -801,7 +802,7 @@ public final class WorkerComponent extends BaseComponent {
                         return (T) new WorkerOrganizationRepositoryImpl(profileApi, profileDao, requestExecutor,
                                 new WorkerOrganizationDbMapper(component.gson.get()),
                                 new WorkerOrganizationEntityMapper(component.gson.get()),
-                                new OrganizationsResponseMapper(component.relationshipResolver(),
+                                new WorkerOrganizationApiMapper(component.relationshipResolver(),
                                         new OrganizationItemMapper(component.gson.get())));
                     }
                 case 34:
