@@ -905,7 +905,7 @@ public final class InfoTextsKt {
                 // forwarded as is.
                 AppUtils.ClickableLabel(dirty & 0x1c00 | dirty << 3 & 0x70, 0, startRestartGroup,
                         f0_2.E(rowScope.b(companion, r0.a_2.a_3.l), ((AppDimens) startRestartGroup.u(localDimens)).spacingSmall, 0.0F, 0.0F, 0.0F, 14),
-                        ((n8_2) startRestartGroup.u(o8_2.a_5)).j, text, onTextClick);
+                        ((n8_2) startRestartGroup.u(o8_2.a_5)).j, text, tc.a_2.of(onTextClick));
             }
             androidx.activity.m_2.c(startRestartGroup, false, true, false, false);
         }
