@@ -3,13 +3,12 @@
 package app.util;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.State;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l_2<I> extends ActivityResultLauncher<I> {
+public final class l_2<I> extends result.ActivityLauncher<I> {
     private final ManagedActivityResultLauncher<I, ?> real;
 
     public l_2(a_2<I> holder, State contract) {

@@ -243,7 +243,7 @@ public final class AttachmentsKt {
             }
             // With weight 1 and fill = true, the name takes all width left over after the icon and
             // the trailing control.
-            Modifier weightedModifier = paddedModifier.then(new LayoutWeight(1.0F, true));
+            Modifier weightedModifier = r0.f_2.of(paddedModifier.then(new LayoutWeight(1.0F, true)));
             composer.startReplaceableGroup(511388516);
             // The click lambda is rebuilt when either the callback or the attachment changes, so a
             // tap always opens the item now shown.
@@ -307,7 +307,7 @@ public final class AttachmentsKt {
                 }
                 composer.endGroup(false);
                 IconButtons.IconButton((Function0) removeAction, null, false, null,
-                        AttachmentComposableSingletons.removeIconContent, composer, 24576, 14);
+                        AttachmentComposableSingletons.worklogAttachmentIconLambda, composer, 24576, 14);
                 composer.endGroup(false);
             } else {
                 // This empty group keeps the group structure the same on every branch.
