@@ -59,7 +59,7 @@ import layout.box.q_2;
 import uc.Intrinsics;
 import uc.Lambda;
 
-import wi.ProjectDocument;
+import documents.ProjectDocument;
 
 public final class DocumentAttachmentList {
 

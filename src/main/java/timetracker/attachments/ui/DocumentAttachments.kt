@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun DocumentAttachmentList(files: List<*>, modifier: Modifier = Modifier) {
-    DocumentAttachmentList.showDocuments(files as List<wi.ProjectDocument>, r0.f_2.of(modifier), bridge.composer(currentComposer), 0)
+    DocumentAttachmentList.showDocuments(files as List<documents.ProjectDocument>, r0.f_2.of(modifier), bridge.composer(currentComposer), 0)
 }
