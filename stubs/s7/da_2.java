@@ -1,5 +1,5 @@
-// Stand-in: a Play services measurement flag supplier (com.google.android.gms.internal, not served here): b is the
-// instance, a() the flag values; with no flag service here each flag reads 0
+// Stand-in: play-services-measurement's phenotype flag holder (b.a() = the flag set); that library and its flag
+// service are not served here, so each flag reads as not set (r, a count, as 0)
 package s7;
 
 public final class da_2 {
@@ -13,6 +13,18 @@ public final class da_2 {
     public static final class Flags {
         public long r() {
             return 0L;
+        }
+
+        public Object w() {
+            return null;
+        }
+
+        public Object E() {
+            return null;
+        }
+
+        public Object f() {
+            return null;
         }
     }
 }

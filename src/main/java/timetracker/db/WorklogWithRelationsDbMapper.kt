@@ -4,7 +4,7 @@ import nl.zenvora.feature.timetracker.data.db.model.WorklogWithRelationsDbEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 import timetracker.worklog.WorklogMapper
 
-/** A cached worklog with its expenses back as the domain entity; null when none was cached. */
+/** A stored worklog with its relations as the domain reads it; null when none is stored. */
 class WorklogWithRelationsDbMapper {
-    fun map(from: WorklogWithRelationsDbEntity?): WorklogEntity? = from?.let(WorklogMapper::toWorklogEntity)
+    fun map(from: WorklogWithRelationsDbEntity?): WorklogEntity? = from?.let { WorklogMapper.toWorklogEntity(it) }
 }

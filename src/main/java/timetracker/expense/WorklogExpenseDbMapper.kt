@@ -3,9 +3,7 @@ package timetracker.expense
 import nl.zenvora.feature.timetracker.data.db.model.WorklogExpenseDbEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogExpenseEntity
 
-/** An expense as the expenses table stores it. */
+/** A worklog expense as stored. */
 class WorklogExpenseDbMapper {
-    fun map(from: WorklogExpenseEntity): WorklogExpenseDbEntity = with(from) {
-        WorklogExpenseDbEntity(id, title, amount, expenseTypeId)
-    }
+    fun map(from: WorklogExpenseEntity) = WorklogExpenseDbEntity(from.id, from.title, from.amount, from.expenseTypeId)
 }

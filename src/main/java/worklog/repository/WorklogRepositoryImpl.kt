@@ -31,7 +31,9 @@ import worklogdomain.WorklogRepository
 import timetracker.expense.WorklogExpenseDbMapper
 import timetracker.mapper.WorklogAttachmentEntityMapper
 import timetracker.worklog.WorklogMapper
+import timetracker.worklog.map
 import timetracker.network.WorklogApi
+import timetracker.network.updateWorklog
 import timetracker.summary.TimeTrackingSummaryResponseMapper
 import worklog.WorklogResponseMapper
 import worklog.WorklogsResponseMapper
