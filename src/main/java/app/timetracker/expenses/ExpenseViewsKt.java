@@ -212,7 +212,7 @@ public final class ExpenseViewsKt {
                     return m_2.a;
                 }
             }
-            TextFieldsKt.styledTextField(amountFormatted, fieldStyle, new OnAmountChange(), fieldModifier, keyboardOptions, composerImpl, 0, 0);
+            TextFieldsKt.PlainTextField(amountFormatted, fieldStyle, new OnAmountChange(), fieldModifier, keyboardOptions, composerImpl, 0, 0);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
         }
         b2_2 restartScope = composerImpl.Y();
@@ -440,7 +440,7 @@ public final class ExpenseViewsKt {
                     return m_2.a;
                 }
             }
-            ButtonsKt.RemoveIconButton(0, 0, composerImpl,
+            ButtonsKt.CloseButton(0, 0, composerImpl,
                     f0_2.E(rowScopeInstance.b(modifier, r0.a_2.a_3.l), ((AppDimens) composerImpl.u(localDimens)).removeButtonStartPadding, 0.0F, 0.0F, ((AppDimens) composerImpl.u(localDimens)).removeButtonBottomPadding, 6),
                     new OnRemove());
         }
@@ -504,7 +504,7 @@ public final class ExpenseViewsKt {
                     WorklogExpenseType expenseType = (WorklogExpenseType) typeArg;
                     uc.k_2.f(expense, "p0");
                     uc.k_2.f(expenseType, "p1");
-                    ((WorklogExpenseActions) this.b).onExpenseChange(expense, expenseType);
+                    ((WorklogExpenseActions) this.b).saveExpense(expense, expenseType);
                     return m_2.a;
                 }
             }

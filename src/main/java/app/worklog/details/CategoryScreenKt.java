@@ -134,7 +134,7 @@ public final class CategoryScreenKt {
             ((AppTypography) composerImpl.u(TypographyProviderKt.TypographyLocal)).getClass();
             n8_2 customTypography = AppTypography.customTypography;
             composerImpl.V(false);
-            InfoTextsKt.AgencyText(str, str2, customTypography.i, agencyModifier, composerImpl, 0, 0);
+            InfoTextsKt.AgencyText(str, str2, customTypography.i, r0.f_2.of(agencyModifier), composerImpl, 0, 0);
         }
         composerImpl.V(false);
         composerImpl.e(-849823286);
@@ -314,7 +314,7 @@ public final class CategoryScreenKt {
         a8.w_2.P(composerImpl, layoutDirection, l1.g_2.a_2.f);
         c0.a_2.c(0, columnContent, p0_2.c(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         // The time pair and isNight go to showTime together, and it lays out the time from both.
-        Pair<String, String> pair = viewState.time;
+        hc.f_2<String, String> pair = viewState.time;
         boolean isNight = viewState.isNight;
         composerImpl.e(-1193040257);
         ((AppTypography) composerImpl.u(TypographyProviderKt.TypographyLocal)).getClass();

@@ -303,7 +303,7 @@ public final class WorklogListScreenKt {
         w_2.P(composerImpl, density, l1.g_2.a_2.d_4);
         w_2.P(composerImpl, layoutDirection, l1.g_2.a_2.f);
         c0.a_2.c(0, materializer, a0.p0_2.c(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-        TimeDisplayKt.showTime(workItem.time, workItem.isNight, null, b0_2.v(composerImpl).c, composerImpl, 0, 4);
+        TimeDisplayKt.showTime(hc.f_2.of(workItem.time), workItem.isNight, null, b0_2.v(composerImpl).c, composerImpl, 0, 4);
         r0.f_2 roleModifier = f0_2.E(modifier, 0.0f, ((AppDimens) composerImpl.u(localDimens)).textSpacing, 0.0f, 0.0f, 13);
         l8_2.b(workItem.role, roleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.v(composerImpl).j, composerImpl, 0, 0, 65532);
         r0.f_2 nameModifier = f0_2.E(modifier, 0.0f, ((AppDimens) composerImpl.u(localDimens)).textSpacing, 0.0f, 0.0f, 13);

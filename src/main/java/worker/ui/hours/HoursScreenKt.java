@@ -77,7 +77,7 @@ public final class HoursScreenKt {
             // stays null, and the start and end fields render but their clicks do nothing.
             FragmentActivity activity = context instanceof FragmentActivity ? (FragmentActivity) context : null;
             SectionDivider(composerImpl, 0);
-            String categoryName = viewState.shiftCategory.name;
+            String categoryName = viewState.shiftCategory.title;
             composerImpl.e(-1193040257);
             ((AppTypography) composerImpl.u(TypographyProviderKt.TypographyLocal)).getClass();
             n8_2 typography = AppTypography.typography;
@@ -146,7 +146,7 @@ public final class HoursScreenKt {
                         } else {
                             initialTime = null;
                         }
-                        a8.z_2.W(currentHost, callback, initialTime, 8);
+                        app.dialogs.TimePickersKt.showTimePicker(currentHost, callback, initialTime);
                     }
                     return m_2.a;
                 }
@@ -181,7 +181,7 @@ public final class HoursScreenKt {
                         } else {
                             initialTime = null;
                         }
-                        a8.z_2.W(currentHost, callback, initialTime, 8);
+                        app.dialogs.TimePickersKt.showTimePicker(currentHost, callback, initialTime);
                     }
                     return m_2.a;
                 }
@@ -231,7 +231,7 @@ public final class HoursScreenKt {
                 composerImpl.J0(remembered);
             }
             composerImpl.V(false);
-            ButtonsKt.TextButton(buttonText, buttonModifier, (tc.a_2) remembered, null, 0L, 0, composerImpl, 0, 56);
+            ButtonsKt.OutlinedButton(buttonText, buttonModifier, (tc.a_2) remembered, null, 0L, 0, composerImpl, 0, 56);
             SectionDivider(composerImpl, 0);
             // Y() may return null, and then no restart lambda is stored. The stored lambda repeats
             // this call with the captured arguments and sets the low bit of changed.
@@ -544,7 +544,7 @@ public final class HoursScreenKt {
         String distance = viewState.distanceFormatted;
         // A null distanceFormatted shows an empty field. changed & 0x70 forwards the onSetDistance
         // flags unchanged, because they already sit in the slot of TextInput's second parameter.
-        TextFieldsKt.TextInput(distance == null ? "" : distance, onSetDistance, fieldModifier, "", false, false, false,
+        TextFieldsKt.HintTextField(distance == null ? "" : distance, onSetDistance, fieldModifier, "", false, false, false,
                 null, null, null, null, null, x0_2.a(3, 0, 11), null, composerImpl, changed & 0x70 | 0x180, 0, 12272);
         if (viewState.showPlannerDistance) {
             f_2 plannerModifier = f0_2.E(companion, 0.0F, ((AppDimens) composerImpl.u(localDimens)).sectionSpacing,
@@ -804,7 +804,7 @@ public final class HoursScreenKt {
             SectionDivider(composerImpl, 0);
             f_2 categoryModifier = f0_2.E(companion, 0.0F, 0.0F, 0.0F,
                     ((AppDimens) composerImpl.u(localDimens)).rowSpacing, 7);
-            String categoryName = viewState.shiftCategory.name;
+            String categoryName = viewState.shiftCategory.title;
             composerImpl.e(-1193040257);
             ((AppTypography) composerImpl.u(TypographyProviderKt.TypographyLocal)).getClass();
             n8_2 typography = AppTypography.typography;
@@ -1124,7 +1124,7 @@ public final class HoursScreenKt {
                     } else {
                         initialPause = null;
                     }
-                    a8.z_2.V(currentHost, callback, initialPause, 1);
+                    app.dialogs.TimePickersKt.showDurationPicker(currentHost, callback, initialPause);
                 }
                 return m_2.a;
             }
@@ -1294,7 +1294,7 @@ public final class HoursScreenKt {
                     } else {
                         initialTime = null;
                     }
-                    a8.z_2.W(currentHost, callback, initialTime, 8);
+                    app.dialogs.TimePickersKt.showTimePicker(currentHost, callback, initialTime);
                 }
                 return m_2.a;
             }
@@ -1322,7 +1322,7 @@ public final class HoursScreenKt {
                     } else {
                         initialTime = null;
                     }
-                    a8.z_2.W(currentHost, callback, initialTime, 8);
+                    app.dialogs.TimePickersKt.showTimePicker(currentHost, callback, initialTime);
                 }
                 return m_2.a;
             }
