@@ -65,7 +65,7 @@ class ShiftDetailsViewModel(
      */
     private val shiftId: Long = savedStateHandle["shiftId"] ?: 0L
     private val commentsDelegate: CommentsDelegateImpl =
-        commentsDelegateFactory.create(viewModelScope, ResourceType.SHIFTS, shiftId)
+        commentsDelegateFactory.create(dd.d0_2.of(viewModelScope), ResourceType.SHIFTS, shiftId)
 
     /**
      * Order matters: the first-shift dialog flag is set from the saved state, a forced load runs,
@@ -81,7 +81,7 @@ class ShiftDetailsViewModel(
         loadShifts(force = true)
         viewModelScope.launch(dispatcherProvider.main) {
             // Each emission starts a reload that neither forces a refresh nor sets isLoading.
-            timeOffRepository.ioDispatcher.collectLatest {
+            timeOffRepository.eventFlow.collectLatest {
                 reloadShifts(false)
             }
         }
@@ -145,9 +145,9 @@ class ShiftDetailsViewModel(
             // When force is set, the call waits for the remote refresh. mapCatching turns mapper
             // exceptions into failures, which reach onFailure. Only a non-null mapped shift
             // changes the state on success.
-            shiftsRepository.loadShiftDetails(
+            shiftsRepository.fetchShiftDetails(
                 shiftId,
-                forceNetwork = force
+                refresh = refresh
             )
                 .mapCatching { it?.let { shiftMapper.mapDetails(it) } }
                 .onSuccess { updatedShift ->
@@ -169,7 +169,7 @@ class ShiftDetailsViewModel(
      */
     private fun reloadShifts(resetCommentsScroll: Boolean) {
         viewModelScope.launch(dispatcherProvider.io) {
-            shiftsRepository.loadShiftDetails(shiftId, forceNetwork = false)
+            shiftsRepository.fetchShiftDetails(shiftId, refresh = false)
                 .mapCatching {
                     it?.let { shiftMapper.mapDetails(it) }
                 }
@@ -261,3 +261,15 @@ class ShiftDetailsViewModel(
     }
 
 }
+
+// The view model's calls under the names its collaborators give them.
+/** The mapper's invoke. */
+suspend fun ShiftDetailsMapper.mapDetails(entity: nl.zenvora.feature.shifts.domain.model.ShiftDetailsEntity) = this(entity)
+
+/** The first page of comments is loadComments. */
+fun CommentsDelegateImpl.loadFirstPage(isRefresh: Boolean) = loadComments(isRefresh)
+
+/** The accept-series prompt under the names the view model gives its fields. */
+fun AcceptSeriesConfirmation(id: Long, startDate: String, endDate: String, repeatEndDate: String,
+                             repeatOption: app.shifts.details.RecurrenceType, title: String, role: String) =
+    app.shifts.details.AcceptSeriesConfirmation(id, startDate, endDate, repeatEndDate, repeatOption, title, role)
