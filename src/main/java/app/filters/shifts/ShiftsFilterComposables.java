@@ -67,7 +67,7 @@ public final class ShiftsFilterComposables {
                 Modifier.Companion companion = Modifier.Companion.a;
                 e3_2 localDimens = DimensProvider.localDimens;
                 float startPadding = ((AppDimens) currentComposer.u(localDimens)).padding;
-                Modifier padded = f0_2.E(companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
+                r0.f_2 padded = f0_2.E(companion, startPadding, 0.0f, 0.0f, 0.0f, 14);
                 String label = filterItem.label;
                 String payload = filterItem.payload;
                 // When payload is null or z_2.P returns null, the header falls back to
