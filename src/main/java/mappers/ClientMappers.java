@@ -24,6 +24,11 @@ public final class ClientMappers implements a_2 {
         return "authRoute";
     }
 
+    /** The outlined ComposablesKt.invalidApplier() of the layouts. */
+    public static void invalidApplier() {
+        bridge.Outlines.invalidApplier();
+    }
+
     /** A missing rating is 0, missing role and client lists are empty. */
     public ProfileEntity map(WorkerProfileWithRelationsDbEntity from) {
         ProfileDbEntity p = from.getShift();

@@ -218,7 +218,7 @@ public final class ProfileComponentsKt {
         // ClosePhotoMenu clears it.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             Profile profile = profileViewState.profile;
-            String str = profile != null ? profile.photoUrl : null;
+            String str = profile != null ? profile.photo : null;
             // This is true only when a profile exists and its photoUrl is non-null with a length
             // above zero. A null profile gives false.
             boolean z2 = !(str == null || str.length() == 0);

@@ -48,8 +48,8 @@ public final class ProfileScreenKt {
     public static final void ErrorSnackbar(d5_2 scaffoldState, ProfileViewState state, ProfileViewModel viewModel,
             g0.j_2 parentComposer, int changed) {
         g0.k_2 composer = parentComposer.q(-1061155846);
-        Number errorMessageRes = state.errorMessageRes;
-        String message = state.errorMessage;
+        Number errorMessageRes = state.errorRes;
+        String message = state.errorText;
         // The snackbar is composed only when at least one error source is set.
         if (errorMessageRes != null || message != null) {
             String resolved;
@@ -216,7 +216,7 @@ public final class ProfileScreenKt {
                 // A successful capture reports the same photoUri that was handed to the camera. A
                 // failed or cancelled capture goes to onCaptureFailed instead.
                 if ((Boolean) result) {
-                    onPhotoSelected.invoke(state.photoUri);
+                    onPhotoSelected.invoke(state.newPhotoUri);
                 } else {
                     onCaptureFailed.invoke();
                 }
@@ -234,7 +234,7 @@ public final class ProfileScreenKt {
                 onPhotoAction.invoke();
                 // onPhotoAction runs before the camera is launched. The capture target is
                 // state.photoUri as captured by this composition.
-                cameraLauncher.a(state.photoUri);
+                cameraLauncher.a(state.newPhotoUri);
                 return Unit.INSTANCE;
             }
 
@@ -941,7 +941,7 @@ public final class ProfileScreenKt {
         Profile profile = state.profile;
         Profile current;
         return profile != null
-                ? new ProfileHeaderState(profile.photoUrl, true,
+                ? new ProfileHeaderState(profile.photo, true,
                         state.profile.firstName + " " + state.profile.lastName, (current = state.profile).rating,
                         current.reviewsCount)
                 : new ProfileHeaderState(null, true, 29);

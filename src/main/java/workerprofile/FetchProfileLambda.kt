@@ -10,10 +10,10 @@ internal suspend fun fetchProfileFromApi(
     forceRefresh: Boolean,
     includeRoles: Boolean,
     includeClients: Boolean,
-): Result<ProfileEntity> {
+): Result<ProfileEntity?> {
     val result = repository.requestExecutor.execute {
         repository.profileApiService.getProfile(
-            includes = WorkerProfileRepositoryImpl.buildIncludes(forceRefresh, includeRoles, includeClients),
+            repository.buildIncludes(forceRefresh, includeRoles, includeClients),
         )
     }
     // A failure passes through unmapped; an exception thrown by the mapper is rethrown.

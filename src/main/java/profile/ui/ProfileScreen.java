@@ -123,12 +123,12 @@ public final class ProfileScreen {
         composer.e(754794480);
         // The name fields appear only while the profile is being edited. The roles and description
         // sections below are drawn either way.
-        if (state.isEditingProfile) {
+        if (state.isEditPersonalDataMode) {
             // Moves onFirstNameChanged from bits 16–18 (parameter 5 here) to bits 4–6 (parameter 1
             // of NameFields). It moves onLastNameChanged from bits 19–21 to bits 10–12. The
             // firstName and lastName groups stay zero, so NameFields compares those strings
             // itself.
-            NameFields(state.firstName, onFirstNameChanged, state.lastName, onLastNameChanged, composer, ((changed >> 12) & 112) | ((changed >> 9) & 7168));
+            NameFields(state.newFirstName, onFirstNameChanged, state.newLastName, onLastNameChanged, composer, ((changed >> 12) & 112) | ((changed >> 9) & 7168));
         }
         composer.V(false);
         // Shifting by 18 moves onShowMoreRoles from bits 22–24 to 4–6 and onShowLessRoles from
@@ -139,7 +139,7 @@ public final class ProfileScreen {
         // Shifting left by 12 moves onEditDescription, onCancelDescription and onSaveDescription
         // from bits 4–6, 7–9 and 10–12 to 16–18, 19–21 and 22–24. These are parameters 5, 6 and 7
         // of ProfileDescriptionContent.
-        ProfileDescriptionScreen.ProfileDescriptionContent(state.profile, state.isEditingProfile, state.isEditingDescription, state.description, onDescriptionChanged, onEditDescription, onCancelDescription, onSaveDescription, composer, ((changed & 57344) | 8 | ((changed << 12) & 458752) | ((changed << 12) & 3670016) | ((changed << 12) & 29360128)));
+        ProfileDescriptionScreen.ProfileDescriptionContent(state.profile, state.isEditPersonalDataMode, state.isEditDescriptionMode, state.newDescription, onDescriptionChanged, onEditDescription, onCancelDescription, onSaveDescription, composer, ((changed & 57344) | 8 | ((changed << 12) & 458752) | ((changed << 12) & 3670016) | ((changed << 12) & 29360128)));
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);
         if (scope != null) {
             final class ProfileFormUpdateB extends uc.l_2 implements tc.p_2 {
@@ -518,7 +518,7 @@ public final class ProfileScreen {
                         ProfileViewState currentState = (ProfileViewState) current;
                         // The address text shown is replaced by the chosen suggestion's address.
                         // The suggestion itself is stored alongside it.
-                        String address = locationSuggestionP0.address;
+                        String address = locationSuggestionP0.description;
                         updated = ProfileViewState.copy$default(currentState, null, null, null, false, false, false, false, false, null, null, null, null,
                                 ic.t_2.a, locationSuggestionP0, address, false, false, false, null, null, null, null, 8331263);
                     } while (!uiState.b(current, updated));
@@ -569,7 +569,7 @@ public final class ProfileScreen {
         composer.e(741283768);
         // The save/cancel bar depends only on isEditingProfile, so it can appear even when there
         // is no profile.
-        if (state.isEditingProfile) {
+        if (state.isEditPersonalDataMode) {
             r0.b_2.a_2 alignment = r0.a_2.a_3.o;
             u.w_2 alignedModifier = new u.w_2(alignment);
             e3_2 localDimens = DimensProvider.localDimens;
@@ -605,7 +605,7 @@ public final class ProfileScreen {
             SaveCancelBarKt.SaveCancelBar(new SaveProfileRef(viewModel), new CancelProfileEditingRef(viewModel), barModifier, composer, 0, 0);
         }
         composer.V(false);
-        List<BillingPersonalInfo> list = state.billingInfos;
+        List<BillingPersonalInfo> list = state.billings;
         // The billing section is drawn whenever billingInfos is non-null, with or without a
         // profile.
         if (list != null) {
@@ -641,7 +641,7 @@ public final class ProfileScreen {
         // getValue() is read separately for the billing message and for ProfileContent. Each read
         // takes whatever value viewState holds at that moment.
         final l1_2 viewState = a8.y_2.x(viewModel.uiState, composer);
-        String str = ((ProfileViewState) viewState.getValue()).billingSavedMessage;
+        String str = ((ProfileViewState) viewState.getValue()).savedBillingAgency;
         composer.e(1401742385);
         // The snackbar text is the billings_saved_message resource with the message inserted. The
         // shown callback then sets the state through BillingSavedMessageShownRef.
