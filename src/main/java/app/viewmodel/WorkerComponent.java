@@ -75,9 +75,6 @@ import handlers.NotificationHandler;
 
 
 import helpers.CommentsModule;
-import mapper.Lists;
-import mapping.TimeOffFromDbMapper;
-import conversion.TimeOffToDbMapper;
 import mappers.TimeOffDbEntityMapper;
 import mapping.Delay;
 import timetracker.summary.TimeTrackingSummaryResponseMapper;
@@ -149,8 +146,8 @@ import converter.AgenciesResponseMapper;
 import converter.AgencyResponseMapper;
 import converter.LocationResponseMapper;
 import converter.RoleResponseMapper;
-import mapper.OrganizationItemMapper;
-import mapper.WorkerOrganizationApiMapper;
+import profilemapping.OrganizationItemMapper;
+import profilemapping.OrganizationsResponseMapper;
 import responsemapping.OrganizationResponseMapper;
 import responsemapping.ProfileResponseMapper;
 import responsemapping.ResponseIncludedMapper;
@@ -211,7 +208,7 @@ import shifts.datastore.ShiftsDataStore;
 import shiftsstore.ShiftsDataStoreImpl;
 
 import shift.sync.ShiftCalendarSync;
-import shift.sync.ShiftsDbDelegate;
+import nl.zenvora.feature.shifts.data.repository.ShiftsDbDelegate;
 import shift.sync.ShiftsDbDelegateImpl;
 import shift.sync.ShiftsRepositoryImpl;
 
@@ -674,7 +671,7 @@ public final class WorkerComponent extends BaseComponent {
                                 component.shiftCategoryTimeOccasionMapper());
                         return (T) new ShiftsRepositoryImpl(requestExecutor, shiftsDbDelegate, timeOffDao, shiftsApi,
                                 shiftsDataStore, shiftListMapper, shiftDetailsMapper, shiftListMapperHolder,
-                                shiftSyncMapper, new TimeOffFromDbMapper(), new TimeOffToDbMapper());
+                                shiftSyncMapper, new TimeOffDbEntityMapper(), new converters.TimeOffEntityMapper());
                     }
                 case 19:
                     {
@@ -792,7 +789,7 @@ public final class WorkerComponent extends BaseComponent {
                         WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerRolesRepositoryImpl(requestExecutor, profileApi, profileDao,
-                                new MiscUtils(), new AppUtils(), new Lists());
+                                new MiscUtils(), new AppUtils(), new CommentsModule());
                     }
                 case 33:
                     {
@@ -804,7 +801,7 @@ public final class WorkerComponent extends BaseComponent {
                         return (T) new WorkerOrganizationRepositoryImpl(profileApi, profileDao, requestExecutor,
                                 new WorkerOrganizationDbMapper(component.gson.get()),
                                 new WorkerOrganizationEntityMapper(component.gson.get()),
-                                new WorkerOrganizationApiMapper(component.relationshipResolver(),
+                                new OrganizationsResponseMapper(component.relationshipResolver(),
                                         new OrganizationItemMapper(component.gson.get())));
                     }
                 case 34:
