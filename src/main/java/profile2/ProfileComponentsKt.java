@@ -245,7 +245,7 @@ public final class ProfileComponentsKt {
             // chooseFile, removePhoto in this call) to bits 4, 7 and 10. Those are their slots as
             // DropdownMenu's second to fourth arguments. Masks 112, 896 and 7168 keep just those
             // bits.
-            ProfileMenuKt.DropdownMenu(z2, takePicture, chooseFile, removePhoto, (Function0) rememberedValue3, startRestartGroup, ((i >> 6) & 112) | ((i >> 6) & 896) | ((i >> 6) & 7168));
+            ProfilePhotoDialogKt.ProfilePhotoDialog(z2, takePicture, chooseFile, removePhoto, (Function0) rememberedValue3, startRestartGroup, ((i >> 6) & 112) | ((i >> 6) & 896) | ((i >> 6) & 7168));
         }
         b2_2 endRestartGroup = c0.a_2.a(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {

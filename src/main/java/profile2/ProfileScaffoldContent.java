@@ -39,7 +39,7 @@ public final class ProfileScaffoldContent extends Lambda implements Function2 {
             // bracketing never depends on the flags.
             composer.e(-249717605);
             // Optional items need both the profile flag and the branding flag.
-            if ((this.$profileState.profile.showOptionalItems
+            if ((this.$profileState.profile.isPublicProfile
                     && ((BrandingConfig) composer.u(BrandingLocal.LocalBranding)).showOptionalProfileItems ? 1 : 0) != 0) {
                 this.$optionalContent.invoke(composer, 0);
             }

@@ -1,6 +1,6 @@
 package profile2;
 
-import app.functions2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions2.Function2;
 
 import c0.d5_2;

@@ -345,12 +345,12 @@ public final class ProfileScreenKt {
         c0.a_2.c(0, boxContent, c0.a_2.b(composer, boxPolicy, setMeasurePolicy, composer, boxDensity, setDensity,
                 composer, boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration,
                 composer), composer, 2058660585);
-        ProfileAvatarKt.ProfileAvatar(u.l_2.a, state, headerState, takePhoto, pickPhoto, onPhotoMenu, composer,
+        ProfileComponentsKt.ProfileContent(u.l_2.a, state, headerState, takePhoto, pickPhoto, onPhotoMenu, composer,
                 changed << 6 & 0x380 | 0x46 | 0x70000 & changed << 3);
         androidx.activity.m_2.c(composer, false, true, false, false);
         // The summary below the avatar is composed only while headerState.visible is true.
-        if (headerState.visible) {
-            ProfileSummaryKt.ProfileSummary(headerState, composer, changed & 0xe);
+        if (headerState.showPersonalInfo) {
+            ProfileHeaderKt.ProfileHeader(headerState, composer, changed & 0xe);
         }
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);
         if (scope != null) {
@@ -412,7 +412,7 @@ public final class ProfileScreenKt {
                     // The back button is hidden only on the "profileMenu" route.
                     boolean showBack = !Intrinsics.areEqual((String) currentRoute.getValue(), "profileMenu");
                     TopAppBarKt.AppTopBar(titleText,
-                            n0.b_2.b(innerComposer, -1245603648, new TopBarActions(dropdownState, topBarActions, changed)),
+                            n0.b_2.b(innerComposer, -1245603648, new EmailStateContent(dropdownState, (l1_2) topBarActions, changed)),
                             topBarColor, 0L, showBack, null, false, innerComposer, changed >> 18 & 0x380 | 0x30, 104);
                 }
                 return Unit.INSTANCE;
@@ -439,10 +439,10 @@ public final class ProfileScreenKt {
                             || Intrinsics.areEqual((String) currentRoute.getValue(), "profileMenu");
                     ProfileViewModel model;
                     AgenciesViewModel model2;
-                    h6.g_2.a(h6.g_2.b(state.isRefreshing || agenciesState.isRefreshing, innerComposer),
-                            new RefreshProfile(model = profileViewModel, model2 = agenciesViewModel), null,
+                    h6.g_2.a(h6.g_2.b(state.isLoading || agenciesState.isRefreshing, innerComposer),
+                            new ProfileRefreshAction(model = profileViewModel, model2 = agenciesViewModel), null,
                             refreshEnabled, 0.0F, null, null, null, false,
-                            n0.b_2.b(innerComposer, -1263211645, new ProfileNavContent(navController, model, model2,
+                            n0.b_2.b(innerComposer, -1263211645, new ProfileScreenContent(navController, model, model2,
                                     state, title, scaffoldState, headerState, scrollState, onResetPassword,
                                     onAccountDeleted, changed, changed1)),
                             innerComposer, 805306368, 500);
@@ -623,19 +623,19 @@ public final class ProfileScreenKt {
                     Intrinsics.checkNotNullParameter(routeViewModel, "viewModel");
                     Intrinsics.checkNotNullParameter(dropdown, "dropdownState");
                     Intrinsics.checkNotNullParameter(ctx, "context");
-                    DropdownToggle toggle = new DropdownToggle(dropdown);
-                    n0.a_2 saveAction = n0.b_2.c(-1909631886, new SaveAction(toggle, routeViewModel), true);
-                    n0.a_2 shareAction = n0.b_2.c(1878162415, new ShareAction(toggle, profileViewState, ctx), true);
-                    n0.a_2 moreAction = n0.b_2.c(-1995988113, new MoreAction(toggle, routeViewModel), true);
+                    DismissMenuAction toggle = new DismissMenuAction(dropdown);
+                    n0.a_2 saveAction = n0.b_2.c(-1909631886, new EditProfileItemContent(toggle, routeViewModel), true);
+                    n0.a_2 shareAction = n0.b_2.c(1878162415, new ShareProfileContent(toggle, profileViewState, ctx), true);
+                    n0.a_2 moreAction = n0.b_2.c(-1995988113, new LogoutItemContent(toggle, routeViewModel), true);
                     // Menu-specific and personal-data action sets are used only once a profile is
                     // loaded. Every other case, including a missing profile, gets only the "more"
                     // action.
                     return Intrinsics.areEqual(route, "profileMenu") && profileViewState.profile != null
-                            ? n0.b_2.c(-146778031, new ProfileMenuActions(profileViewState, shareAction, moreAction), true)
+                            ? n0.b_2.c(-146778031, new ProfileSectionContent(profileViewState, shareAction, moreAction), true)
                             : Intrinsics.areEqual(route, "personalData") && profileViewState.profile != null
                             ? n0.b_2.c(-667413318,
-                                    new PersonalDataActions(saveAction, profileViewState, shareAction, moreAction), true)
-                            : n0.b_2.c(-1563367078, new DefaultActions(moreAction), true);
+                                    new ProfileScaffoldContent(saveAction, profileViewState, shareAction, moreAction), true)
+                            : n0.b_2.c(-1563367078, new PaddedContent(moreAction), true);
                 }
 
                 public RouteToActions() {
@@ -749,7 +749,7 @@ public final class ProfileScreenKt {
                                 : Intrinsics.areEqual(route, "agencies") ? "AgenciesScreen"
                                 : Intrinsics.areEqual(route, "agencyDetails") ? "AgencyDetailsScreen"
                                 : Intrinsics.areEqual(route, "settings") ? "SettingsScreen" : "";
-                        receiverModel.analytics.trackScreen(screenName);
+                        receiverModel.analyticsRepository.trackScreen(screenName);
                     }
                     return Unit.INSTANCE;
                 }
@@ -894,8 +894,8 @@ public final class ProfileScreenKt {
         a8.w_2.P(composer, layoutDirection, l1.g_2.a_2.f);
         columnContent.P(a0.p0_2.c(composer, viewConfiguration, l1.g_2.a_2.g, composer), composer, 0);
         composer.e(2058660585);
-        AvatarPicker((ProfileHeaderState) headerState.getValue(), state, new PhotoActionStarted(model),
-                new PhotoSelected(model), new PhotoMenuRequested(model), new PhotoCaptureFailed(model), composer, 64);
+        AvatarPicker((ProfileHeaderState) headerState.getValue(), state, new ChangePictureAction(model),
+                new UpdatePhotoFromUriAction(model), new RemovePhotoAction(model), new CancelPhotoSelectionAction(model), composer, 64);
         // The graph starts at "profileMenu", the same route used for the initial title and actions
         // in ProfileScreen.
         e4.q_2.b(navController, "profileMenu", t1_2.e(modifierCompanion), null,
@@ -904,7 +904,7 @@ public final class ProfileScreenKt {
                 composer, 440, 8);
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new ProfileNavHostRestart(navController, model, model1, state, title, scaffoldState, headerState,
+            scope.d = new ProfileScreenLambda(navController, model, model1, state, title, scaffoldState, headerState,
                     scrollState, onResetPassword, onAccountDeleted, changed);
         }
     }

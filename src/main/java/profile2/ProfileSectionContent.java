@@ -35,7 +35,7 @@ public final class ProfileSectionContent extends Lambda implements Function2 {
             // bracketing never depends on the flags.
             composer.e(-249718037);
             // Optional items need both the profile flag and the branding flag.
-            if ((this.$profileState.profile.showOptionalItems
+            if ((this.$profileState.profile.isPublicProfile
                     && ((BrandingConfig) composer.u(BrandingLocal.LocalBranding)).showOptionalProfileItems ? 1 : 0) != 0) {
                 this.$optionalContent.invoke(composer, 0);
             }

@@ -19,7 +19,7 @@ public final class ShareProfileContent extends Lambda implements Function2 {
     public final ProfileViewState state;
     public final Context context;
 
-    public ShareProfileContent(SheetTarget sheetTarget, ProfileViewState profileViewState, Context context) {
+    public ShareProfileContent(DismissMenuAction sheetTarget, ProfileViewState profileViewState, Context context) {
         super(2);
         // sheetTarget is stored as the share callback through an unchecked cast, so it must accept
         // a Function0.
