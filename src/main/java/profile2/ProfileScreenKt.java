@@ -829,7 +829,7 @@ public final class ProfileScreenKt {
                         Intrinsics.checkNotNullParameter((g0.t0_2) o2, "$this$DisposableEffect");
                         i6.b_2 controller = (i6.b_2) systemUiController;
                         long barColor = navigationBarColor;
-                        return new SystemBarColorDisposer(controller, barColor);
+                        return new ItemSelectionCallback(controller, barColor);
                     }
 
                     public NavigationBarColorEffect() {

@@ -32,6 +32,7 @@ public final class BrandingConfig implements theme.AppColors {
         this.publicProfileEnabled = publicProfileEnabled;
         this.primaryColor = this.buttonBackground = primary;
         this.systemBarColor = darkPrimary;
+        this.secondaryColor = accent;
         this.contentColor = this.buttonContent = this.menuIconTint = onPrimary;
         this.menuBackground = this.headerColor = this.backgroundColor = backgroundAccent;
         this.statusBarColor = fullBackgroundAccent;
@@ -39,7 +40,7 @@ public final class BrandingConfig implements theme.AppColors {
     }
 
     // The names the screens read the same values under.
-    public final long primaryColor, buttonBackground, systemBarColor, contentColor, buttonContent, menuIconTint;
+    public final long primaryColor, buttonBackground, systemBarColor, secondaryColor, contentColor, buttonContent, menuIconTint;
     public final s_2 menuBackground, headerColor, statusBarColor, backgroundColor;
     public final boolean showOptionalProfileItems, privateAccentEnabled;
 
