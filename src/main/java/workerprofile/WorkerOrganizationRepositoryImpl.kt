@@ -8,7 +8,7 @@ import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import logging.ErrorLogger
-import mapper.WorkerOrganizationApiMapper
+import profilemapping.OrganizationsResponseMapper as WorkerOrganizationApiMapper
 import nl.zenvora.feature.account.domain.model.WorkerOrganizationEntity
 import worker.api.WorkerApi
 

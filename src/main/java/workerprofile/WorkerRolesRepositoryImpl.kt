@@ -5,7 +5,7 @@ import app.common.AppUtils
 import app.common.MiscUtils
 import app.model.Page
 import executor.RequestExecutor
-import mapper.Lists
+import helpers.CommentsModule as Lists
 import nl.zenvora.feature.account.data.db.model.WorkerRoleDbEntity
 import nl.zenvora.feature.account.domain.model.WorkerRoleEntity
 import profile.RoleRepository

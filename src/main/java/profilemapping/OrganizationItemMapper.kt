@@ -1,4 +1,4 @@
-package mapper
+package profilemapping
 
 import com.google.gson.Gson
 import nl.zenvora.feature.account.data.network.model.WorkerOrganizationApiEntity

@@ -1,4 +1,4 @@
-package mapper
+package profilemapping
 
 import app.model.Page
 import connectivity.RelationshipResolver
@@ -7,7 +7,7 @@ import nl.zenvora.feature.account.domain.model.WorkerOrganizationEntity
 import nl.zenvora.network.model.Included
 
 /** A page of the organizations list; an entry without id is left out. */
-class WorkerOrganizationApiMapper(
+class OrganizationsResponseMapper(
     private val relations: RelationshipResolver,
     private val itemMapper: OrganizationItemMapper,
 ) {
