@@ -811,7 +811,7 @@ public final class BillingScreens {
             boolean companyNameChanged = startRestartGroup.J(updateCompanyName) | startRestartGroup.J(billingPersonalInfo);
             Object companyNameHandler = startRestartGroup.f0();
             if (companyNameChanged || companyNameHandler == empty) {
-                companyNameHandler = new CompanyNameHandler(updateCompanyName, billingPersonalInfo);
+                companyNameHandler = new TextChangeHandler(updateCompanyName, billingPersonalInfo);
                 startRestartGroup.J0(companyNameHandler);
             }
             startRestartGroup.V(false);
@@ -896,9 +896,9 @@ public final class BillingScreens {
             BillingCompanyFields(fieldModifier, newVat, newKvk, newIban, onIbanNext, onBtwChange, onKvkChange,
                     (tc.l_2) ibanHandler, startRestartGroup, 0);
 
-            String newEmail = billingPersonalInfo.newEmail;
-            boolean useDifferentEmail = billingPersonalInfo.useDifferentEmail;
-            String emailHint = billingPersonalInfo.emailHint;
+            String newEmail = billingPersonalInfo.newBillingEmail;
+            boolean useDifferentEmail = billingPersonalInfo.isBillingEmailDifferent;
+            String emailHint = billingPersonalInfo.email;
             startRestartGroup.e(1157296644);
             boolean emailNextChanged = startRestartGroup.J(phoneFocusRequester);
             Object emailNextAction = startRestartGroup.f0();
@@ -922,7 +922,7 @@ public final class BillingScreens {
             boolean emailChanged = startRestartGroup.J(updateEmail) | startRestartGroup.J(billingPersonalInfo);
             Object emailHandler = startRestartGroup.f0();
             if (emailChanged || emailHandler == empty) {
-                emailHandler = new EmailChangeHandler(updateEmail, billingPersonalInfo);
+                emailHandler = new TextChangeHandler(updateEmail, billingPersonalInfo);
                 startRestartGroup.J0(emailHandler);
             }
             startRestartGroup.V(false);
@@ -939,7 +939,7 @@ public final class BillingScreens {
             boolean phoneChanged = startRestartGroup.J(updatePhone) | startRestartGroup.J(billingPersonalInfo);
             Object phoneHandler = startRestartGroup.f0();
             if (phoneChanged || phoneHandler == empty) {
-                phoneHandler = new PhoneChangeHandler(updatePhone, billingPersonalInfo);
+                phoneHandler = new TextChangeHandler(updatePhone, billingPersonalInfo);
                 startRestartGroup.J0(phoneHandler);
             }
             startRestartGroup.V(false);
@@ -955,7 +955,7 @@ public final class BillingScreens {
             boolean toFieldChanged = startRestartGroup.J(updateToField) | startRestartGroup.J(billingPersonalInfo);
             Object toFieldHandler = startRestartGroup.f0();
             if (toFieldChanged || toFieldHandler == empty) {
-                toFieldHandler = new ToFieldChangeHandler(updateToField, billingPersonalInfo);
+                toFieldHandler = new TextChangeHandler(updateToField, billingPersonalInfo);
                 startRestartGroup.J0(toFieldHandler);
             }
             startRestartGroup.V(false);
@@ -972,7 +972,7 @@ public final class BillingScreens {
             boolean paymentTermDoneChanged = startRestartGroup.J(onSave) | startRestartGroup.J(billingPersonalInfo);
             Object paymentTermDone = startRestartGroup.f0();
             if (paymentTermDoneChanged || paymentTermDone == empty) {
-                paymentTermDone = new PaymentTermDoneAction(onSave, billingPersonalInfo);
+                paymentTermDone = new SaveClickHandler(onSave, billingPersonalInfo);
                 startRestartGroup.J0(paymentTermDone);
             }
             startRestartGroup.V(false);
@@ -982,7 +982,7 @@ public final class BillingScreens {
             boolean paymentTermChanged = startRestartGroup.J(updatePaymentTerm) | startRestartGroup.J(billingPersonalInfo);
             Object paymentTermHandler = startRestartGroup.f0();
             if (paymentTermChanged || paymentTermHandler == empty) {
-                paymentTermHandler = new PaymentTermChangeHandler(updatePaymentTerm, billingPersonalInfo);
+                paymentTermHandler = new TextChangeHandler(updatePaymentTerm, billingPersonalInfo);
                 startRestartGroup.J0(paymentTermHandler);
             }
             startRestartGroup.V(false);
@@ -996,7 +996,7 @@ public final class BillingScreens {
             boolean saveChanged = startRestartGroup.J(onSave) | startRestartGroup.J(billingPersonalInfo);
             Object saveAction = startRestartGroup.f0();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveClickAction(onSave, billingPersonalInfo);
+                saveAction = new SaveClickHandler(onSave, billingPersonalInfo);
                 startRestartGroup.J0(saveAction);
             }
             startRestartGroup.V(false);
