@@ -145,7 +145,7 @@ public final class ProfileScreenKt {
                     super(2);
                 }
             }
-            ConfirmDialogKt.ConfirmDialog(onDismiss, onConfirm, null, false, y_2.a0(R.string.accept, composerImpl),
+            ConfirmDialogKt.confirmDialog(onDismiss, onConfirm, null, false, y_2.a0(R.string.accept, composerImpl),
                     y_2.a0(R.string.decline, composerImpl), n0.b_2.b(composerImpl, 997147737, new ConfirmationText()),
                     composerImpl, 0x180000 | dirty & 0xe | dirty & 0x70, 12);
         }

@@ -42,7 +42,7 @@ class WorkerBillingRepositoryImpl(
      */
     override suspend fun refreshBilling(): Result<List<BillingEntity>> {
         return requestExecutor.execute { profileApiService.getBillingInfos() }
-            .map { mapper.toBillingEntities(it) }
+            .map { it.toBillingEntities() }
             .onSuccess { entities ->
                 entities.forEach { billingEntity ->
                     profileDao.insertBilling(dbMapper.toDbEntity(billingEntity) )
