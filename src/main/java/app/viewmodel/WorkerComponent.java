@@ -146,9 +146,8 @@ import converter.AgenciesResponseMapper;
 import converter.AgencyResponseMapper;
 import converter.LocationResponseMapper;
 import converter.RoleResponseMapper;
-import mapper.OrganizationItemMapper;
-import mapper.WorkerOrganizationApiMapper;
-import mapper.Lists;
+import profilemapping.OrganizationItemMapper;
+import profilemapping.OrganizationsResponseMapper;
 import responsemapping.OrganizationResponseMapper;
 import responsemapping.ProfileResponseMapper;
 import responsemapping.ResponseIncludedMapper;
@@ -790,7 +789,7 @@ public final class WorkerComponent extends BaseComponent {
                         WorkerApi profileApi = component.profileApi.get();
                         ProfileDao profileDao = component.profileDao.get();
                         return (T) new WorkerRolesRepositoryImpl(requestExecutor, profileApi, profileDao,
-                                new MiscUtils(), new AppUtils(), new Lists());
+                                new MiscUtils(), new AppUtils(), new CommentsModule());
                     }
                 case 33:
                     {
@@ -802,7 +801,7 @@ public final class WorkerComponent extends BaseComponent {
                         return (T) new WorkerOrganizationRepositoryImpl(profileApi, profileDao, requestExecutor,
                                 new WorkerOrganizationDbMapper(component.gson.get()),
                                 new WorkerOrganizationEntityMapper(component.gson.get()),
-                                new WorkerOrganizationApiMapper(component.relationshipResolver(),
+                                new OrganizationsResponseMapper(component.relationshipResolver(),
                                         new OrganizationItemMapper(component.gson.get())));
                     }
                 case 34:
