@@ -33,13 +33,13 @@ fun wrapValue(v: Any?): Any? = when (v) {
     is Density -> unit.Density(v)
     is LayoutDirection -> unit.LayoutDirection.of(v)
     is ViewConfiguration -> androidx.compose.ui.platform.l3_2(v)
+    is androidx.compose.runtime.saveable.SaveableStateRegistry -> form.FormEnvironment(v)
     is androidx.compose.material.Typography -> c0.n8_2(v)
     is androidx.compose.material.Shapes -> c0.Shapes(v)
     is androidx.compose.material.Colors -> c0.Colors(v)
     is androidx.compose.foundation.layout.PaddingValues -> u.g1_2(v)
     is androidx.compose.ui.autofill.Autofill -> s0.c_2(v)
     is androidx.compose.ui.autofill.AutofillTree -> s0.h_2(v)
-    is androidx.compose.runtime.saveable.SaveableStateRegistry -> form.FormEnvironment(v)
     else -> v
 }
 

@@ -1,5 +1,5 @@
-// Bridge: androidx.customview.poolingcontainer.PoolingContainerListener as the merged class that names it carries it
-// (the merge kept none of its listener body, so this is the bare type)
+// Bridge: androidx.customview.poolingcontainer.PoolingContainerListener as R8 left it on the merged app.common.SharedHelpers,
+// which keeps no onRelease: the type alone
 package j3;
 
 public interface a_2 {

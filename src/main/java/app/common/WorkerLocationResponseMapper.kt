@@ -3,9 +3,15 @@ package app.common
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
+import nl.zenvora.feature.account.data.network.model.WorkerLocationResponse
+import nl.zenvora.feature.account.domain.model.WorkerLocationEntity
 
-/** The worker location response mapper, whose class also holds the date picker that the calendars open. */
+/** The worker's location answer; null when it holds none, a missing text is empty. */
 class WorkerLocationResponseMapper {
+    fun toEntity(from: WorkerLocationResponse): WorkerLocationEntity? = from.data?.attributes?.run {
+        WorkerLocationEntity(id, address.orEmpty(), zip.orEmpty(), latitude, longitude, description.orEmpty())
+    }
+
     companion object {
         /**
          * Shows a date picker titled [title] with [selection] (UTC milliseconds) picked; the day the user confirms goes

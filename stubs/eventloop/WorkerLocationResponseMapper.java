@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.CoroutineDispatcher (eventloop = kotlinx.coroutines)
+package eventloop;
+
+public abstract class WorkerLocationResponseMapper extends kotlinx.coroutines.CoroutineDispatcher {
+}
