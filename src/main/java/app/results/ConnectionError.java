@@ -1,7 +1,7 @@
 package app.results;
 
 import app.checks.Checks;
-import app.connection.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /** Represents an unsuccessful attempt to connect to an API. */
 public final class ConnectionError {
