@@ -417,7 +417,7 @@ class MonthCalendarViewModel @Inject constructor(
         shiftsFilter.refreshAgencies(true)
     }
 
-    fun onSettingsClick() = analyticsRepository.logEvent("CalendarLegend")
+    fun onSettingsClick() {}
 
     /** Puts the shifts in the device calendar (in the background). */
     fun syncCalendar() = syncCalendarRepository.clearAllShifts()

@@ -142,12 +142,12 @@ class ShiftDetailsViewModel(
     private fun loadShifts(refresh: Boolean = false, force: Boolean = false) {
         viewModelScope.launch(dispatcherProvider.io) {
             _uiState.update { it.copy(isLoading = true) }
-            // When force is set, the call waits for the remote refresh. mapCatching turns mapper
-            // exceptions into failures, which reach onFailure. Only a non-null mapped shift
-            // changes the state on success.
-            shiftsRepository.fetchShiftDetails(
+            // Loading reads the details (GET, the cache when the network fails); fetchShiftDetails
+            // would respond to the shift. mapCatching turns mapper exceptions into failures, which
+            // reach onFailure. Only a non-null mapped shift changes the state on success.
+            shiftsRepository.loadShiftDetails(
                 shiftId,
-                refresh = refresh
+                forceNetwork = force
             )
                 .mapCatching { it?.let { shiftMapper.mapDetails(it) } }
                 .onSuccess { updatedShift ->
@@ -169,7 +169,7 @@ class ShiftDetailsViewModel(
      */
     private fun reloadShifts(resetCommentsScroll: Boolean) {
         viewModelScope.launch(dispatcherProvider.io) {
-            shiftsRepository.fetchShiftDetails(shiftId, refresh = false)
+            shiftsRepository.loadShiftDetails(shiftId, forceNetwork = false)
                 .mapCatching {
                     it?.let { shiftMapper.mapDetails(it) }
                 }
