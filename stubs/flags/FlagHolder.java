@@ -1,12 +1,11 @@
-// Stand-in: play-services-measurement's phenotype flag holder (a Supplier of the flag set); that library and its
+// Stand-in: play-services-measurement's phenotype flag holder (get() = the flag set); that library and its
 // flag service are not served here, so every flag reads as not set (null)
 package flags;
 
-public final class FlagHolder implements com.google.common.base.Supplier<FlagHolder.Flags> {
+public final class FlagHolder {
     public static final FlagHolder INSTANCE = new FlagHolder();
     private final Flags flags = new Flags();
 
-    @Override
     public Flags get() {
         return flags;
     }

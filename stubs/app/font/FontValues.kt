@@ -1,7 +1,5 @@
 // Bridges: androidx.compose.ui.text.font values under the readable names of the merged helpers in
 // app.common.AppUtils (Font(resId, weight) and the text-style defaults); each carries the real value
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.font
 
 import androidx.compose.ui.text.font.FontFamily
@@ -10,7 +8,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.ResourceFont
+import androidx.compose.ui.text.ExperimentalTextApi
+import androidx.compose.ui.text.font.Font
 import bridge.Wrapped
 
 /** FontWeight (see w1.z_2). */
@@ -22,12 +21,17 @@ class FontWeightValue(w: FontWeight) : w1.z_2(w) {
 
 /** FontStyle by its value. */
 class FontStyleValue(@JvmField val value: Int) : Wrapped {
-    override fun unwrap(): Any = FontStyle(value)
+    override fun unwrap(): Any = if (value == 1) FontStyle.Italic else FontStyle.Normal
 }
 
 /** FontSynthesis by its value. */
 class FontSynthesisValue(@JvmField val value: Int) : Wrapped {
-    override fun unwrap(): Any = FontSynthesis(value)
+    override fun unwrap(): Any = when (value) {
+        0 -> FontSynthesis.None
+        1 -> FontSynthesis.Weight
+        2 -> FontSynthesis.Style
+        else -> FontSynthesis.All
+    }
 }
 
 /** FontFamily (see w1.j_2). */
@@ -42,8 +46,11 @@ class VariationSettings @JvmOverloads constructor(@JvmField val s: FontVariation
     override fun unwrap(): Any = s
 }
 
-/** ResourceFont(resId, weight, style, variationSettings, loadingStrategy). */
+/** ResourceFont as Font(resId, weight, style, variationSettings, loadingStrategy). */
+@OptIn(ExperimentalTextApi::class)
 class FontResource(resId: Int, weight: w1.z_2, style: Int, settings: VariationSettings, loadingStrategy: Int) : Wrapped {
-    @JvmField val f = ResourceFont(resId, weight.w, FontStyle(style), settings.s, FontLoadingStrategy(loadingStrategy))
+    @JvmField val f = Font(resId, weight.w, if (style == 1) FontStyle.Italic else FontStyle.Normal,
+        when (loadingStrategy) { 0 -> FontLoadingStrategy.Blocking; 1 -> FontLoadingStrategy.OptionalLocal; else -> FontLoadingStrategy.Async },
+        settings.s)
     override fun unwrap(): Any = f
 }
