@@ -18,11 +18,6 @@ public final class WorklogResponseMapper {
      * Returns null when the response has no data. The included list is passed on as is and may be
      * null.
      */
-    /** The repository's name for toEntity. */
-    public final WorklogEntity map(WorklogResponse from) {
-        return toEntity(from);
-    }
-
     public final WorklogEntity toEntity(WorklogResponse from) {
         k_2.f(from, "from");
         JsonApiEntity<WorklogApiEntity> data = from.getData();

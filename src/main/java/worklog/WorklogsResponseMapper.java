@@ -28,11 +28,6 @@ public final class WorklogsResponseMapper {
      * Every worklog is mapped against the same response-wide included list. Page order follows the
      * order of data.
      */
-    /** The repository's name for toPage. */
-    public final Page<WorklogEntity> map(WorklogsResponse from) {
-        return toPage(from);
-    }
-
     public final Page<WorklogEntity> toPage(WorklogsResponse from) {
         PaginationApiEntity paginationApiEntity;
         PaginationApiEntity paginationApiEntity2;

@@ -33,7 +33,6 @@ import timetracker.mapper.WorklogAttachmentEntityMapper
 import timetracker.worklog.WorklogMapper
 import timetracker.worklog.map
 import timetracker.network.WorklogApi
-import timetracker.network.updateWorklog
 import timetracker.summary.TimeTrackingSummaryResponseMapper
 import worklog.WorklogResponseMapper
 import worklog.WorklogsResponseMapper
