@@ -1,13 +1,13 @@
-// Bridge: R8 outline of a data-class hashCode step over a list field (hash + list.hashCode()) * factor
+// Bridge: R8 outline of a data-class hashCode step over a field: (value.hashCode() + hash) * factor
 package a1;
 
-import java.util.List;
+import bridge.Outlines;
 
 public final class ListHashes {
     private ListHashes() {
     }
 
-    public static int combine(List<?> list, int hash, int factor) {
-        return (hash + list.hashCode()) * factor;
+    public static int combine(Object value, int hash, int factor) {
+        return Outlines.hash(value, hash, factor);
     }
 }
