@@ -34,7 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.hilt.navigation.compose.hiltViewModel
 import timetracker.attachments.ui.DocumentAttachmentList
 import availability.Availability
-import cards.InfoCard
+import androidx.compose.foundation.layout.Column as InfoCard
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.google.android.gms.maps.GoogleMapOptions
@@ -43,19 +43,17 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
-import comments.CommentsSection
 import app.comments2.CommentsView
 import components.DateRangeText
 import components.ExpandableCard
 import components.cardStyle
-import dialogs.ShiftActionsSheet
-import dialogs.ShowDeclineDialog
-import dialogs.ShowSeriesApprovalDialog
-import dialogs.ShowSeriesConfirmDialog
-import dialogs.ShowShiftConfirmDialog
+import app.misalix.ShowDeclineDialog
+import app.misalix.ShowSeriesApprovalDialog
+import app.misalix.ShowSeriesConfirmDialog
+import app.misalix.ShowShiftConfirmDialog
 import app.calendar3.DayLabel
-import integrations.ShowAddToCalendarDialog
-import integrations.openMap
+import app.misalix.ShowAddToCalendarDialog
+import location.MapLauncher.openLocation as openMap
 import kotlinx.coroutines.flow.update
 import app.dialogs.MessageDialog
 import nl.zenvora.feature.shifts.domain.model.ScheduleType
@@ -119,7 +117,7 @@ fun locationMap(model: ShiftDetails) {
                 cameraPositionState = cameraPositionState,
                 googleMapOptionsFactory = {
                     val googleMapOptions = GoogleMapOptions()
-                    googleMapOptions.F = true
+                    googleMapOptions.liteMode(true)
                     googleMapOptions
                 },
                 uiSettings = uiSettings,
@@ -242,7 +240,7 @@ fun detailsContent(model: ShiftDetails) {
         header(model)
         // Time components
         Text(
-            text = model.time,
+            text = "${model.time.first} - ${model.time.second}",
             modifier = Modifier.padding(top = LocalDimens.current.textSpacing),
             style = AppTypography.customTypography.body1,
         )
@@ -350,13 +348,14 @@ fun ShiftDetailsView(
     model: ShiftDetailsViewModel = hiltViewModel(),
     onOpenTimeOff: (startTime: Long, endTime: Long) -> Unit,
 ) {
-    val uiState by model.uiState.collectAsState()
+    val uiStateHolder = model.uiState.collectAsState()
+    val uiState by uiStateHolder
 
     // Leave the screen once the state asks for it
-    if (uiState.closeScreen) {
+    if (uiState.popBackStack) {
         // Clears the flag before dispatching back, so a recomposition from the same state cannot
         // trigger a second back press.
-        model.uiState.update { it.copy(closeScreen = false) }
+        model.uiState.update { it.copy(popBackStack = false) }
         // Uses the nearest back dispatcher owner. If none is provided, the null-safe chain does
         // nothing and the screen stays open.
         LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher?.onBackPressed()
@@ -374,14 +373,14 @@ fun ShiftDetailsView(
     // clearAcceptConfirmation.
     uiState.acceptConfirmation?.let { acceptConfirmation ->
         ShowShiftConfirmDialog(
-            title = stringResource(acceptConfirmation.shiftName),
-            message = acceptConfirmation.message,
+            title = acceptConfirmation.shiftName,
+            message = stringResource(acceptConfirmation.message),
             dates = acceptConfirmation.dates,
             time = acceptConfirmation.time,
             onConfirm = {
-                model.accept(acceptConfirmation.shiftId)
+                model.confirmAcceptShift(acceptConfirmation.shiftId)
             },
-            onDismiss = { model.clearAcceptConfirmation() },
+            onDismiss = { model.resetState() },
         )
     }
 
@@ -391,9 +390,9 @@ fun ShiftDetailsView(
         ShowSeriesConfirmDialog(
             confirmation = dialog,
             onConfirm = {
-                model.accept(dialog.shiftId)
+                model.confirmAcceptShift(dialog.shiftId)
             },
-            onDismiss = { model.clearAcceptConfirmation() },
+            onDismiss = { model.resetState() },
         )
     }
 
@@ -403,9 +402,9 @@ fun ShiftDetailsView(
         ShowSeriesApprovalDialog(
             confirmation = pendingDialog,
             onConfirm = {
-                model.accept(pendingDialog.shiftId)
+                model.confirmAcceptShift(pendingDialog.shiftId)
             },
-            onDismiss = { model.clearAcceptConfirmation() },
+            onDismiss = { model.resetState() },
         )
     }
 
@@ -414,7 +413,7 @@ fun ShiftDetailsView(
     uiState.declineConfirmation?.let { dialog ->
         ShowDeclineDialog(
             onConfirm = {
-                model.declineShift(dialog.shiftId)
+                model.confirmDecline(dialog.shiftId)
             },
             onDismiss = { model.clearDeclineConfirmation() },
         )
@@ -424,52 +423,14 @@ fun ShiftDetailsView(
     if (uiState.showFirstShiftDialog) {
         // Both confirm and dismiss clear the flag. Confirm adds to the calendar first.
         ShowAddToCalendarDialog(
-            onConfirm = {
-                model.addToCalendar()
-                model.dismissFirstShiftDialog()
-            },
-            onDismiss = {
-                model.dismissFirstShiftDialog()
-            },
+            onCloseDialog = { OnFirstShiftDialogShownReference(model)() },
         )
     }
-    // Starts hidden. Visibility follows uiState.showBottomSheet through the effect below, and the
-    // sheet's close action goes through the view model rather than the sheet state.
-    val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
-
-    // Show/hide sheet based on state
-    LaunchedEffect(uiState.showBottomSheet) {
-        if (uiState.showBottomSheet) {
-            sheetState.show()
-        } else {
-            sheetState.hide()
-        }
-    }
-    ModalBottomSheetLayout(
-        sheetContent = {
-            ShiftActionsSheet(
-                onClose = { model.closeBottomSheet() },
-            )
-        },
-        sheetState = sheetState,
-    ) {
-        Scaffold(
-            modifier = Modifier.fillMaxSize(),
-            topBar = { ShiftDetailsTopBar() },
-            content = {
-                bottomSheetContent(
-                    state = uiState,
-                    commentsViewModel = model.comments,
-                    onRefresh = { model.refresh() },
-                    onAccept = { model.onAcceptClicked(it) },
-                    onDecline = { model.onDeclineClicked(it) },
-                    onPrimaryAction = { model.onPrimaryAction() },
-                    onSecondaryAction = { model.onSecondaryAction() },
-                    onOpenTimeOff = onOpenTimeOff,
-                )
-            },
-        )
-    }
+    Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = { ShiftDetailsTopBar() },
+        content = shiftDetailsContent(model, onOpenTimeOff, uiStateHolder),
+    )
 }
 
 @Composable
@@ -536,7 +497,7 @@ fun bottomSheetContent(
     commentsViewModel: CommentsView,
     onRefresh: () -> Unit,
     onAccept: (ShiftDetails) -> Unit,
-    onDecline: (ShiftDetails) -> Unit,
+    onDecline: (Long) -> Unit,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,
     onOpenTimeOff: (startTime: Long, endTime: Long) -> Unit,
@@ -547,7 +508,7 @@ fun bottomSheetContent(
         // weight(1f) gives the refresh area the remaining height, so the approval bar below keeps
         // its natural height.
         SwipeRefresh(
-            state = rememberSwipeRefreshState(state.isRefreshing),
+            state = rememberSwipeRefreshState(state.isLoading),
             onRefresh = onRefresh,
             modifier = Modifier.weight(1f),
         ) {
@@ -557,12 +518,12 @@ fun bottomSheetContent(
                 ShiftDetailsScreen(
                     model = shift,
                     availability = state.availability,
-                    extraSection = state.extraSection,
-                    showComments = state.showComments,
+                    extraSection = state.organizationAttributes,
+                    showComments = state.hasCommentsFeature,
                     commentsViewModel = commentsViewModel,
-                    actionCount = state.actionCount,
-                    showPrimaryAction = state.showPrimaryAction,
-                    showSecondaryAction = state.showSecondaryAction,
+                    actionCount = state.visibleRecurringItems,
+                    showPrimaryAction = state.showMore,
+                    showSecondaryAction = state.showLess,
                     onPrimaryAction = onPrimaryAction,
                     onSecondaryAction = onSecondaryAction,
                     onOpenTimeOff = onOpenTimeOff,
@@ -578,7 +539,7 @@ fun bottomSheetContent(
             approvalStatus(
                 shift,
                 onAccept = { onAccept(shift) },
-                onDecline = { onDecline(shift) },
+                onDecline = { onDecline(shift.id) },
             )
         }
     }
