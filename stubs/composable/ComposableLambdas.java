@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.runtime.internal.ComposableLambdaKt (alias of n0.b_2)
 package composable;
 
-public class ComposableLambdas extends n0.b_2 {
+public class ComposableLambdas extends n0.ComposableLambdas {
 }

@@ -1,7 +1,7 @@
 // Bridge: androidx.compose.ui.text.TextStyle under a readable name (copy with mask; values are r1.z_2)
 package text;
 
-public abstract class ComposeTextStyle extends r1.TextStyle {
+public abstract class ComposeTextStyle extends r1.TextStyle implements WorkerLocationResponseMapper {
     protected ComposeTextStyle(androidx.compose.ui.text.TextStyle s) {
         super(s);
     }

@@ -26,6 +26,11 @@ public final class ViewModelScopes {
         return getViewModelScope(viewModel);
     }
 
+    /** A shift's time range as the confirmation dialogs show it: "start - end". */
+    public static String formatTime(kotlin.Pair<String, String> time, Object composer) {
+        return time.getFirst() + " - " + time.getSecond();
+    }
+
     public static BrandingConfig defaultColors() {
         return BrandingKt.defaultBrandingConfig();
     }

@@ -59,7 +59,7 @@ import internal.ComposableLambdaKt;
 
 import res.PainterResources_androidKt;
 
-import graphics.ColorConstants;
+import app.theme.AppColors;
 
 import compose.provider.Alignment;
 import compose.provider.BiasAlignment;
@@ -74,7 +74,7 @@ import foundation.SizeModifiers;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import mappers.ClientMappers;
 
@@ -540,7 +540,7 @@ public final class SeriesDialogs {
             // Mask 5 (0b0101) keeps top and bottom explicit: spacingMedium above the icon and
             // verticalPadding below it.
             Modifier iconModifier = ComposeModifiers.padding(composeModifier, 0.0f, ((AppDimens) $composer.consume(dimensLocal)).spacingMedium, 0.0f, ((AppDimens) $composer.consume(dimensLocal)).verticalPadding, 5);
-            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_notification_calendar, $composer), null, iconModifier, ColorConstants.iconTint, $composer, 3128, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.icon_notification_calendar, $composer), null, iconModifier, AppColors.iconTint, $composer, 3128, 0);
             // onCloseDialog moves from slot 0 to slot 1, PrimaryButton's second argument. 124
             // (0b1111100) lets arguments 2 to 6 take their defaults.
             ButtonsKt.PrimaryButton(StateFlowKt.stringResource(R.string.got_it, $composer), onCloseDialog, null, null, 0, null, false, R.drawable.ic_tick, $composer, (changed2 << 3) & 112, 124);

@@ -239,17 +239,17 @@ public final class ShiftDetailsComposables2 {
             c0.a_2.c(0, dateColumnContent, c0.a_2.b(current, dateColumnPolicy, setPolicy, current, dateColumnDensity,
                     setDensity, current, dateColumnLayoutDirection, setLayoutDirection, current,
                     dateColumnViewConfiguration, setViewConfiguration, current), current, 2058660585);
-            l8_2.b(dayHeader.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l8_2.b(dayHeader.dayOfWeek, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     a8.b0_2.v(current).j, current, 0, 0, 65534);
-            l8_2.b(dayHeader.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l8_2.b(dayHeader.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     a8.b0_2.v(current).i, current, 0, 0, 65534);
             androidx.activity.m_2.c(current, false, true, false, false);
             // The plate uses plateWidth and AppColors.shiftPlateColor. The details column inside
             // it gets the weight 1.0 checked below.
             float plateWidth = ((AppDimens) current.u(localDimens)).plateWidth;
             AppColors.instance.getClass();
-            r0.f_2 plateModifier = IndicatorModifiers.horizontalShiftPlate(companion, plateWidth,
-                    AppColors.shiftPlateColor, 0.0F, 0.0F, current, 28);
+            r0.f_2 plateModifier = r0.f_2.of(IndicatorModifiers.horizontalShiftPlate(companion, plateWidth,
+                    AppColors.shiftPlateColor, 0.0F, 0.0F, current, 28));
             uc.k_2.f(plateModifier, "<this>");
             // With the constant 1.0 this check always passes. It throws IllegalArgumentException
             // only if the weight is changed to zero or below.
@@ -306,7 +306,7 @@ public final class ShiftDetailsComposables2 {
             }
             l8_2.b(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     a8.b0_2.v(current).c, current, 0, 0, 65534);
-            l8_2.b(dayHeader.details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l8_2.b(dayHeader.shiftName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     a8.b0_2.v(current).j, current, 0, 0, 65534);
             androidx.activity.m_2.c(current, false, true, false, false);
             androidx.activity.m_2.c(current, false, true, false, false);
@@ -354,7 +354,7 @@ public final class ShiftDetailsComposables2 {
                     current.V(false);
                 }
                 r0.f_2 headerModifier = a8.f0_2.E(r0.f_2.a_2.a, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                String title = ((ShiftListItem.MonthHeader) item).title;
+                String title = ((ShiftListItem.MonthHeader) item).date;
                 current.e(-1193040257);
                 ((AppTypography) current.u(TypographyProviderKt.TypographyLocal)).getClass();
                 n8_2 typography = AppTypography.materialTypography;

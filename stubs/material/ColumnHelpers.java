@@ -1,0 +1,8 @@
+// Bridge: R8 outline "close Layout groups" under a readable name (endColumn = c0.a1_2.c)
+package material;
+
+public class ColumnHelpers {
+    public static void endColumn(Object composer) {
+        c0.a1_2.c(composer);
+    }
+}
