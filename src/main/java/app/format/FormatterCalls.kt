@@ -18,11 +18,16 @@ fun ShortTimeFormatter.format(time: LocalTime): Result<String> = runCatching { t
 
 fun WeekdayDateFormatter.formatDate(date: LocalDate): Result<String> = runCatching { date.format(formatter) }
 
+/** The month and year, e.g. "Dec 2026". */
+fun MonthYearFormatter.formatDate(date: LocalDate): Result<String> = runCatching { date.format(formatter) }
+
 fun FloatFormatter.format(value: Float): Result<String> = runCatching { decimalFormat.format(value) }
 
 /** The day of the week, e.g. "Monday". */
 fun ComposeModifiers.formatDate(date: LocalDate): Result<String> =
     runCatching { date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault()) }
+
+fun ComposeModifiers.formatWeekDay(date: LocalDate): Result<String> = formatDate(date)
 
 /**
  * A shift's start and end as "HH:mm" in UTC; a night shift ends at nightFinishAt when set. A time

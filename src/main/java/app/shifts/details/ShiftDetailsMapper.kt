@@ -1,12 +1,14 @@
 package app.shifts.details
 
 import app.common.ComposeModifiers
-import common.toColor
-import dateutils.convertDateToInstant
-import dateutils.convertTimestampToDate
+import common.toColorLong as toColor
+import dates.toInstant as convertDateToInstant
+import util.toLocalDate as convertTimestampToDate
 import documents.ProjectDocument
 import app.format.DayMonthFormatter
 import app.format.MonthYearFormatter
+import app.format.formatDate
+import app.format.formatWeekDay
 import app.format.TimeFormatter
 
 import java.time.DayOfWeek
@@ -201,8 +203,8 @@ class ShiftDetailsMapper(val widgetExtras: DayMonthFormatter, val composeModifie
         // same rule.
         val timeBreak = (if (timeBreakEntity != null) if (timeBreakEntity.hours == 0 && timeBreakEntity.minutes == 0) null else timeBreakEntity else null)?.let {
             TimeBreak(
-                hours = it.hours,
-                minutes = it.minutes,
+                it.hours,
+                it.minutes,
             )
         }
         val shiftRoleEntity = entity.roles ?: emptyList()
@@ -272,17 +274,17 @@ class ShiftDetailsMapper(val widgetExtras: DayMonthFormatter, val composeModifie
         val groupStartAt = gigGroup?.startAt
         val groupFinishAt = gigGroup?.finishAt
         // A DAY repeat type is shown as a one-time recurrence.
-        val recurrenceType = if (gigGroup == null) RecurrenceType.NoRecurrence else when (gigGroup.repeatParams.type) {
+        val recurrenceType = if (gigGroup == null) RecurrenceType.NoRecurrence.INSTANCE else when (gigGroup.repeatParams.type) {
             RepeatType.WEEKLY -> RecurrenceType.WeeklyRecurrence(gigGroup.repeatParams.getRepeatDayNames())
             RepeatType.BIWEEKLY -> RecurrenceType.BiWeeklyRecurrence(gigGroup.repeatParams.getRepeatDayNames())
-            RepeatType.DAY -> RecurrenceType.OneTimeRecurrence
+            RepeatType.DAY -> RecurrenceType.OneTimeRecurrence.INSTANCE
         }
         val singleGigAcceptability = gigGroup?.singleGigAcceptability ?: false
         val commentCount = entity.commentsCount ?: 0
 
         val shiftCategoryWithOccasion = entity.shiftCategory?.let {
             // If the category lookup fails, the shift has no category rather than an error.
-            shiftCategoryMapper(ShiftCategoryRepository.ShiftCategoryRequest(it, entity.shiftCategoryTimeOccasion, true)).getOrNull()
+            shiftCategoryMapper(ShiftCategoryRepository.ShiftCategoryRequest(it, entity.shiftCategoryTimeOccasion, true)).getOrNull()?.let { hc.f_2(it.first, it.second) }
         }
         return ShiftDetails(
             id,
