@@ -23,7 +23,7 @@ import metrics.Density;
 import metrics.LayoutDirection;
 import node.LayoutNode;
 import node.UiNode;
-import planning.Availability;
+import availability.Availability;
 import skippable.NodeUpdates;
 import compose.provider.Alignment;
 import compose.provider.Modifier;

@@ -6,7 +6,7 @@ import compose.Composer;
 import app.functions2.Function0;
 import app.functions2.Function2;
 import intrinsics.Lambda;
-import planning.Availability;
+import availability.Availability;
 
 /**
  * Restart block for ShiftDetailsScreen. It holds every argument of one call so the composer can

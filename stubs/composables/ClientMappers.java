@@ -1,0 +1,10 @@
+// Bridge: R8 outline (twin of k7.a_2.F)
+package composables;
+
+import bridge.Outlines;
+
+public class ClientMappers {
+    public static void invalidApplier() {
+        Outlines.invalidApplier();
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: androidx.compose.ui.unit.LayoutDirection under a readable name (values are unit.LayoutDirection)
+package metrics;
+
+public interface LayoutDirection {
+}
