@@ -70,6 +70,5 @@ fun ShiftDetailsViewModel.clearDeclineConfirmation() = uiState.update { it.copy(
 
 /** The decline dialog's confirm: the shift is declined in the view model's scope. */
 fun ShiftDetailsViewModel.confirmDecline(shiftId: Long) {
-    clearDeclineConfirmation()
     viewModelScope.launch { confirmDeclineShift(shiftId) }
 }

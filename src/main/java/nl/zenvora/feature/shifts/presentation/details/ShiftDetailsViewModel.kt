@@ -66,6 +66,7 @@ class ShiftDetailsViewModel(
     private val shiftId: Long = savedStateHandle["shiftId"] ?: 0L
     private val commentsDelegate: CommentsDelegateImpl =
         commentsDelegateFactory.create(dd.d0_2.of(viewModelScope), ResourceType.SHIFTS, shiftId)
+    @JvmField val contentConfig: app.comments2.CommentsView = commentsDelegate
 
     /**
      * Order matters: the first-shift dialog flag is set from the saved state, a forced load runs,
