@@ -375,9 +375,9 @@ public final class ShiftDetailsComposables2 {
         }
         b2_2 scope = current.Y();
         if (scope != null) {
-            // ShiftItemListRestart receives count, changed and list; keep it in step with this
+            // ShiftItemsContentLambda receives count, changed and list; keep it in step with this
             // method's parameters.
-            scope.d = new ShiftItemListRestart(count, changed, list);
+            scope.d = new ShiftItemsContentLambda(count, changed, list);
         }
     }
 }
