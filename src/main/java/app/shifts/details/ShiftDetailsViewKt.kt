@@ -154,6 +154,7 @@ fun breakTime(model: ShiftDetails) {
                 R.plurals.hours_and_minutes,
                 breakInfo.hours,
                 breakInfo.hours,
+                breakInfo.minutes,
             )
         } else {
             stringResource(
