@@ -1,6 +1,6 @@
 // Bridge: R8-merged class (twin a8.z_2): E = viewModelScope, o/p/n = Modifier.background, f = IntOffset(x, y),
 // d = DpOffset(x, y), Q = rememberNavController, x/w = CursorUtil column index, P = toLongOrNull, B = message text,
-// D = the text of a (start, end) time pair
+// D = the text of a (start, end) time pair, U = the material date picker
 package app.common
 
 import android.database.Cursor
@@ -10,6 +10,10 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavDestination
@@ -25,6 +29,23 @@ import r0.wrap
 
 open class z_2 {
     companion object {
+        /**
+         * The material date picker under [title], opened at [selection] (else at [start]); with a [start], days before it
+         * can't be picked. The picked day (UTC epoch millis) goes to [onSelected]. Without an activity nothing opens.
+         */
+        @JvmStatic fun U(activity: FragmentActivity?, onSelected: Function1<Any?, Any?>, title: String?, start: Long?, selection: Long?, mask: Int) {
+            activity ?: return
+            val builder = MaterialDatePicker.Builder.datePicker()
+            if (title != null) builder.setTitleText(title)
+            (selection ?: start)?.let { builder.setSelection(it) }
+            if (start != null) {
+                builder.setCalendarConstraints(CalendarConstraints.Builder().setStart(start).setValidator(DateValidatorPointForward.from(start)).build())
+            }
+            val picker = builder.build()
+            picker.addOnPositiveButtonClickListener { onSelected(it) }
+            picker.show(activity.supportFragmentManager, null)
+        }
+
         @JvmStatic fun E(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 
         @JvmStatic fun o(m: Modifier?, color: Long, shape: Shape): r0.f_2 = wrap(mod(m).background(color(color), shape))

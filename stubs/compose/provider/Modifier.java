@@ -6,7 +6,7 @@ public interface Modifier extends app.ui.core.Modifier {
     compose.provider.Modifier.Companion Companion = compose.provider.Modifier.Companion.a;
 
     final class Companion extends r0.f_2 {
-        public static final compose.provider.Modifier.Companion a = new compose.provider.Modifier.Companion(), INSTANCE = a;
+        public static final compose.provider.Modifier.Companion a = new compose.provider.Modifier.Companion(), INSTANCE = a, $$INSTANCE = a;
         Companion() { super(androidx.compose.ui.Modifier.Companion); }
     }
 }

@@ -17,4 +17,18 @@ public interface EventTracker {
     default void logEvent(String eventName) {
         trackEvent(eventName);
     }
+
+    /** An event with its parameters as a bundle; each value is sent as its text. */
+    default void logEvent(String eventName, android.os.Bundle params) {
+        Map<String, String> properties = new java.util.LinkedHashMap<>();
+        for (String key : params.keySet()) {
+            properties.put(key, String.valueOf(params.get(key)));
+        }
+        trackEvent(eventName, properties);
+    }
+
+    /** A user action without parameters. */
+    default void logAction(String actionName) {
+        trackEvent(actionName);
+    }
 }

@@ -26,6 +26,10 @@ public final class ViewModelScopes {
         return getViewModelScope(viewModel);
     }
 
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static BrandingConfig defaultColors() {
         return BrandingKt.defaultBrandingConfig();
     }

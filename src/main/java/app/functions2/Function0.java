@@ -16,4 +16,10 @@ public interface Function0<R> extends hc.a_2<R>, a_2<R> {
 
     @Override
     R invoke();
+
+    /** The function itself when it is one already, else one handing on to it. */
+    @SuppressWarnings("unchecked")
+    static <R> Function0<R> of(kotlin.jvm.functions.Function0<?> function) {
+        return function == null || function instanceof Function0 ? (Function0<R>) function : () -> (R) function.invoke();
+    }
 }

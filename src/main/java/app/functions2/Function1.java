@@ -16,4 +16,10 @@ public interface Function1<P1, R> extends hc.a_2<R>, tc.l_2<P1, R> {
 
     @Override
     R invoke(P1 p1);
+
+    /** The function itself when it is one already, else one handing on to it. */
+    @SuppressWarnings("unchecked")
+    static <P1, R> Function1<P1, R> of(kotlin.jvm.functions.Function1<?, ?> function) {
+        return function == null || function instanceof Function1 ? (Function1<P1, R>) function : p1 -> (R) ((kotlin.jvm.functions.Function1<Object, ?>) function).invoke(p1);
+    }
 }

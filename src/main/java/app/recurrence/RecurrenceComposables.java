@@ -54,7 +54,7 @@ import app.theme.TypographyProviderKt;
 
 import app.timeoff.RepeatDay;
 import app.timeoff.RepeatOption;
-import timeoff.SelectedDate;
+import app.timeoff.TimeOffDay;
 import app.timeoff.TimeOffFormViewState;
 
 import u.d_2$f;
@@ -151,11 +151,11 @@ public final class RecurrenceComposables {
         n8_2 typography = AppTypography.typography;
         composerImpl.V(false);
         l8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composerImpl, 0, 0, 65534);
-        RepeatOption repeatOption = viewState.repeatOption;
+        RepeatOption repeatOption = viewState.repeatDays;
         RepeatOption.NoRepeat noRepeat = RepeatOption.NoRepeat.INSTANCE;
         // The switch is on for every repeat option except NoRepeat. The same test at the
         // visibility call below keeps the switch and the options panel in step.
-        SwitchKt.AppSwitch(!Intrinsics.areEqual(repeatOption, noRepeat), onRepeat, null, false, composerImpl, changedBits & 0x70, 12);
+        SwitchKt.toggleSwitch(!Intrinsics.areEqual(repeatOption, noRepeat), (tc.l_2) onRepeat, null, false, composerImpl, changedBits & 0x70, 12);
         androidx.activity.m_2.c(composerImpl, false, true, false, false);
         ComposerImpl contentComposer;
         // Content shown while a repeat option other than "no repeat" is selected.
@@ -182,7 +182,7 @@ public final class RecurrenceComposables {
                 return Unit.a;
             }
         }
-        p.c_2.b(columnScope, !Intrinsics.areEqual(viewState.repeatOption, noRepeat), null, null, null, null, n0.b_2.b(contentComposer = composerImpl, -875654197, new RepeatOptionsContent()), contentComposer, 1572870, 30);
+        p.c_2.b(columnScope, !Intrinsics.areEqual(viewState.repeatDays, noRepeat), null, null, null, null, n0.b_2.b(contentComposer = composerImpl, -875654197, new RepeatOptionsContent()), contentComposer, 1572870, 30);
         RecomposeScopeImpl scope = c0.a_2.a(contentComposer, false, true, false, false);
         // With no recompose scope, nothing is registered to re-run this function.
         if (scope == null) {
@@ -276,12 +276,12 @@ public final class RecurrenceComposables {
         // the first item (true, false) and the second as the last (false, true), matching the
         // isFirst and isLast positions used for the day chips.
         SelectableLabelKt.SelectableLabel(rowScope.a(companion, 1.0f, true), a8.y_2.a0(R.string.every_day, composerImpl),
-                viewState.repeatOption instanceof RepeatOption.EveryDay, onRepeatEveryDay, true, false, composerImpl, changedBits << 6 & 0x1c00 | 0x6000, 32);
+                viewState.repeatDays instanceof RepeatOption.EveryDay, onRepeatEveryDay, true, false, composerImpl, changedBits << 6 & 0x1c00 | 0x6000, 32);
         SelectableLabelKt.SelectableLabel(rowScope.a(companion, 1.0f, true), a8.y_2.a0(R.string.selected_days, composerImpl),
-                viewState.repeatOption instanceof RepeatOption.SelectedDays, onRepeatOnDays, false, true, composerImpl, changedBits << 3 & 0x1c00 | 0x30000, 16);
+                viewState.repeatDays instanceof RepeatOption.SelectedDays, onRepeatOnDays, false, true, composerImpl, changedBits << 3 & 0x1c00 | 0x30000, 16);
         androidx.activity.m_2.c(composerImpl, false, true, false, false);
         composerImpl.e(1546363764);
-        RepeatOption selectedOption = viewState.repeatOption;
+        RepeatOption selectedOption = viewState.repeatDays;
         // Day chips appear only for SelectedDays. EveryDay shows the text summary below instead,
         // so at most one of the two blocks is drawn.
         if (selectedOption instanceof RepeatOption.SelectedDays) {
@@ -291,7 +291,7 @@ public final class RecurrenceComposables {
         }
         composerImpl.V(false);
         composerImpl.e(1546363992);
-        RepeatOption everyDayOption = viewState.repeatOption;
+        RepeatOption everyDayOption = viewState.repeatDays;
         if (everyDayOption instanceof RepeatOption.EveryDay) {
             Object[] formatArgs = new Object[2];
             RepeatOption.EveryDay everyDay = (RepeatOption.EveryDay) everyDayOption;
@@ -365,8 +365,8 @@ public final class RecurrenceComposables {
             }
             // Every chip gets weight 1, so chips split the row width equally.
             x0_2 weight = new x0_2(1.0f, true);
-            String dayName = day.dayName;
-            boolean dayAvailable = day.dayAvailable;
+            String dayName = day.day;
+            boolean dayAvailable = day.selected;
             composerImpl.e(511388516);
             // The handler is rebuilt only when the callback or the day differs from the last
             // composition, or when nothing is stored yet. Otherwise the stored handler is reused.
@@ -393,7 +393,7 @@ public final class RecurrenceComposables {
             composerImpl.V(false);
             // Selection state comes from dayAvailable. isFirst and isLast come from the day
             // itself, not from its position in the loop.
-            SelectableLabelKt.SelectableLabel(weight, dayName, dayAvailable, (Function1) remembered, day.isFirst, day.isLast, composerImpl, 0, 0);
+            SelectableLabelKt.SelectableLabel(weight, dayName, dayAvailable, (Function1) remembered, day.isStart, day.isEnd, composerImpl, 0, 0);
         }
         RecomposeScopeImpl scope = c0.a_2.a(composerImpl, false, true, false, false);
         if (scope == null) {
@@ -460,9 +460,9 @@ public final class RecurrenceComposables {
         rowContent.P(p0_2.c(composerImpl, viewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.e(2058660585);
         Modifier fieldModifier = f0_2.C(companion, ((AppDimens) composerImpl.u(localDimens)).contentPadding, 0.0f, 2);
-        SelectedDate endDate = viewState.endDate;
+        TimeOffDay endDate = viewState.endDate;
         if (endDate != null) {
-            endDateText = endDate.text;
+            endDateText = endDate.formatted;
         }
         // A missing end date or a missing text both show as an empty field.
         String value = endDateText == null ? "" : endDateText;
@@ -471,10 +471,10 @@ public final class RecurrenceComposables {
         // onEndDateClick. (changed >> 3) & 14 moves onEndDateClick's bits from slot 0x70 down to
         // the lowest slot.
         TextFieldsKt.AppTextField(value, IgnoreStringLambda.INSTANCE, fieldModifier, hint, false, false, false, null, null, null, onEndDateClick, null, null, null, composerImpl, 24624, (changed >> 3) & 14, 15328);
-        // The delete button appears only when isEndDateDeletable is true. (changed >> 6) & 14
+        // The delete button appears only when showDeleteEndDate is true. (changed >> 6) & 14
         // moves onDeleteEndDate's bits from slot 0x380 down to the lowest slot.
-        if (viewState.isEndDateDeletable) {
-            ButtonsKt.DeleteButton((changed >> 6) & 14, 0, composerImpl, f0_2.E(companion, ((AppDimens) composerImpl.u(localDimens)).buttonStartPadding, 0.0f, 0.0f, 0.0f, 14), onDeleteEndDate);
+        if (viewState.showDeleteEndDate) {
+            ButtonsKt.CloseButton((changed >> 6) & 14, 0, composerImpl, f0_2.E(companion, ((AppDimens) composerImpl.u(localDimens)).buttonStartPadding, 0.0f, 0.0f, 0.0f, 14), onDeleteEndDate);
         }
         RecomposeScopeImpl scope = c0.a_2.a(composerImpl, false, true, false, false);
         if (scope == null) {

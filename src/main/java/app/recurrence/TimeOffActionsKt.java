@@ -1,6 +1,6 @@
 package app.recurrence;
 
-import sheet.SideSheetDismissHandler;
+import a0.SideSheetDismissHandler;
 
 import app.common.AgencyEntityMapper;
 import app.common.ComposeModifiers;
@@ -48,7 +48,7 @@ import runtime.RecomposeScope;
 import support.Lambda;
 
 import compose.provider.Alignment;
-import compose.provider.Modifier;
+import r0.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;

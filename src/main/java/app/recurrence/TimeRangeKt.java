@@ -1,6 +1,6 @@
 package app.recurrence;
 
-import sheet.SideSheetDismissHandler;
+import a0.SideSheetDismissHandler;
 
 import app.common.AgencyEntityMapper;
 import app.common.ComposeModifiers;
@@ -127,7 +127,7 @@ public final class TimeRangeKt {
                 composerImpl, 0, 0, 65534);
         // The switch is on only when time is 1. onAllDaySelected is the second parameter both here
         // and in toggleSwitch, so its change bits in 0x70 pass through unshifted.
-        SwitchKt.toggleSwitch(viewState.time == 1, onAllDaySelected, null, false, composerImpl, changed & 0x70, 12);
+        SwitchKt.toggleSwitch(viewState.time == 1, (tc.l_2) onAllDaySelected, null, false, composerImpl, changed & 0x70, 12);
         // Closes the content, node and layout groups opened above, before the restart group. The
         // number of ends must match the starts.
         RecomposeScope restartScope = ComposeHelpers.endContentAndRestartGroup(composerImpl, false, true, false, false);
@@ -388,7 +388,7 @@ public final class TimeRangeKt {
             composerImpl.end(false);
             // The field text uses the body style with an explicit alignment replacing the original
             // one.
-            TextStyle textStyle = TextStyle.copy(fieldStyles.bodyStyle, 0L, 0L, null, null, 0L, new TextAlign(3), 4177919);
+            r1.z_2 textStyle = TextStyle.copy(fieldStyles.bodyStyle, 0L, 0L, null, null, 0L, new TextAlign(3), 4177919);
             // dirty >> 6 & 0xe moves value's bits from 0x380 into the first field of the text
             // field call.
             TextFieldsKt.textFieldWithHint(value, null, clickableModifier,
@@ -490,7 +490,7 @@ public final class TimeRangeKt {
             String startTime;
             // A null range, or a null start or end time, is shown as an empty string.
             if (range != null) {
-                startTime = range.startTime;
+                startTime = range.startFormatted;
             } else {
                 startTime = null;
             }
@@ -527,7 +527,7 @@ public final class TimeRangeKt {
             String untilLabel = StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.until, composerImpl);
             String endTime;
             if (range != null) {
-                endTime = range.endTime;
+                endTime = range.endFormatted;
             } else {
                 endTime = null;
             }

@@ -186,4 +186,9 @@ public final class AppColors {
     public static final Colors scheme = activeColors;
     public static final Colors palette = activeColors;
     public static final Colors onSmoke = activeColors;
+
+    /** The colour of body text. */
+    public long getTextColor() {
+        return textColor;
+    }
 }

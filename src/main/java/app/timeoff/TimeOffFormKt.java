@@ -4,7 +4,7 @@ import a0.p0_2;
 
 import app.common.f0_2;
 
-import analytics.AnalyticsTracker;
+import tracking.EventTracker;
 
 import android.annotation.SuppressLint;
 
@@ -26,9 +26,9 @@ import components.AppTextFieldKt;
 import components.LoadingIndicatorKt;
 import components.ModifierExtKt;
 
-import dialogs.ConfirmationDialogKt;
-import dialogs.DateRangeListener;
-import dialogs.ErrorDialogKt;
+import app.dialogs.ConfirmDialogKt;
+import app.dialogs.DatesSelectedListener;
+import app.dialogs.MessageDialogKt;
 
 import g0.b2_2;
 import g0.d3_2;
@@ -54,11 +54,14 @@ import l1.g_2$a_2$e;
 
 import nl.zenvora.feature.timeoff.presentation.form.TimeOffFormViewModel;
 
-import recurring.RecurringActionDialogKt;
+import app.functions2.Function0;
+import app.functions2.Function1;
+import app.functions2.Function2;
+import app.timeoff.ui.TimeOffDialogs;
 
-import sections.ActionButtonsKt;
-import sections.RepeatSectionKt;
-import sections.TimeSectionKt;
+import app.recurrence.TimeOffActionsKt;
+import app.recurrence.RecurrenceComposables;
+import app.recurrence.TimeRangeKt;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -125,7 +128,7 @@ public final class TimeOffFormKt {
         c0.a_2.c(0, columnContent, p0_2.c(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         l8_2.b(a8.y_2.a0(nl.zenvora.worker.interfact.R.string.set_time_off, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, a8.b0_2.v(composer).b, composer, 0, 0, 65534);
-        l8_2.b(state.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a8.b0_2.v(composer).j,
+        l8_2.b(state.monthsSelected, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a8.b0_2.v(composer).j,
                 composer, 0, 0, 65534);
         r0.f_2 topPadded = f0_2.E(modifier, 0.0F, ((Dimensions) composer.u(localDimensions)).sectionSpacing, 0.0F, 0.0F, 13);
         AppColors.INSTANCE.getClass();
@@ -154,15 +157,15 @@ public final class TimeOffFormKt {
         c0.a_2.c(0, rowContent, c0.a_2.b(composer, rowMeasurePolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                 composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer),
                 composer, 2058660585);
-        TimeOffDisplay start = state.start;
-        String startLabel = start.label;
-        String startText = start.text;
+        TimeOffDay start = state.startDate;
+        String startLabel = start.weekday;
+        String startText = start.day;
         // onPickDate is slot 1 (0x70) here but slot 2 (0x380) of TitledRow, hence the << 3. The
         // label and text slots stay 0.
         int rowChanged = changed << 3 & 0x380;
         // Both rows share onPickDate, so tapping either one opens the same picker.
         TitledRow(startLabel, startText, onPickDate, composer, rowChanged);
-        TimeOffDisplay end = state.end;
+        TimeOffDay end = state.endDate;
         // When end is null, only the start row is shown, without the dash.
         if (end != null) {
             r0.b_2.b_3 centerVertically = r0.a_2.a_3.k;
@@ -172,7 +175,7 @@ public final class TimeOffFormKt {
             r1.z_2 dashStyle = a8.b0_2.v(composer).i;
             l8_2.b(dash, dashModifier, AppColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dashStyle, composer, 0, 0, 65528);
-            TitledRow(end.label, end.text, onPickDate, composer, rowChanged);
+            TitledRow(end.weekday, end.day, onPickDate, composer, rowChanged);
             kotlin.Unit unit = hc.m_2.a;
         }
         androidx.activity.m_2.c(composer, false, true, false, false);
@@ -240,8 +243,8 @@ public final class TimeOffFormKt {
                 super(0, receiver, TimeOffFormViewModel.class, "onDeleteConfirmationShown", "onDeleteConfirmationShown()V", 0);
             }
         }
-        RecurringActionDialogKt.RecurringActionDialog(title, new DeleteAllSeries(viewModel), new DeleteSingle(viewModel),
-                new DeleteConfirmationShown(viewModel), warning, composer, 0, 0);
+        TimeOffDialogs.RecurringTimeOffDialog(title, Function0.of(new DeleteAllSeries(viewModel)), Function0.of(new DeleteSingle(viewModel)),
+                Function0.of(new DeleteConfirmationShown(viewModel)), warning, composer, 0, 0);
         b2_2 scope = composer.Y();
         if (scope != null) {
             final class RestartDeleteDialog extends uc.l_2 implements tc.p_2 {
@@ -530,7 +533,7 @@ public final class TimeOffFormKt {
                     // for example 0x380000 >> 15 = 0x70 and 0x70000000 >> 15 = 0xe000. That
                     // matches TimeSection's order after its state slot.
                     int shifted = lowFlags >> 15;
-                    TimeSectionKt.TimeSection(formState, pickStartTime, pickEndTime, removeTimeOff, allDaySelected, content,
+                    TimeRangeKt.buildTimeOffEditor(formState, Function0.of(pickStartTime), Function0.of(pickEndTime), Function0.of(removeTimeOff), Function1.of(allDaySelected), bridge.ComposeBridge.composer(content),
                             shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000);
                     // onCommentChange is slot 0 of changed1 (0xe), and << 3 gives 0x70, which is
                     // slot 1 of CommentField. The comment slot is left at 0.
@@ -542,7 +545,7 @@ public final class TimeOffFormKt {
                     // onSave (0x380) and onDelete (0x1c00) in changed1 each drop one slot, to 0x70
                     // and 0x380. Those are the positions right after ActionButtons' state slot.
                     int actionFlags = highFlags >> 3;
-                    ActionButtonsKt.ActionButtons(formState, save, delete, content,
+                    TimeOffActionsKt.buildTimeOffButtons(formState, Function0.of(save), Function0.of(delete), bridge.ComposeBridge.composer(content),
                             actionFlags & 0x380 | (actionFlags & 0x70 | 8));
                     content.G();
                     content.H();
@@ -550,7 +553,7 @@ public final class TimeOffFormKt {
                     content.G();
                     // The loading indicator is emitted after the column inside the same box, and
                     // only while formState.loading is true.
-                    if (formState.loading) {
+                    if (formState.isLoading) {
                         LoadingIndicatorKt.LoadingIndicator(content, 0);
                     }
                     a1_2.c(content);
@@ -562,7 +565,7 @@ public final class TimeOffFormKt {
                 super(3);
             }
         }
-        u4_2.a(null, null, ComposableSingletonsTimeOffForm.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L,
+        u4_2.a(null, null, TimeOffComposables.timeOffLabel, null, null, null, 0, false, null, false, null, 0.0F, 0L,
                 0L, 0L, 0L, 0L, n0.b_2.b(composer, 907327263, new ScaffoldContent()), composer, 384, 12582912, 131067);
         b2_2 scope = composer.Y();
         if (scope != null) {
@@ -631,8 +634,8 @@ public final class TimeOffFormKt {
             // The error dialog appears when either errorRes or errorMessage is set. Both go to
             // a8.b0_2.s, so one of them may be null.
             if (((TimeOffFormViewState) viewState.getValue()).errorRes != null
-                    || ((TimeOffFormViewState) viewState.getValue()).errorMessage != null) {
-                String errorMessage = ((TimeOffFormViewState) viewState.getValue()).errorMessage;
+                    || ((TimeOffFormViewState) viewState.getValue()).errorText != null) {
+                String errorMessage = ((TimeOffFormViewState) viewState.getValue()).errorText;
                 final class ErrorShown extends uc.j_2 implements tc.a_2 {
                     @Override
                     public final Object C() {
@@ -641,7 +644,7 @@ public final class TimeOffFormKt {
                         // Retries with a freshly read value each time stateFlow.b returns false.
                         // The copy is rebuilt from that value on every attempt.
                         while (!stateFlow.b(current = stateFlow.getValue(),
-                                TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
+                                TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
                                 null, null, false, false, 0, false, false, false, false, false, false, 523519))) {}
                         return hc.m_2.a;
                     }
@@ -650,37 +653,37 @@ public final class TimeOffFormKt {
                         super(0, receiver, TimeOffFormViewModel.class, "onErrorShown", "onErrorShown()V", 0);
                     }
                 }
-                ErrorDialogKt.ErrorDialog(a8.b0_2.s(composer, ((TimeOffFormViewState) viewState.getValue()).errorRes, errorMessage),
+                MessageDialogKt.messageDialog(a8.b0_2.s(composer, ((TimeOffFormViewState) viewState.getValue()).errorRes, errorMessage),
                         new ErrorShown(resolvedViewModel), false, composer, 0, 4);
             }
             composer.V(false);
             composer.e(-2055186953);
             // This block runs during composition. The dispatcher call and the state write after it
             // therefore repeat on every recomposition for as long as close reads true.
-            if (((TimeOffFormViewState) viewState.getValue()).close) {
+            if (((TimeOffFormViewState) viewState.getValue()).popBackStack) {
                 androidx.activity.r_2 dispatcherOwner = a.k_2.a(composer);
                 // Either lookup may yield null. The dispatcher call is then skipped, but uiState
                 // is still rewritten below.
                 if (dispatcherOwner != null) {
                     OnBackPressedDispatcher dispatcher = dispatcherOwner.b();
                     if (dispatcher != null) {
-                        dispatcher.b();
+                        dispatcher.onBackPressed();
                     }
                 }
                 k1_2 stateFlow = resolvedViewModel.uiState;
                 Object current;
                 while (!stateFlow.b(current = stateFlow.getValue(),
-                        TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
+                        TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
                         null, false, false, 0, false, false, false, false, false, false, 522239))) {}
             }
             composer.V(false);
             composer.e(-2055186782);
-            if (((TimeOffFormViewState) viewState.getValue()).showDeleteRecurringDialog) {
+            if (((TimeOffFormViewState) viewState.getValue()).showDeleteRecurringConfirmation) {
                 DeleteTimeOffDialog(resolvedViewModel, composer, 8);
             }
             composer.V(false);
             composer.e(-2055186663);
-            if (((TimeOffFormViewState) viewState.getValue()).showUpdateRecurringDialog) {
+            if (((TimeOffFormViewState) viewState.getValue()).showUpdateRecurringConfirmation) {
                 UpdateTimeOffDialog(resolvedViewModel, composer, 8);
             }
             composer.V(false);
@@ -710,12 +713,12 @@ public final class TimeOffFormKt {
                         super(0, receiver, TimeOffFormViewModel.class, "deleteTimeOff", "deleteTimeOff()V", 0);
                     }
                 }
-                ConfirmationDialogKt.ConfirmationDialog(new DeleteWarningShown(resolvedViewModel),
+                ConfirmDialogKt.confirmDialog(new DeleteWarningShown(resolvedViewModel),
                         new ConfirmDeleteTimeOff(resolvedViewModel), deleteWarning, false, null, null, null, composer, 0, 120);
             }
             composer.V(false);
             composer.e(-2055186274);
-            if (((TimeOffFormViewState) viewState.getValue()).showUpdateWarning) {
+            if (((TimeOffFormViewState) viewState.getValue()).showUpdateRecurringWarning) {
                 String updateWarning = a8.y_2.a0(nl.zenvora.worker.interfact.R.string.recurring_time_off_update_warning,
                         composer);
                 final class UpdateWarningShown extends uc.j_2 implements tc.a_2 {
@@ -724,7 +727,7 @@ public final class TimeOffFormKt {
                         k1_2 stateFlow = ((TimeOffFormViewModel) this.b).uiState;
                         Object current;
                         while (!stateFlow.b(current = stateFlow.getValue(),
-                                TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
+                                TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
                                 null, null, false, false, 0, false, false, false, false, false, false, 262143))) {}
                         return hc.m_2.a;
                     }
@@ -745,7 +748,7 @@ public final class TimeOffFormKt {
                         super(0, receiver, TimeOffFormViewModel.class, "updateAllSeries", "updateAllSeries()V", 0);
                     }
                 }
-                ConfirmationDialogKt.ConfirmationDialog(new UpdateWarningShown(resolvedViewModel),
+                ConfirmDialogKt.confirmDialog(new UpdateWarningShown(resolvedViewModel),
                         new ConfirmUpdateAllSeries(resolvedViewModel), updateWarning, true, null, null, null, composer, 3072, 112);
             }
             composer.V(false);
@@ -844,7 +847,7 @@ public final class TimeOffFormKt {
                         Object current;
                         expected = current = stateFlow.getValue();
                         updated = (TimeOffFormViewState) current;
-                        if (!(updated.repeatMode instanceof RepeatMode.SelectedDays)) {
+                        if (!(updated.repeatDays instanceof RepeatOption.SelectedDays)) {
                             // Builds the seven weekdays, starting on Monday
                             DayOfWeek week = DayOfWeek.of(1);
                             ArrayList days = new ArrayList<>();
@@ -863,7 +866,7 @@ public final class TimeOffFormKt {
                                 week = week.plus(1L);
                             }
                             target.analytics.logEvent("TimeOffRepeatEnabled", a.f_2.z(new hc.f_2<>("type", "selectedDays")));
-                            updated = TimeOffFormViewState.copy(updated, null, null, null, new RepeatMode.SelectedDays(days), 0,
+                            updated = TimeOffFormViewState.copy$default(updated, null, null, null, new RepeatOption.SelectedDays(days), 0,
                                     null, null, null, null, false, false, 0, false, false, false, false, false, false, 524279);
                         }
                     } while (!stateFlow.b(expected, updated));
@@ -886,41 +889,41 @@ public final class TimeOffFormKt {
                 k1_2 stateFlow = target.uiState;
                 Object expected;
                 TimeOffFormViewState current;
-                RepeatMode repeatMode;
+                RepeatOption repeatMode;
                 do {
                     Object value;
                     expected = value = stateFlow.getValue();
                     current = (TimeOffFormViewState) value;
-                    repeatMode = current.repeatMode;
-                    if (repeatMode instanceof RepeatMode.SelectedDays) {
-                        ArrayList days = ic.r_2.u0(((RepeatMode.SelectedDays) repeatMode).days);
+                    repeatMode = current.repeatDays;
+                    if (repeatMode instanceof RepeatOption.SelectedDays) {
+                        ArrayList days = ic.r_2.u0(((RepeatOption.SelectedDays) repeatMode).days);
                         // repeatDay must be present in the current list. Otherwise indexOf returns
                         // -1 and remove(-1) throws IndexOutOfBoundsException. The replacement
                         // keeps the position, index, weekday, label and first/last flags, and only
                         // the selected value changes.
                         int indexOf = days.indexOf(repeatDay);
-                        int index = repeatDay.index;
+                        int index = repeatDay.id;
                         DayOfWeek dayOfWeek = repeatDay.dayOfWeek;
                         String day = repeatDay.day;
-                        boolean isFirst = repeatDay.isFirst;
-                        boolean isLast = repeatDay.isLast;
+                        boolean isFirst = repeatDay.isStart;
+                        boolean isLast = repeatDay.isEnd;
                         uc.k_2.f(dayOfWeek, "dayOfWeek");
                         uc.k_2.f(day, "day");
                         RepeatDay replacement = new RepeatDay(index, dayOfWeek, day, selected, isFirst, isLast);
                         days.remove(indexOf);
                         days.add(indexOf, replacement);
-                        repeatMode = new RepeatMode.SelectedDays(days);
+                        repeatMode = new RepeatOption.SelectedDays(days);
                     }
                     // Logged inside the retry loop, once per attempt. When the mode is not
                     // SelectedDays, nothing is logged and the unchanged mode is written back.
-                    if (repeatMode instanceof RepeatMode.SelectedDays) {
-                        AnalyticsTracker tracker = target.analytics;
-                        String joinedDays = ic.r_2.f0(((RepeatMode.SelectedDays) repeatMode).days, null, null, null,
-                                RepeatDayToString.INSTANCE, 31);
+                    if (repeatMode instanceof RepeatOption.SelectedDays) {
+                        EventTracker tracker = target.analytics;
+                        String joinedDays = ic.r_2.f0(((RepeatOption.SelectedDays) repeatMode).days, null, null, null,
+                                DayOfWeekShortName.INSTANCE, 31);
                         tracker.logEvent("TimeOffRepeatDays", a.f_2.z(new hc.f_2<>("days", joinedDays)));
                     }
                 } while (!stateFlow.b(expected,
-                        TimeOffFormViewState.copy(current, null, null, null, repeatMode, 0, null, null, null, null, false, false,
+                        TimeOffFormViewState.copy$default(current, null, null, null, repeatMode, 0, null, null, null, null, false, false,
                         0, false, false, false, false, false, false, 524279)));
                 return hc.m_2.a;
             }
@@ -939,8 +942,8 @@ public final class TimeOffFormKt {
                     TimeOffFormViewModel model = viewModel;
                     // The start instant seeds the end-date picker, so state.start.instant must be
                     // non-null here.
-                    long toEpochMilli = formState.start.instant.toEpochMilli();
-                    a8.z_2.U(host, new OnEndDateSelected(model), null, toEpochMilli, null, 20);
+                    long toEpochMilli = formState.startDate.date.toEpochMilli();
+                    a8.z_2.U(host, new SetEndDateAdapter(model), null, toEpochMilli, null, 20);
                 }
                 return hc.m_2.a;
             }
@@ -955,7 +958,7 @@ public final class TimeOffFormKt {
                 androidx.fragment.app.t_2 host = activity;
                 if (host != null) {
                     TimeOffFormViewModel model = viewModel;
-                    a8.z_2.W(host, new OnStartTimeSelected(model), null, 12);
+                    app.dialogs.TimePickersKt.showTimePicker(host, Function2.of(new SetStartTimeAdapter(model)), null);
                 }
                 return hc.m_2.a;
             }
@@ -970,7 +973,7 @@ public final class TimeOffFormKt {
                 androidx.fragment.app.t_2 host = activity;
                 if (host != null) {
                     TimeOffFormViewModel model = viewModel;
-                    a8.z_2.W(host, new OnEndTimeSelected(model), null, 12);
+                    app.dialogs.TimePickersKt.showTimePicker(host, Function2.of(new SetEndTimeAdapter(model)), null);
                 }
                 return hc.m_2.a;
             }
@@ -987,7 +990,7 @@ public final class TimeOffFormKt {
                 k1_2 stateFlow = ((TimeOffFormViewModel) this.b).uiState;
                 Object current;
                 while (!stateFlow.b(current = stateFlow.getValue(),
-                        TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
+                        TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
                         null, false, false, 0, false, false, false, false, false, false, 524255))) {}
                 return hc.m_2.a;
             }
@@ -1004,9 +1007,9 @@ public final class TimeOffFormKt {
                 k1_2 stateFlow = target.uiState;
                 Object current;
                 // 1 is written for all-day and 2 otherwise. SaveTimeOff refuses to save when
-                // allDayMode is 2 and timeRange is null.
+                // time is 2 and timeRange is null.
                 while (!stateFlow.b(current = stateFlow.getValue(),
-                        TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, allDay ? 1 : 2, null,
+                        TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, allDay ? 1 : 2, null,
                         null, null, null, false, false, 0, false, false, false, false, false, false, 524271))) {}
                 // Logged on every call, whether allDay is true or false.
                 target.analytics.logAction("TimeOffAllDayEnabled");
@@ -1036,7 +1039,7 @@ public final class TimeOffFormKt {
                 do {
                     Object current;
                     expected = current = stateFlow.getValue();
-                    updated = TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, comment,
+                    updated = TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, comment,
                             null, null, false, false, 0, false, false, false, false, false, false, 524159);
                 } while (!stateFlow.b(expected, updated));
                 return hc.m_2.a;
@@ -1054,18 +1057,18 @@ public final class TimeOffFormKt {
                 TimeOffFormViewState formState = state;
                 androidx.fragment.app.t_2 host = activity;
                 String title = selectDateTitle;
-                OnDateRangeSelected onSelected = new OnDateRangeSelected(viewModel);
+                SetDateRangeAdapter onSelected = new SetDateRangeAdapter(viewModel);
                 if (host != null) {
                     // EveryDay opens a single-date picker seeded with the start instant, which
                     // must be non-null on this path. All other modes open a range picker.
-                    if (formState.repeatMode instanceof RepeatMode.EveryDay) {
-                        a8.z_2.U(host, new SingleDateSelection(onSelected), title, null, formState.start.instant.toEpochMilli(), 8);
+                    if (formState.repeatDays instanceof RepeatOption.EveryDay) {
+                        a8.z_2.U(host, new DateRangeCallback(onSelected), title, null, formState.startDate.date.toEpochMilli(), 8);
                     } else {
-                        Instant startInstant = formState.start.instant;
-                        TimeOffDisplay end = formState.end;
+                        Instant startInstant = formState.startDate.date;
+                        TimeOffDay end = formState.endDate;
                         Instant endInstant;
                         if (end != null) {
-                            endInstant = end.instant;
+                            endInstant = end.date;
                         } else {
                             endInstant = null;
                         }
@@ -1085,7 +1088,7 @@ public final class TimeOffFormKt {
                         builder.d = 0;
                         com.google.android.material.datepicker.t_2 picker = builder.a();
                         picker.S(host.x(), null);
-                        DateRangeListener listener = new DateRangeListener(onSelected);
+                        DatesSelectedListener listener = new DatesSelectedListener(onSelected);
                         picker.F0.add(listener);
                     }
                 }
@@ -1103,28 +1106,28 @@ public final class TimeOffFormKt {
                 // Branch order matters. A missing time range in mode 2 is reported first, so
                 // nothing is created or updated. An entry without timeOffId is then created on the
                 // IO dispatcher. Only non-recurring entries reach update(false) directly.
-                if (((TimeOffFormViewState) target.uiState.getValue()).allDayMode == 2
+                if (((TimeOffFormViewState) target.uiState.getValue()).time == 2
                         && ((TimeOffFormViewState) target.uiState.getValue()).timeRange == null) {
                     k1_2 stateFlow = target.uiState;
                     Object current;
                     while (!stateFlow.b(current = stateFlow.getValue(),
-                            TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
+                            TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
                             nl.zenvora.worker.interfact.R.string.please_pick_time_off, null, false, false, 0, false,
                             false, false, false, false, false, 523519))) {}
                 } else if (target.timeOffId == null) {
                     a5.y_2.G(a8.z_2.E(target), target.dispatchers.getIo(), 0, new CreateTimeOffTask(target, null), 2);
                 } else if (target.isRecurring
-                        && uc.k_2.a(((TimeOffFormViewState) target.uiState.getValue()).repeatMode, RepeatMode.EveryDay.INSTANCE)) {
+                        && ((TimeOffFormViewState) target.uiState.getValue()).repeatDays instanceof RepeatOption.EveryDay) {
                     k1_2 stateFlow = target.uiState;
                     Object current;
                     while (!stateFlow.b(current = stateFlow.getValue(),
-                            TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
+                            TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
                             null, false, false, 0, false, false, false, false, true, false, 393215))) {}
                 } else if (target.isRecurring) {
                     k1_2 stateFlow = target.uiState;
                     Object current;
                     while (!stateFlow.b(current = stateFlow.getValue(),
-                            TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
+                            TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
                             null, false, false, 0, false, false, false, false, false, true, 262143))) {}
                 } else {
                     target.update(false);
@@ -1150,13 +1153,13 @@ public final class TimeOffFormKt {
                         k1_2 stateFlow = target.uiState;
                         Object current;
                         while (!stateFlow.b(current = stateFlow.getValue(),
-                                TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
+                                TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
                                 null, null, false, false, 0, false, false, true, false, false, false, 491519))) {}
                     } else {
                         k1_2 stateFlow = target.uiState;
                         Object current;
                         while (!stateFlow.b(current = stateFlow.getValue(),
-                                TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
+                                TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null,
                                 null, null, false, false, 0, false, false, false, true, false, false, 458751))) {}
                     }
                 }
@@ -1173,7 +1176,7 @@ public final class TimeOffFormKt {
                 k1_2 stateFlow = ((TimeOffFormViewModel) this.b).uiState;
                 Object current;
                 while (!stateFlow.b(current = stateFlow.getValue(),
-                        TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
+                        TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
                         null, false, false, 0, false, false, false, false, false, false, 507901))) {}
                 return hc.m_2.a;
             }
@@ -1239,7 +1242,7 @@ public final class TimeOffFormKt {
                 k1_2 stateFlow = ((TimeOffFormViewModel) this.b).uiState;
                 Object current;
                 while (!stateFlow.b(current = stateFlow.getValue(),
-                        TimeOffFormViewState.copy((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
+                        TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, 0, null, null, null,
                         null, false, false, 0, false, false, false, false, false, false, 393215))) {}
                 return hc.m_2.a;
             }
@@ -1248,9 +1251,9 @@ public final class TimeOffFormKt {
                 super(0, receiver, TimeOffFormViewModel.class, "onUpdateConfirmationShown", "onUpdateConfirmationShown()V", 0);
             }
         }
-        RecurringActionDialogKt.RecurringActionDialog(
+        TimeOffDialogs.RecurringTimeOffDialog(
                 a8.y_2.a0(nl.zenvora.worker.interfact.R.string.recurring_time_off_update, composer),
-                new UpdateAllSeries(viewModel), new UpdateSingle(viewModel), new UpdateConfirmationShown(viewModel), null,
+                Function0.of(new UpdateAllSeries(viewModel)), Function0.of(new UpdateSingle(viewModel)), Function0.of(new UpdateConfirmationShown(viewModel)), null,
                 composer, 0, 16);
         b2_2 scope = composer.Y();
         if (scope != null) {
@@ -1311,14 +1314,14 @@ public final class TimeOffFormKt {
         TimeOffFormContent(state, onPickDate, composer, changed >> 15 & 0x70 | 8);
         // Slots 1 to 5 pass through unchanged. onDeleteEndDate moves from slot 7 (0x1c00000) down
         // one slot to 0x380000, because RepeatSection takes it directly after onPickEndDate.
-        RepeatSectionKt.RepeatSection(state, onEnableRepeat, onRepeatEveryDay, onRepeatSelectedDays, onSelectRepeatDay,
-                onPickEndDate, onDeleteEndDate, composer,
+        RecurrenceComposables.RecurrenceSection(state, Function1.of(onEnableRepeat), Function1.of(onRepeatEveryDay), Function1.of(onRepeatSelectedDays), Function2.of(onSelectRepeatDay),
+                Function0.of(onPickEndDate), Function0.of(onDeleteEndDate), composer,
                 changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed
                 | 0x380000 & changed >> 3);
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new TimeOffFormBodyRestart(state, onEnableRepeat, onRepeatEveryDay, onRepeatSelectedDays,
-                    onSelectRepeatDay, onPickEndDate, onPickDate, onDeleteEndDate, changed);
+            scope.d = new TimeOffFormScreen(state, Function1.of(onEnableRepeat), Function1.of(onRepeatEveryDay), Function1.of(onRepeatSelectedDays),
+                    Function2.of(onSelectRepeatDay), Function0.of(onPickEndDate), Function0.of(onPickDate), Function0.of(onDeleteEndDate), changed);
         }
     }
 
@@ -1391,7 +1394,7 @@ public final class TimeOffFormKt {
         }
         b2_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new CommentFieldRestart(comment, onCommentChange, changed);
+            scope.d = new TimeOffTextField(comment, Function1.of(onCommentChange), changed);
         }
     }
 }

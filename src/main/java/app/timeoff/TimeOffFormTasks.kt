@@ -24,3 +24,17 @@ class RepeatEveryDayTask(private val viewModel: TimeOffFormViewModel, @Suppress(
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = RepeatEveryDayLambda(viewModel)()
 }
+
+/** Sets the start time (hour, minute) of the time off. */
+class TimeOffFormSetStartTime(
+    private val viewModel: TimeOffFormViewModel, private val hour: Int, private val minute: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setStartTime(hour, minute)
+}
+
+/** Sets the end time (hour, minute) of the time off. */
+class TimeOffFormSetEndTime(
+    private val viewModel: TimeOffFormViewModel, private val hour: Int, private val minute: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setEndTime(hour, minute)
+}

@@ -13,13 +13,13 @@ import compose.UpdaterHelpers;
 
 import composenode.NodeUpdates;
 
-import composeutil.ComposeErrors;
+import errors.ComposeErrors;
 
 import app.functions2.Function0;
 import app.functions2.Function2;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
 import internal.Intrinsics;
 import internal.Lambda;

@@ -16,6 +16,7 @@ import timeoff.createTimeOff
 import timeoff.deleteTimeOff
 import timeoff.data2.TimeOffRepository
 import app.recurrence.RecurrenceRules as LeaveTypeRepository
+import app.flow.k1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -38,7 +39,7 @@ import app.format.ShortTimeFormatter
  */
 class TimeOffFormViewModel(
     savedStateHandle: SavedStateHandle,
-    private val dispatcherProvider: DispatcherProvider,
+    @JvmField internal val dispatchers: DispatcherProvider,
     @JvmField internal val analytics: EventTracker,
     internal val timeOffRepository: TimeOffRepository,
     internal val composeModifiers: ComposeModifiers,
@@ -51,12 +52,12 @@ class TimeOffFormViewModel(
     private val miscUtils: MiscUtils,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(TimeOffFormViewState())
+    @JvmField val uiState = k1_2.of(MutableStateFlow(TimeOffFormViewState()))
 
     /**
      * Null means a new entry. That is the only case where the end date can be deleted.
      */
-    val timeOffId: Long? = savedStateHandle["id"]
+    @JvmField val timeOffId: Long? = savedStateHandle["id"]
 
     var isSubmitting = false
 
@@ -68,7 +69,7 @@ class TimeOffFormViewModel(
             it.copy(enableDeleteEndDate = timeOffId == null)
         }
 
-        viewModelScope.launch(dispatcherProvider.default) {
+        viewModelScope.launch(dispatchers.default) {
             // Without a "startDate" argument this coroutine leaves the dates to the edit-mode
             // branch below, or unset.
             if (!savedStateHandle.contains("startDate")) {
@@ -95,7 +96,7 @@ class TimeOffFormViewModel(
             // until an end date is set.
             val initialDateMillis = savedStateHandle.get<Long>("date")?.let { Instant.ofEpochMilli(it) } ?: Instant.now()
             if (timeOffId != null) {
-                viewModelScope.launch(dispatcherProvider.io) {
+                viewModelScope.launch(dispatchers.io) {
                     setDateRangeInternal(initialDateMillis, null)
                     RequestTimeOffDetailsLambda(this@TimeOffFormViewModel, initialDateMillis)()
                 }
@@ -181,7 +182,7 @@ class TimeOffFormViewModel(
     fun delete(deleteAll: Boolean) {
         val currentId = timeOffId
         if (currentId != null) {
-            viewModelScope.launch(dispatcherProvider.io) {
+            viewModelScope.launch(dispatchers.io) {
                 uiState.update { it.copy(isLoading = true) }
                 timeOffRepository.deleteTimeOff(
                     id = currentId,
@@ -197,7 +198,7 @@ class TimeOffFormViewModel(
     fun update(deleteAll: Boolean) {
         val currentId = timeOffId
         if (currentId != null) {
-            viewModelScope.launch(dispatcherProvider.io) {
+            viewModelScope.launch(dispatchers.io) {
                 // Loading is set before the call. Success clears it with popBackStack, and failure
                 // clears it through showError.
                 uiState.update { it.copy(isLoading = true) }
@@ -238,6 +239,11 @@ class TimeOffFormViewModel(
                 showUpdateRecurringConfirmation = false
             )
         }
+    }
+
+    /** The delete question (one time off or the series) has been answered or dismissed. */
+    fun onDeleteConfirmationShown() {
+        uiState.update { it.copy(showDeleteRecurringConfirmation = false, showDeleteConfirmation = false) }
     }
 
     /**
