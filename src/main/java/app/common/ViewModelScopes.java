@@ -31,6 +31,10 @@ public final class ViewModelScopes {
         return time.getFirst() + " - " + time.getSecond();
     }
 
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static BrandingConfig defaultColors() {
         return BrandingKt.defaultBrandingConfig();
     }
