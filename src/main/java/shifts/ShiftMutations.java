@@ -18,6 +18,11 @@ public interface ShiftMutations {
     Unit moveShift(long shiftId, long targetId);
 
     /** Puts the shift's event in the device calendar or brings it up to date (in the background). */
+    /** Puts the coming year's shifts in the device calendar (in the background). */
+    default void sync() {
+        clearAllShifts();
+    }
+
     default void updateShift(long shiftId) {
         clearShift(shiftId);
     }

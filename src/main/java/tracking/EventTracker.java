@@ -17,4 +17,8 @@ public interface EventTracker {
     default void logEvent(String eventName) {
         trackEvent(eventName);
     }
+
+    default void logEvent(String eventName, Map<String, String> properties) {
+        trackEvent(eventName, properties);
+    }
 }

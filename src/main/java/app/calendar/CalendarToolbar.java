@@ -163,7 +163,7 @@ public final class CalendarToolbar {
         if (scope != null) {
             scope.updateScope((nextComposer, nextChanged) -> {
                 CalendarMenu(expanded, hasFilters, onDismiss, openFilters, performCalendarSync, openAvailability,
-                        openLegend, nextComposer, changed | 1);
+                        openLegend, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -406,7 +406,7 @@ public final class CalendarToolbar {
             Modifier restartModifier = actualModifier;
             scope.updateScope((nextComposer, nextChanged) -> {
                 CalendarMenuButton(restartModifier, hasFilters, openFilters, performCalendarSync, openAvailability,
-                        openLegend, nextComposer, changed | 1, defaults);
+                        openLegend, (Composer) nextComposer, changed | 1, defaults);
                 return Unit.INSTANCE;
             });
         }
@@ -527,7 +527,7 @@ public final class CalendarToolbar {
             Modifier restartModifier = actualModifier;
             Function2 restartIcon = actualIcon;
             scope.updateScope((nextComposer, nextChanged) -> {
-                LabeledIconButton(restartModifier, iconRes, label, onClick, restartIcon, nextComposer, changed | 1,
+                LabeledIconButton(restartModifier, iconRes, label, onClick, restartIcon, (Composer) nextComposer, changed | 1,
                         defaults);
                 return Unit.INSTANCE;
             });

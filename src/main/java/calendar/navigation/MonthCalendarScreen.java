@@ -91,7 +91,7 @@ public final class MonthCalendarScreen extends Lambda implements Function3 {
         composer2.endReplaceableGroup();
         // Argument order is positional. Callbacks of the same type can be swapped without a
         // compile error.
-        MonthCalendarUiKt.MonthCalendarView(this.$stateHolder, (SharedCalendarViewModel) viewModel, null, this.$onDaySelected, this.$onMonthNavigate, this.$onWeekNavigate, new CalendarSelectMonthAction(this.$navController), this.$onNextDay, this.$onRangeSelected, composer2, 64, 4);
+        MonthCalendarUiKt.MonthCalendarView((androidx.compose.material.ScaffoldState) this.$stateHolder.unwrap(), (SharedCalendarViewModel) viewModel, null, this.$onDaySelected, this.$onMonthNavigate, this.$onWeekNavigate, new CalendarSelectMonthAction(this.$navController), this.$onNextDay, this.$onRangeSelected, composer2, 64, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // The week calendar's own parts that WeekCalendarView.kt calls: a day row's shifts, the legend,
-// the section title and the sheet's shadow.
+// the section title, the sheet's shadow and the toolbar's menu.
 package app.calendar.week
 
 import androidx.compose.foundation.background
@@ -16,11 +16,10 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -29,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.calendar.CalendarToolbar
 import app.theme.LocalDimens
 import app.theme.ThemeColors
 import availability.Availability
@@ -77,30 +77,9 @@ fun DayShifts(
     }
 }
 
-/** What the calendar's colours mean. */
-@Composable
-fun LegendDialog(onDismiss: () -> Unit) = AlertDialog(
-    onDismissRequest = onDismiss,
-    title = { Text(stringResource(R.string.legend)) },
-    text = {
-        Column(verticalArrangement = Arrangement.spacedBy(LocalDimens.current.small)) {
-            LegendRow(ThemeColors.highlight, stringResource(R.string.availability))
-            LegendRow(ThemeColors.divider, stringResource(R.string.time_off))
-            LegendRow(ThemeColors.Primary, stringResource(R.string.pending))
-        }
-    },
-    confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } }
-)
-
-@Composable
-private fun LegendRow(color: Color, label: String) = Row(verticalAlignment = Alignment.CenterVertically) {
-    Box(Modifier.size(12.dp).clip(CircleShape).background(color))
-    Text(label, Modifier.padding(start = LocalDimens.current.small))
-}
-
 /** The calendar's filter, sync, time-off and legend buttons, under the week toolbar's names. */
 @Composable
 fun CalendarActions(
     filtersActive: Boolean, onFiltersClick: () -> Unit, onSyncClick: () -> Unit, onTimeOffClick: () -> Unit,
     onLegendClick: () -> Unit
-) = calendar.month.ui.CalendarActionButtons(filtersActive, onFiltersClick, onSyncClick, onTimeOffClick, onLegendClick)
+) = CalendarToolbar.CalendarMenuButton(Modifier, filtersActive, onFiltersClick, onSyncClick, onTimeOffClick, onLegendClick, bridge.composer(currentComposer), 0, 0)

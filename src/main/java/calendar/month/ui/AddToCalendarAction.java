@@ -29,7 +29,7 @@ public final class AddToCalendarAction extends Lambda implements Function0 {
     public final Object invoke() {
         // selectedDay comes from the state captured at construction, so a newer state needs a new
         // action instance.
-        SharedHelpers.showDatePicker(this.context, this.title, this.state.selectedDay, this.onCalendarEventAdded);
+        SharedHelpers.showDatePicker((androidx.fragment.app.t_2) this.context, this.title, this.state.selectedDay, this.onCalendarEventAdded);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// The month calendar's own parts that MonthCalendarUiKt.kt calls: the month pages (the code's
-// MonthGrid), the toolbar buttons, the time-off card and the shift item's pieces.
+// The month calendar's own parts that MonthCalendarUiKt.kt calls: the toolbar's month and today
+// buttons and view switch, the time-off card and the shift item's pieces.
 package calendar.month.ui
 
 import android.widget.Toast
@@ -7,16 +7,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.AlertDialog
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
@@ -26,7 +22,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,10 +34,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.filters.shifts.ShiftsFilterSheet
-import app.dialogs.showDatePicker
 import app.theme.LocalDimens
 import app.theme.ThemeColors
 import app.ui.components.SideSheetState
@@ -52,27 +43,10 @@ import java.time.format.TextStyle as DateTextStyle
 import java.time.YearMonth
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import nl.zenvora.feature.calendar.month.MonthCalendarViewModel
 import nl.zenvora.worker.interfact.R
 
 @Composable
 internal fun rememberLazyListSnapState(listState: LazyListState) = rememberSnapFlingBehavior(listState)
-
-/** The month pages: page initialIndex shows initialMonth, each page further one month later. */
-internal fun LazyListScope.MonthCalendarLazyRowContent(
-    itemWidth: Dp, monthCalendarViewState: MonthCalendarViewState, onDateSelected: (LocalDate) -> Unit
-) = items(Int.MAX_VALUE) { index ->
-    val state = monthCalendarViewState
-    val dimens = LocalDimens.current
-    val onDaySelected = object : app.functions2.Function1<LocalDate, Unit> {
-        override fun invoke(p1: LocalDate) = onDateSelected(p1)
-    }
-    MonthCalendarKt.MonthGrid(
-        r0.wrap(Modifier.width(itemWidth).padding(start = dimens.small, top = dimens.medium, end = dimens.small)),
-        state.initialMonth.plusMonths(index.toLong() - state.initialIndex), state.selectedDay,
-        state.monthShiftsDates, state.availability, onDaySelected, bridge.composer(currentComposer), 0, 0
-    )
-}
 
 /** The text of a string resource, else the text itself. */
 @Composable
@@ -113,41 +87,6 @@ internal fun ViewSwitchMenu(modifier: Modifier, selectedIcon: Int, options: List
     }
 }
 
-/** The filter button (marked while filters are set) and the menu of calendar sync (where given), date off and legend. */
-@Composable
-internal fun CalendarActionButtons(
-    hasFilters: Boolean, onFilterClick: () -> Unit, onSyncClick: (() -> Unit)?, onSelectDateOff: () -> Unit,
-    onSettingsClick: () -> Unit
-) {
-    var expanded by remember { mutableStateOf(false) }
-    Row {
-        IconButton(onClick = onFilterClick) {
-            Icon(painterResource(R.drawable.ic_filter), stringResource(R.string.filters),
-                tint = if (hasFilters) ThemeColors.Primary else ThemeColors.textPrimary)
-        }
-        Box {
-            IconButton(onClick = { expanded = true }) { Icon(painterResource(R.drawable.ic_calendar), null, tint = ThemeColors.Primary) }
-            DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                if (onSyncClick != null) DropdownMenuItem(onClick = { expanded = false; onSyncClick() }) { Text(stringResource(R.string.calendar_sync)) }
-                DropdownMenuItem(onClick = { expanded = false; onSelectDateOff() }) { Text(stringResource(R.string.select_date_off)) }
-                DropdownMenuItem(onClick = { expanded = false; onSettingsClick() }) { Text(stringResource(R.string.legend)) }
-            }
-        }
-    }
-}
-
-/** Asks to put the shifts in the device calendar; confirming starts the sync. */
-@Composable
-internal fun SyncCalendarDialog(show: Boolean, onDismiss: () -> Unit) {
-    val model = viewModel<MonthCalendarViewModel>()
-    if (show) AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.calendar_sync)) },
-        confirmButton = { TextButton(onClick = { model.syncCalendar(); onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } }
-    )
-}
-
 /** Shows [message] once and reports it shown. */
 @Composable
 internal fun AlertMessage(message: String, onShown: () -> Unit, isWarning: Boolean) {
@@ -166,10 +105,6 @@ internal fun TimeOffCard(modifier: Modifier, timeOff: Availability, onTimeOffDet
         Text(stringResource(if (timeOff is Availability.Blocked) R.string.time_off else R.string.availability), style = MaterialTheme.typography.body2)
     }
 }
-
-/** The shift filters of the month calendar. */
-@Composable
-internal fun CalendarFiltersSheet(model: MonthCalendarViewModel) = ShiftsFilterSheet(model.shiftsFilter)
 
 /** A month shift as its list item shows it. */
 internal typealias MonthShiftItem = MonthCalendarShift
@@ -211,10 +146,6 @@ internal fun ShiftLocation(location: String, modifier: Modifier, style: TextStyl
 internal fun ShiftExtraInfo(label: String, value: String, modifier: Modifier, style: TextStyle) {
     if (label.isNotEmpty() || value.isNotEmpty()) Text(listOf(label, value).filter { it.isNotEmpty() }.joinToString(": "), modifier, style = style)
 }
-
-/** The date picker for a day off, opened at the selected day; the picked day goes to [onDateOffSelected]. */
-internal fun showDateOffPicker(activity: FragmentActivity?, title: String, state: MonthCalendarViewState, onDateOffSelected: (Long) -> Unit) =
-    showDatePicker(activity, title, state.selectedDay, onDateOffSelected)
 
 /** The shift item's backgrounds: upcoming shifts highlighted, others plain. */
 internal object AppColors {

@@ -26,6 +26,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -40,6 +41,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.calendar.CalendarToolbar
+import app.calendar.LegendDialog
 import app.theme.LocalDimens
 import app.ui.components.DrawerValue as SideSheetValue
 import app.ui.components.SideSheet
@@ -74,11 +77,7 @@ internal fun MonthList(
             verticalAlignment = Alignment.Top,
             flingBehavior = rememberLazyListSnapState(listState)
         ) {
-            MonthCalendarLazyRowContent(
-                itemWidth = itemWidth,
-                monthCalendarViewState = state,
-                onDateSelected = onDateSelected
-            )
+            (MonthCalendarLazyRowContent(itemWidth.value, state, app.functions2.Function1<LocalDate, Unit> { onDateSelected(it) }, 0) as (Any) -> Unit)(v.p0_2(this))
         }
     }
 }
@@ -138,13 +137,7 @@ fun MonthCalendarToolbar(
                     ViewSwitchOption(R.drawable.ic_day_view, openDayView)
                 )
             )
-            CalendarActionButtons(
-                hasFilters = hasFilters,
-                onFilterClick = onFilterClick,
-                onSyncClick = onSyncClick,
-                onSelectDateOff = onSelectDateOff,
-                onSettingsClick = onSettingsClick
-            )
+            CalendarToolbar.CalendarMenuButton(Modifier, hasFilters, onFilterClick, onSyncClick, onSelectDateOff, onSettingsClick, bridge.composer(currentComposer), 0, 0)
         }
     }
 }
@@ -184,16 +177,16 @@ fun MonthCalendarScaffold(
     })
     // Dialog visibility is local UI state. remember keeps it across recompositions but not across
     // a configuration change.
-    val showSyncDialog = remember { mutableStateOf(false) }
+    val showLegend = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
     val filtersState = model.shiftsFilter.filterSheetState.collectAsState()
     // The scaffold's content padding is not used, which the lint suppression above allows.
     Scaffold(topBar = {}) {
         Box(modifier = Modifier.fillMaxSize()) {
-            SideSheet(sheetContent = { CalendarFiltersSheet(model) }, state = sideSheetState)
+            SideSheet(sheetContent = r0.content(MonthCalendarBodyContent(model)), state = sideSheetState)
             SwipeRefresh(
                 state = rememberSwipeRefreshState(isRefreshing = state.isLoading),
-                onRefresh = { model.refresh() }
+                onRefresh = RefreshViewModelAction(model) as () -> Unit
             ) {
                 MonthCalendarWithToolbar(
                     listState = listState,
@@ -201,22 +194,21 @@ fun MonthCalendarScaffold(
                     hasFilters = filtersState.value.hasSelectedFilters,
                     openShiftDetails = openShiftDetails,
                     onFilterClick = { coroutineScope.launch { sideSheetState.open() } },
-                    onSyncClick = { showSyncDialog.value = true },
-                    onSettingsClick = model::onSettingsClick,
+                    onSyncClick = SyncCalendarReference(model) as () -> Unit,
+                    onSettingsClick = SetVisibleTrueAction(bridge.StateBridge.of<Boolean>(showLegend)) as () -> Unit,
                     onMonthClick = openMonthSelection,
-                    onTodayClick = model::onTodayClick,
-                    openWeekView = model::onOpenWeekView,
-                    openDayView = model::onOpenDayView,
-                    onDateSelected = model::selectDate,
+                    onTodayClick = ScrollToTodayReference(model) as () -> Unit,
+                    openWeekView = SwitchToWeekReference(model) as () -> Unit,
+                    openDayView = SwitchToDayReference(model) as () -> Unit,
+                    onDateSelected = DaySelectedReference(model) as (LocalDate) -> Unit,
                     onDateOffSelected = openTimeOff,
                     onTimeOffDetails = onTimeOffDetails,
-                    onHeaderClick = model::onHeaderClick
+                    onHeaderClick = DayLabelSelectedReference(model) as () -> Unit
                 )
             }
-            SyncCalendarDialog(
-                show = showSyncDialog.value,
-                onDismiss = { showSyncDialog.value = false }
-            )
+            if (showLegend.value) {
+                LegendDialog(onDismiss = ResetFlagAction(showLegend) as () -> Unit)
+            }
         }
     }
 }
@@ -462,7 +454,7 @@ fun MonthCalendarWithToolbar(
             onMonthClick = onMonthClick,
             openWeekView = openWeekView,
             openDayView = openDayView,
-            onSelectDateOff = { showDateOffPicker(activity, title, state, onDateOffSelected) }
+            onSelectDateOff = AddToCalendarAction(activity, title, state, app.functions2.Function1<Long, Unit> { onDateOffSelected(it) }) as () -> Unit
         )
         MonthCalendarContent(listState, state, openShiftDetails, onDateSelected, onHeaderClick, onTimeOffDetails)
     }

@@ -31,9 +31,9 @@ public final class OnDayLabelSelectedLambda extends SuspendLambda implements Fun
             previous = value = uiState.getValue();
             current = (MonthCalendarViewState) value;
             epochDay = selectedDay.toEpochDay();
-        } while (!uiState.compareAndSet(previous, MonthCalendarViewState.copy(current, null, null, null, null, null, false, false, new Long(epochDay), null, false, null, null, null, null, false, null, null, 1047551)));
+        } while (!uiState.compareAndSet(previous, MonthCalendarViewState.copy$default(current, null, null, null, null, null, false, false, new Long(epochDay), null, false, null, null, null, null, false, null, null, 1047551)));
         // Logged only after the compareAndSet has succeeded.
-        this.viewModel.analytics.logEvent("SwitchToDayLabel");
+        this.viewModel.analyticsRepository.logEvent("SwitchToDayLabel");
         return Unit.INSTANCE;
     }
 

@@ -2,14 +2,17 @@ package calendar.month.ui
 
 import availability.Availability
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import nl.zenvora.feature.calendar.month.MonthCalendarViewModel
 import nl.zenvora.worker.interfact.R
 
-class OnDaySelected1(private val viewModel: MonthCalendarViewModel, private val date: LocalDate) {
-  suspend fun invoke(scope: CoroutineScope) {
+class OnDaySelected1(private val viewModel: MonthCalendarViewModel, private val date: LocalDate) : suspend (CoroutineScope) -> Unit {
+  constructor(viewModel: MonthCalendarViewModel, date: LocalDate, completion: Continuation<*>?) : this(viewModel, date)
+
+  override suspend fun invoke(scope: CoroutineScope) {
     val today = LocalDate.now()
     // Handle second click to open the day screen
     if (viewModel.uiState.value.selectedDay == date) {

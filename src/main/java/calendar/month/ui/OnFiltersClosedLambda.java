@@ -23,7 +23,7 @@ public final class OnFiltersClosedLambda extends SuspendLambda implements Functi
         // enabled. Both are re-evaluated on every retry.
         Object oldValue;
         // retry until the state update is applied
-        while (!uiState.compareAndSet(oldValue = uiState.getValue(), MonthCalendarViewState.copy(((MonthCalendarViewState) oldValue), null, null, null, null, null, false, false, null, null, false, null, null, null, null, model.shiftsFilter.isActive() && model.calendarRepository.isFilterEnabled(), null, null, 917503))) {
+        while (!uiState.compareAndSet(oldValue = uiState.getValue(), MonthCalendarViewState.copy$default(((MonthCalendarViewState) oldValue), null, null, null, null, null, false, false, null, null, false, null, null, null, null, model.shiftsFilter.hasActiveFilters() && model.calendarRepository.shouldShowFiltersWarning(), null, null, 917503))) {
         }
 
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class RefreshViewModelAction extends FunctionReferenceBase implemen
     @Override
     public final Object invoke() {
         MonthCalendarViewModel monthCalendarViewModel = (MonthCalendarViewModel) this.receiver;
-        monthCalendarViewModel.loadData(true, true, true);
+        monthCalendarViewModel.loadShifts(true, true, true);
         ShiftsFilterDelegate shiftsFilterDelegate = monthCalendarViewModel.shiftsFilter;
         // Each fetch is its own coroutine on the io dispatcher in the delegate's scope. None waits
         // for another, and their completion order isn't fixed.

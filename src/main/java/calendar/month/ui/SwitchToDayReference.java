@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions2.Function0;
 import app.util.AppUtils;
 import jvm.FunctionReferenceBase;
-import kotlin.Pair;
+import hc.Pair;
 import kotlin.Unit;
 import nl.zenvora.feature.calendar.month.MonthCalendarViewModel;
 
@@ -21,7 +21,7 @@ public final class SwitchToDayReference extends FunctionReferenceBase implements
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, MonthCalendarViewState.copy$default((MonthCalendarViewState) value, null, null, null, null, null, false, false, ((MonthCalendarViewState) value).selectedDay.toEpochDay(), null, false, null, null, null, null, false, null, null, 1047551)));
         // Logged once, after the state update has gone through.
-        monthCalendarViewModel.analytics.logEvent("SwitchCalendarIcon", AppUtils.toSingletonMap(new Pair<>("type", "monthToDay")));
+        monthCalendarViewModel.analyticsRepository.logEvent("SwitchCalendarIcon", AppUtils.toSingletonMap(new Pair<>("type", "monthToDay")));
         return Unit.INSTANCE;
     }
 

@@ -32,6 +32,7 @@ import java.time.ZoneOffset
 import java.time.temporal.ChronoField
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -46,7 +47,7 @@ import kotlinx.coroutines.launch
 import logging.ErrorLogger as Logger
 import calendar.month.ui.MonthCalendarShift
 import calendar.month.ui.MonthCalendarViewState
-import calendar.month.ui.OnDaySelected1
+import calendar.month.ui.OnFiltersClosedLambda
 import calendar.month.ui.OnSelectedMonthIndexChanged1
 import calendar.month.ui.copy
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
@@ -67,12 +68,12 @@ class MonthCalendarViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     shiftsFilterDelegateFactory: ShiftsFilterDelegateFactory,
     @ApplicationContext context: Context,
-    internal val analyticsRepository: EventTracker,
+    @JvmField internal val analyticsRepository: EventTracker,
     private val shiftsRepository: ShiftRepository,
-    internal val calendarRepository: CalendarRepository,
-    private val syncCalendarRepository: SynchronizeCalendarRepository,
+    @JvmField internal val calendarRepository: CalendarRepository,
+    @JvmField internal val syncCalendarRepository: SynchronizeCalendarRepository,
     internal val timeOffRepository: TimeOffRepository,
-    internal val dispatcherProvider: DispatcherProvider,
+    @JvmField internal val dispatcherProvider: DispatcherProvider,
     private val accountDataStore: AccountDataStore,
     internal val weekdayDateFormatter: WeekdayDateFormatter,
     private val timeFormatter: TimeFormatter,
@@ -80,13 +81,13 @@ class MonthCalendarViewModel @Inject constructor(
     private val categoryMapper: ShiftCategoryMapper,
 ) : ViewModel() {
 
-    internal val shiftsFilter = shiftsFilterDelegateFactory.create(viewModelScope, savedStateHandle, includeCalendarOption = false)
+    @JvmField internal val shiftsFilter = shiftsFilterDelegateFactory.create(viewModelScope, savedStateHandle, includeCalendarOption = false)
 
     internal val shiftsCache = LruCache<YearMonth, Map<LocalDate, List<MonthCalendarShift>>>(50)
     internal val availabilityCache = LruCache<YearMonth, Map<LocalDate, Availability>>(50)
 
     private var loadShiftsJob: Job? = null
-    internal var refreshJob: Job? = null
+    @JvmField internal var refreshJob: Job? = null
 
     /**
      * Long.MIN_VALUE marks "no date selected" and is never turned into a LocalDate.
@@ -94,7 +95,7 @@ class MonthCalendarViewModel @Inject constructor(
     private val selectedDates = savedStateHandle.getLiveData<Long>("selectedDate").asFlow()
         .filter { it != Long.MIN_VALUE }
 
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         savedStateHandle.get<Long>("selectedDate")?.takeIf {
             it != Long.MIN_VALUE
         }?.let { dayEpoch ->
@@ -359,47 +360,9 @@ class MonthCalendarViewModel @Inject constructor(
     /** The pager's page became [index]: the month it shows is selected and loaded. */
     internal suspend fun updateMonthIndex(index: Int) = OnSelectedMonthIndexChanged1(this, index).invoke()
 
-    /** A day was tapped: it becomes the selected day, or a second tap opens it in the day view. */
-    fun onDaySelected(date: LocalDate) {
-        refreshJob = viewModelScope.launch(dispatcherProvider.default) { OnDaySelected1(this@MonthCalendarViewModel, date).invoke(this) }
-    }
-
-    /** Scrolls to today's month and selects today. */
-    fun onTodayClick() {
-        val state = uiState.value
-        if (state.selectedMonth == YearMonth.now()) {
-            if (state.selectedDay != LocalDate.now()) onDaySelected(LocalDate.now())
-        } else {
-            uiState.update {
-                it.copy(selectedMonthIndex = (it.initialIndex + ChronoUnit.MONTHS.between(it.initialMonth, YearMonth.now())).toInt())
-            }
-        }
-    }
-
-    fun onOpenWeekView() {
-        uiState.update { it.copy(weekToNavigate = it.selectedDay.toEpochDay()) }
-        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "monthToWeek"))
-    }
-
-    fun onOpenDayView() {
-        uiState.update { it.copy(dayToNavigate = it.selectedDay.toEpochDay()) }
-        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "monthToDay"))
-    }
-
-    /** The selected day's label opens the day view. */
-    fun onHeaderClick() {
-        viewModelScope.launch(dispatcherProvider.default) {
-            val selectedDay = uiState.value.selectedDay
-            uiState.update { it.copy(dayToNavigate = selectedDay.toEpochDay()) }
-            analyticsRepository.logEvent("SwitchToDayLabel")
-        }
-    }
-
     /** The filters warning shows when the sheet closes with filters set, until it has been seen. */
     fun onFiltersClosed() {
-        viewModelScope.launch {
-            uiState.update { it.copy(showFiltersAlert = shiftsFilter.hasActiveFilters() && calendarRepository.shouldShowFiltersWarning()) }
-        }
+        viewModelScope.launch(block = OnFiltersClosedLambda(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onFiltersWarningShown() {
@@ -408,17 +371,4 @@ class MonthCalendarViewModel @Inject constructor(
     }
 
     fun onErrorShown() = uiState.update { it.copy(errorRes = null, errorText = null) }
-
-    /** Pull to refresh: shifts, time off and the filter choices again from the server. */
-    fun refresh() {
-        loadShifts(showLoading = true, refreshTimeOffs = true, forceRefresh = true)
-        shiftsFilter.refreshRoles(true)
-        shiftsFilter.refreshOrganizations(true)
-        shiftsFilter.refreshAgencies(true)
-    }
-
-    fun onSettingsClick() {}
-
-    /** Puts the shifts in the device calendar (in the background). */
-    fun syncCalendar() = syncCalendarRepository.clearAllShifts()
 }
