@@ -11,6 +11,9 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.viewModel
+import nl.zenvora.feature.calendar.day.DayCalendarViewModel
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -18,11 +21,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
-import app.calendar.week.LegendDialog
+import app.calendar.CalendarToolbar
+import app.calendar.LegendDialog
 import app.theme.LocalDimens
 import app.theme.ThemeColors
 import availability.Availability
-import calendar.month.ui.CalendarActionButtons
 import calendar.month.ui.MonthSelectorButton
 import java.time.Instant
 import java.time.LocalDate
@@ -97,14 +100,15 @@ fun WeekLabel(text: String) {
     Text(text, Modifier.clip(RoundedCornerShape(dimens.small)).background(ThemeColors.divider).padding(horizontal = dimens.small, vertical = dimens.tiny))
 }
 
-/** The day toolbar's filter, legend, time-off and find-shifts buttons. */
+/** The day toolbar's find-shifts button and the calendar menu (filters, sync, time off, legend). */
 @Composable
 fun CalendarActions(
     filtersActive: Boolean, onFilterClick: () -> Unit, onInfoClick: () -> Unit, onTimeOffClick: () -> Unit,
     onFindShiftsClick: () -> Unit
 ) = Row {
     IconButton(onClick = onFindShiftsClick) { Icon(painterResource(R.drawable.ic_calendar), stringResource(R.string.find_open_shifts), tint = ThemeColors.Primary) }
-    CalendarActionButtons(filtersActive, onFilterClick, null, onTimeOffClick, onInfoClick)
+    val sync = SyncCalendarFunctionReference(viewModel<DayCalendarViewModel>()) as () -> Unit
+    CalendarToolbar.CalendarMenuButton(Modifier, filtersActive, onFilterClick, sync, onTimeOffClick, onInfoClick, bridge.composer(currentComposer), 0, 0)
 }
 
 @Composable

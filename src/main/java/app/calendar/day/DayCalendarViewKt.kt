@@ -53,7 +53,6 @@ import app.ui.components.open
 import app.ui.components.SideSheetState
 import app.ui.components.SnackbarError
 import calendar.month.ui.TodayButton
-import calendar.month.ui.open
 import app.ui.components.rememberSideSheetState
 import calendar.month.ui.resolveString as errorMessage
 import calendar.month.ui.resolveLabel as labelText
@@ -203,7 +202,7 @@ fun DayCalendarContent(
     val hasActiveFilters = filterDelegate.filterSheetState.collectAsState().value.hasSelectedFilters
 
     Scaffold(topBar = {}) {
-        SwipeRefresh(state = swipeRefreshState, onRefresh = { model.onRefresh() }) {
+        SwipeRefresh(state = swipeRefreshState, onRefresh = RefreshFunctionReference(model) as () -> Unit) {
             SideSheet(
                 state = sheetState,
                 sheetContent = { ShiftsFilterSheet(filterDelegate) }
@@ -219,8 +218,8 @@ fun DayCalendarContent(
                         onInfoClick = showInfoDialog,
                         onFindShiftsClick = onFindShifts,
                         onMonthClick = openMonthSelection,
-                        onMonthViewClick = { model.onMonthViewClicked() },
-                        onWeekViewClick = { model.onWeekViewClicked() },
+                        onMonthViewClick = OnSwitchToMonthFunction(model) as () -> Unit,
+                        onWeekViewClick = OnSwitchToWeekFunction(model) as () -> Unit,
                         onTimeOff = onTimeOff
                     )
 

@@ -42,7 +42,7 @@ public final class FiltersClosedContinuation extends SuspendLambda implements Fu
         // each attempt.
         while (!$this$update$iv.compareAndSet(prevValue$iv$iv = $this$update$iv.getValue(),
                 DayCalendarViewState.copy((DayCalendarViewState) prevValue$iv$iv, null, 0, null, null, null, false, false, false, null, null,
-                        viewModel.shiftsFilterDelegate.hasActiveFilters() && viewModel.filtersWarningCache.isConnected(),
+                        viewModel.shiftsFilterDelegate.hasActiveFilters() && viewModel.calendarRepository.shouldShowFiltersWarning(),
                         null, null, 57343))) {}
         return Unit.INSTANCE;
     }

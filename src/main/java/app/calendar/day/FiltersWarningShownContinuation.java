@@ -36,7 +36,7 @@ public final class FiltersWarningShownContinuation extends SuspendLambda impleme
         ResultKt.throwOnFailure($result);
         // The cache is cleared before the state update, so the alert is hidden only after the
         // cache is reset.
-        this.viewModel.filtersWarningCache.clearCache();
+        this.viewModel.calendarRepository.hideFiltersWarning();
         Object prevValue$iv$iv;
         MutableStateFlow $this$update$iv = this.viewModel.uiState;
         // Retries until the compare-and-set succeeds against the latest value, so updates from

@@ -13,7 +13,7 @@ import nl.zenvora.feature.calendar.day.DayCalendarViewModel;
 public final class OnShowTodayFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        MutableStateFlow viewState = ((DayCalendarViewModel) this.receiver).viewState;
+        MutableStateFlow viewState = ((DayCalendarViewModel) this.receiver).uiState;
         Object current;
         DayCalendarViewState state;
         // Retries until the updated state is stored without a concurrent change in between.
@@ -22,7 +22,7 @@ public final class OnShowTodayFunction extends FunctionReferenceImpl implements 
             current = value = viewState.getValue();
             state = (DayCalendarViewState) value;
         } while (!viewState.compareAndSet(current,
-                DayCalendarViewState.copy$default(state, null, 0, null, null, state.initialIndex, false, false, false, null, null, false, null, null, 65471)));
+                DayCalendarViewState.copy(state, null, 0, null, null, state.initialIndex, false, false, false, null, null, false, null, null, 65471)));
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class OnSwitchToMonthFunction extends FunctionReferenceImpl impleme
     @Override
     public final Object invoke() {
         DayCalendarViewModel viewModel = (DayCalendarViewModel) this.receiver;
-        MutableStateFlow viewState = viewModel.viewState;
+        MutableStateFlow viewState = viewModel.uiState;
         Object current;
         DayCalendarViewState state;
         // Retries until the updated state is stored without a concurrent change in between.
@@ -25,10 +25,10 @@ public final class OnSwitchToMonthFunction extends FunctionReferenceImpl impleme
             current = value = viewState.getValue();
             state = (DayCalendarViewState) value;
         } while (!viewState.compareAndSet(current,
-                DayCalendarViewState.copy$default(state, null, 0, null, null, null, false, false, false, null, state.currentDay.toEpochDay(), false, null, null,
+                DayCalendarViewState.copy(state, null, 0, null, null, null, false, false, false, null, state.currentDay.toEpochDay(), false, null, null,
                 61439)));
         // Logged once per call and only after compareAndSet succeeds, however many retries ran.
-        viewModel.analytics.logEvent("SwitchCalendarIcon", MapsKt.mapOf(new Pair<>("type", "dayToMonth")));
+        viewModel.analyticsRepository.logEvent("SwitchCalendarIcon", MapsKt.mapOf(new Pair<>("type", "dayToMonth")));
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class OnSwitchToWeekFunction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         DayCalendarViewModel viewModel = (DayCalendarViewModel) this.receiver;
-        MutableStateFlow viewState = viewModel.viewState;
+        MutableStateFlow viewState = viewModel.uiState;
         Object current;
         DayCalendarViewState state;
         // Retries until the updated state is stored without a concurrent change in between.
@@ -25,11 +25,11 @@ public final class OnSwitchToWeekFunction extends FunctionReferenceImpl implemen
             current = value = viewState.getValue();
             state = (DayCalendarViewState) value;
         } while (!viewState.compareAndSet(current,
-                DayCalendarViewState.copy$default(state, null, 0, null, null, null, false, false, false, state.currentDay.toEpochDay(), null, false, null, null,
+                DayCalendarViewState.copy(state, null, 0, null, null, null, false, false, false, state.currentDay.toEpochDay(), null, false, null, null,
                 63487)));
         // Logged once per call after the update succeeds. The type "dayToWeek" separates this
         // event from the month switch.
-        viewModel.analytics.logEvent("SwitchCalendarIcon", MapsKt.mapOf(new Pair<>("type", "dayToWeek")));
+        viewModel.analyticsRepository.logEvent("SwitchCalendarIcon", MapsKt.mapOf(new Pair<>("type", "dayToWeek")));
         return Unit.INSTANCE;
     }
 

@@ -14,12 +14,12 @@ public final class OnTooltipShownFunction extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke() {
         DayCalendarViewModel viewModel = (DayCalendarViewModel) this.receiver;
-        viewModel.tooltipPreferences.setTooltipShown();
-        MutableStateFlow viewState = viewModel.viewState;
+        viewModel.calendarRepository.hideDayTooltip();
+        MutableStateFlow viewState = viewModel.uiState;
         Object value;
         // Retries until the updated state is stored without a concurrent change in between.
         while (!viewState.compareAndSet(value = viewState.getValue(),
-                DayCalendarViewState.copy$default((DayCalendarViewState) value, null, 0, null, null, null, false, false, false, null, null, false, null, null,
+                DayCalendarViewState.copy((DayCalendarViewState) value, null, 0, null, null, null, false, false, false, null, null, false, null, null,
                 65407))) {}
         return Unit.INSTANCE;
     }

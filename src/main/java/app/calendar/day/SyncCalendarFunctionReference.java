@@ -17,7 +17,7 @@ public final class SyncCalendarFunctionReference extends FunctionReferenceImpl i
 
     @Override
     public final Object invoke() {
-        ((DayCalendarViewModel) this.receiver).calendarSynchronizer.sync();
+        ((DayCalendarViewModel) this.receiver).syncCalendarRepository.sync();
         return Unit.INSTANCE;
     }
 }

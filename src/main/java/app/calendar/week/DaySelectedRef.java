@@ -36,7 +36,7 @@ public final class DaySelectedRef extends FunctionReferenceImpl implements Funct
                 WeekCalendarViewState.copy((WeekCalendarViewState) value, null, null, 0, null, false, false, p00.toEpochDay(), null, false, false, 63487))) {
         }
         // Tracked exactly once, after the new state is in place.
-        viewModel.analytics.trackEvent("SwitchToDayName");
+        viewModel.analyticsRepository.trackEvent("SwitchToDayName");
         return Unit.INSTANCE;
     }
 }

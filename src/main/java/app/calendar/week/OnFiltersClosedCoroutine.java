@@ -51,7 +51,7 @@ public final class OnFiltersClosedCoroutine extends SuspendLambda implements Fun
         do {
             value = uiState.getValue();
             currentState = (WeekCalendarViewState) value;
-            boolean showFiltersAlert = viewModel.shiftsFilterDelegate.hasActiveFilters() && viewModel.calendarRepository.isFiltersWarningEnabled();
+            boolean showFiltersAlert = viewModel.shiftsFilterDelegate.hasActiveFilters() && viewModel.calendarRepository.shouldShowFiltersWarning();
             // Mask 57343 is 0xFFFF without bit 8192, so only showFiltersAlert comes from the
             // arguments. Every other field is copied from the current state.
             newState = WeekCalendarViewState.copy(currentState, null, null, 0, null, false, false, null, null, showFiltersAlert, false, 57343);

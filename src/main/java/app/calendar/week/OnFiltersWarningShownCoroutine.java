@@ -47,7 +47,7 @@ public final class OnFiltersWarningShownCoroutine extends SuspendLambda implemen
 
         // This call sits outside the retry loop, so it runs once per invocation even if the state
         // update has to retry.
-        viewModel.calendarRepository.markFiltersWarningShown();
+        viewModel.calendarRepository.hideFiltersWarning();
 
         k1_2 uiState = viewModel.uiState;
         Object value;

@@ -1,6 +1,6 @@
 package app.calendar.week;
 
-import kotlin.Pair;
+import hc.Pair;
 
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ public final class SwitchToDayRef extends FunctionReferenceImpl implements Funct
             expected = uiState.getValue();
             current = (WeekCalendarViewState) expected;
         } while (!uiState.compareAndSet(expected,
-                WeekCalendarViewState.copy(current, null, null, 0, null, false, false, current.currentDate.toEpochDay(), null, false, false, 63487)));
+                WeekCalendarViewState.copy(current, null, null, 0, null, false, false, current.selectedDay.toEpochDay(), null, false, false, 63487)));
         // Analytics runs once, after the state swap succeeds.
-        viewModel.analytics.trackEventWithParams("SwitchCalendarIcon", AppUtils.mapOf(new Pair<>("type", "weekToDay")));
+        viewModel.analyticsRepository.logEvent("SwitchCalendarIcon", AppUtils.toSingletonMap(new Pair<>("type", "weekToDay")));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.calendar.week;
 
-import kotlin.Pair;
+import hc.Pair;
 
 import kotlin.Unit;
 
@@ -35,9 +35,9 @@ public final class SwitchToMonthRef extends FunctionReferenceImpl implements Fun
             expected = uiState.getValue();
             current = (WeekCalendarViewState) expected;
         } while (!uiState.compareAndSet(expected,
-                WeekCalendarViewState.copy(current, null, null, 0, null, false, false, null, current.currentDate.toEpochDay(), false, false, 61439)));
+                WeekCalendarViewState.copy(current, null, null, 0, null, false, false, null, current.selectedDay.toEpochDay(), false, false, 61439)));
         // Analytics runs once, after the swap succeeds.
-        viewModel.analytics.trackEventWithParams("SwitchCalendarIcon", AppUtils.mapOf(new Pair<>("type", "weekToMonth")));
+        viewModel.analyticsRepository.logEvent("SwitchCalendarIcon", AppUtils.toSingletonMap(new Pair<>("type", "weekToMonth")));
         return Unit.INSTANCE;
     }
 }

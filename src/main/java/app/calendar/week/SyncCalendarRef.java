@@ -18,7 +18,7 @@ public final class SyncCalendarRef extends FunctionReferenceImpl implements Func
 
     @Override
     public Unit invoke() {
-        ((WeekCalendarViewModel) receiver).calendarSync.sync();
+        ((WeekCalendarViewModel) receiver).syncCalendarRepository.sync();
         return Unit.INSTANCE;
     }
 }

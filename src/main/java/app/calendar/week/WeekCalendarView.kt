@@ -39,7 +39,6 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import calendar.month.ui.AlertMessage
 import calendar.month.ui.TodayButton
-import calendar.month.ui.open
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import dev.chrisbanes.snapper.ExperimentalSnapperApi
@@ -63,6 +62,7 @@ import app.ui.components.rememberSideSheetState as rememberBottomSheetState
 import availability.Availability as DayStatus
 import app.theme.ThemeColors as AppColors
 import app.theme.AppTheme
+import app.calendar.LegendDialog
 import theme.LocalAppColors
 import theme.LocalAppDimens
 import calendar.month.ui.ViewSwitchOption as ViewTypeOption
@@ -141,15 +141,15 @@ fun WeekCalendarPage(
                 weeks = weeks,
                 sheetState = sheetState,
                 filtersViewModel = viewModel.shiftsFilterDelegate,
-                scrollToToday = viewModel::scrollToToday,
+                scrollToToday = ClearSelectionLambda(viewModel),
                 openFilters = openFilters,
-                syncCalendar = viewModel::syncCalendar,
+                syncCalendar = SyncCalendarRef(viewModel) as () -> Unit,
                 openLegend = openLegend,
                 openShiftDetails = openShiftDetails,
-                onDateClick = viewModel::openDay,
-                onSwitchToDay = viewModel::switchToDay,
+                onDateClick = DaySelectedRef(viewModel) as (LocalDate) -> Unit,
+                onSwitchToDay = SwitchToDayRef(viewModel) as () -> Unit,
                 onSelectMonth = openMonthSelection,
-                onSwitchToMonth = viewModel::switchToMonth,
+                onSwitchToMonth = SwitchToMonthRef(viewModel) as () -> Unit,
                 onTimeOff = onTimeOff,
                 onOpenTimeOff = onOpenTimeOff,
             )

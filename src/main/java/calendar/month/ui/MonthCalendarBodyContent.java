@@ -6,6 +6,8 @@ import jvm.Lambda;
 import kotlin.Unit;
 import nl.zenvora.feature.calendar.month.MonthCalendarViewModel;
 import runtime.Composer;
+import runtime.ThemeLocals;
+import runtime.ThemeValue;
 
 /**
  * Shows the shift filters screen bound to the view model's shiftsFilter delegate.
@@ -27,6 +29,7 @@ public final class MonthCalendarBodyContent extends Lambda implements Function2 
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
+            ThemeValue themeValue = ThemeLocals.LocalTheme;
             ShiftFiltersScreenKt.ShiftFiltersScreen(this.viewModel.shiftsFilter, false, composer, 56, 0);
         }
         return Unit.INSTANCE;

@@ -36,13 +36,11 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.theme.LocalDimens
 import app.theme.ThemeColors
-import app.ui.components.SideSheetState
 import availability.Availability
 import java.time.LocalDate
 import java.time.format.TextStyle as DateTextStyle
 import java.time.YearMonth
 import java.util.Locale
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import nl.zenvora.worker.interfact.R
 
 @Composable
@@ -161,8 +159,3 @@ internal object LocalAppTypography {
 
 @Composable
 internal fun resolveLabel(label: Pair<String, Int>) = label.first
-
-/** Opens the calendar's filter sheet, suspending until it is open (the state's open, as a suspend call). */
-suspend fun SideSheetState.open() {
-    suspendCoroutineUninterceptedOrReturn<Any?> { open(lc.d_2.of(it)) }
-}

@@ -8,6 +8,9 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import app.calendar.day.DayCalendarViewState
 import app.calendar.day.DayShift
+import app.calendar.day.FiltersClosedContinuation
+import app.calendar.day.FiltersWarningShownContinuation
+import app.calendar.day.FirstVisibleDayChangedContinuation
 import app.calendar.day.copy
 import app.calendar.day.currentDate
 import app.calendar.day.getAvailability
@@ -26,6 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -55,11 +59,11 @@ class DayCalendarViewModel(
     savedStateHandle: SavedStateHandle,
     shiftsFilterDelegateFactory: ShiftsFilterDelegateFactory,
     context: Context,
-    private val analyticsRepository: EventTracker,
+    @JvmField internal val analyticsRepository: EventTracker,
     private val dispatcherProvider: DispatcherProvider,
-    private val calendarRepository: Lifecycle,
+    @JvmField internal val calendarRepository: Lifecycle,
     private val shiftsRepository: ShiftRepository,
-    private val syncCalendarRepository: ShiftMutations,
+    @JvmField internal val syncCalendarRepository: ShiftMutations,
     internal val timeOffRepository: TimeOffRepository,
     private val accountDataStore: AccountDataStore,
     private val timeFormatter: TimeFormatter,
@@ -67,13 +71,13 @@ class DayCalendarViewModel(
     private val shiftCategoryRepository: ShiftCategoryRepository,
 ) : ViewModel() {
 
-    internal val shiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(
+    @JvmField internal val shiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(
         scope = viewModelScope,
         savedStateHandle = savedStateHandle,
         false,
     )
 
-    internal val uiState: MutableStateFlow<DayCalendarViewState>
+    @JvmField internal val uiState: MutableStateFlow<DayCalendarViewState>
 
     /**
      * Each cache keeps at most 100 dates and evicts the least recently used one beyond that.
@@ -362,44 +366,16 @@ class DayCalendarViewModel(
 
     /** The list's first visible page became [firstVisibleIndex]; the current day is three pages on. */
     fun updateShiftItems(firstVisibleIndex: Int) {
-        viewModelScope.launch(dispatcherProvider.defaultDispatcher) {
-            uiState.update {
-                val dayIndex = firstVisibleIndex + NUMBER_OF_DAYS
-                val day = it.initialDay.plusDays(dayIndex.toLong() - it.initialIndex)
-                it.copy(currentDay = day, currentDayIndex = dayIndex, showToday = day != LocalDate.now())
-            }
-            loadShifts(forceRefresh = false, refreshAvailability = false, refreshShifts = false)
-        }
-    }
-
-    /** Pull to refresh: shifts, availability and the filter choices again from the server. */
-    fun onRefresh() {
-        loadShifts(forceRefresh = true, refreshAvailability = true, refreshShifts = true)
-        shiftsFilterDelegate.getRoles(forceRefresh = true)
-        shiftsFilterDelegate.getOrganizations(forceRefresh = true)
-        shiftsFilterDelegate.getAgencies(forceRefresh = true)
-    }
-
-    fun onMonthViewClicked() {
-        uiState.update { it.copy(monthToNavigate = it.currentDay.toEpochDay()) }
-        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "dayToMonth"))
-    }
-
-    fun onWeekViewClicked() {
-        uiState.update { it.copy(weekToNavigate = it.currentDay.toEpochDay()) }
-        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "dayToWeek"))
+        viewModelScope.launch(dispatcherProvider.defaultDispatcher, block = FirstVisibleDayChangedContinuation(this, firstVisibleIndex, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The filters warning shows when the sheet closes with filters set, until it has been seen. */
     fun onFiltersClosed() {
-        viewModelScope.launch {
-            uiState.update { it.copy(showFiltersAlert = shiftsFilterDelegate.hasActiveFilters() && calendarRepository.shouldShowFiltersWarning()) }
-        }
+        viewModelScope.launch(block = FiltersClosedContinuation(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onFiltersWarningShown() {
-        calendarRepository.hideFiltersWarning()
-        uiState.update { it.copy(showFiltersAlert = false) }
+        viewModelScope.launch(block = FiltersWarningShownContinuation(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onErrorShown() = uiState.update { it.copy(errorRes = null, errorText = null) }

@@ -16,12 +16,11 @@ import f4.n1_2
 import profile.WorkerFeaturesRepository
 import timeoff.TimeOffStateMapper as OfficialHolidayRepository
 import java.time.LocalDate
-import java.time.YearMonth
-import java.time.temporal.ChronoField
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import shiftcategory.ShiftCategoryRepository as LeaveYearRepository
 import app.format.TimeFormatter as WorkerSettings
@@ -32,6 +31,10 @@ import timeoff.addTimeOffEvent
 import timeoff.data2.TimeOffRepository
 import tracking.EventTracker
 import app.calendar.week.CreatePagingSourceLambda
+import app.calendar.week.OnFiltersClosedCoroutine
+import app.calendar.week.OnFiltersWarningShownCoroutine
+import app.calendar.week.OnFirstDayChangedCoroutine
+import app.flow.k1_2
 import app.calendar.week.WeekCalendarViewState
 import app.calendar.week.copy
 import app.calendar.week.createPagingSourceCoroutine
@@ -42,18 +45,18 @@ class WeekCalendarViewModel(
     shiftsFilterDelegateFactory: ShiftsFilterDelegateFactory,
     workerFeaturesRepository: WorkerFeaturesRepository,
     context: Context,
-    private val analyticsRepository: EventTracker,
+    @JvmField internal val analyticsRepository: EventTracker,
     private val dispatcherProvider: DispatcherProvider,
     internal val shiftsRepository: ShiftRepository,
-    private val calendarRepository: CalendarRepository,
-    private val syncCalendarRepository: CalendarRepositorySync,
+    @JvmField internal val calendarRepository: CalendarRepository,
+    @JvmField internal val syncCalendarRepository: CalendarRepositorySync,
     internal val timeOffRepository: TimeOffRepository,
     private val workerSettings: WorkerSettings,
     private val holidayRepository: OfficialHolidayRepository,
     private val leaveRepository: LeaveYearRepository,
 ) : ViewModel() {
 
-    val shiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(viewModelScope, savedStateHandle, false)
+    @JvmField val shiftsFilterDelegate = shiftsFilterDelegateFactory.createDelegate(viewModelScope, savedStateHandle, false)
 
     // Long.MIN_VALUE marks that no date is selected
     private val selectedDates = savedStateHandle.getLiveData<Long>("selectedDate").asFlow().filter { it != Long.MIN_VALUE }
@@ -62,7 +65,7 @@ class WeekCalendarViewModel(
      * A saved "selectedDate" that is missing or Long.MIN_VALUE (no selection) falls back to the
      * default state; otherwise the saved day is restored with its matching index.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = k1_2.of(MutableStateFlow(
         savedStateHandle.get<Long>("selectedDate")
             .takeUnless { it == null || it == Long.MIN_VALUE }
             ?.let { epochDay ->
@@ -79,7 +82,7 @@ class WeekCalendarViewModel(
                     selectedDateIndex = index
                 )
             } ?: WeekCalendarViewState()
-    )
+    ))
 
     /**
      * Paging keys are week numbers, so day index 703 maps to page 703 / 7 = 100.
@@ -168,50 +171,15 @@ class WeekCalendarViewModel(
 
     /** The list's first visible row became [index]: its day, month and week number are shown. */
     fun onFirstVisibleItemChanged(index: Int) {
-        viewModelScope.launch(dispatcherProvider.default()) {
-            uiState.update {
-                val day = it.initialWeek.plusDays(index.toLong() - it.initialIndex)
-                it.copy(
-                    selectedDay = day,
-                    selectedDayYear = YearMonth.of(day.year, day.month),
-                    selectedDayNumber = day.get(ChronoField.ALIGNED_WEEK_OF_YEAR),
-                    showToday = day != it.initialWeek,
-                )
-            }
-        }
-    }
-
-    /** Scrolls the list back to today. */
-    fun scrollToToday() = selectDate(LocalDate.now())
-
-    /** Puts the shifts in the device calendar (in the background). */
-    fun syncCalendar() = syncCalendarRepository.clearAllShifts()
-
-    /** A day's header opens it in the day view. */
-    fun openDay(date: LocalDate) {
-        uiState.update { it.copy(dayToNavigate = date.toEpochDay()) }
-        analyticsRepository.logEvent("SwitchToDayName")
-    }
-
-    fun switchToDay() {
-        uiState.update { it.copy(dayToNavigate = it.selectedDay.toEpochDay()) }
-        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "weekToDay"))
-    }
-
-    fun switchToMonth() {
-        uiState.update { it.copy(monthToNavigate = it.selectedDay.toEpochDay()) }
-        analyticsRepository.trackEvent("SwitchCalendarIcon", mapOf("type" to "weekToMonth"))
+        viewModelScope.launch(dispatcherProvider.default(), block = OnFirstDayChangedCoroutine(this, index, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The filters warning shows when the sheet closes with filters set, until it has been seen. */
     fun onFiltersClosed() {
-        viewModelScope.launch {
-            uiState.update { it.copy(showFiltersAlert = shiftsFilterDelegate.hasActiveFilters() && calendarRepository.shouldShowFiltersWarning()) }
-        }
+        viewModelScope.launch(block = OnFiltersClosedCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun onFiltersWarningShown() {
-        calendarRepository.hideFiltersWarning()
-        uiState.update { it.copy(showFiltersAlert = false) }
+        viewModelScope.launch(block = OnFiltersWarningShownCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 }
