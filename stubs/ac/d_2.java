@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class d_2 implements ViewModelProvider.Factory, bridge.Wrapped {
+public class d_2 implements factory.ViewModelFactory, bridge.Wrapped {
     private final ViewModelProvider.Factory real;
 
     public d_2(ViewModelProvider.Factory real) {

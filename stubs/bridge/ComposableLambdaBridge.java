@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaBridge implements app.ui.runtime.internal.ComposableLambda, Wrapped {
+public final class ComposableLambdaBridge implements app.ui.runtime.internal.ComposableLambda, composable.ComposableLambdaHolder, Wrapped {
     private final Object real;
 
     public ComposableLambdaBridge(Object real) {

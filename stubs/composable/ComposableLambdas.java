@@ -2,4 +2,8 @@
 package composable;
 
 public class ComposableLambdas extends n0.b_2 {
+    /** composableLambdaInstance(key, tracked, block). */
+    public static bridge.ComposableLambdaBridge create(int key, Object block, boolean tracked) {
+        return c(key, block, tracked);
+    }
 }

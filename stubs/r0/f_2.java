@@ -16,7 +16,7 @@ public class f_2 implements Modifier {
     }
 
     @Override public f_2 B(androidx.compose.ui.Modifier other) { return new f_2(m.then(u(other))); }
-    @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return B(other); }
+    @Override public f_2 then(androidx.compose.ui.Modifier other) { return B(other); }
     @Override public <R> R foldIn(R r, Function2<? super R, ? super Element, ? extends R> f) { return m.foldIn(r, f); }
     @Override public <R> R foldOut(R r, Function2<? super Element, ? super R, ? extends R> f) { return m.foldOut(r, f); }
     @Override public boolean any(Function1<? super Element, Boolean> p) { return m.any(p); }

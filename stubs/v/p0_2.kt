@@ -23,6 +23,7 @@ open class p0_2(@JvmField val s: LazyListScope) : compose.layout.LazyListScope {
     fun item(key: Any?, contentType: Any?, content: Any?) = d(key, contentType, content)
     fun stickyHeader(key: Any?, contentType: Any?, content: Any?) = c(key, contentType, content)
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = b(count, key, contentType, itemContent)
+    override fun items(count: Int, key: Any?, itemContent: Any?) = b(count, key, null, itemContent)
 
     companion object {
         @Composable private fun invoke(block: Any?, scope: LazyItemScope) =

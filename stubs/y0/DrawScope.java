@@ -3,7 +3,7 @@
 // under their readable names); values are y0.f_2, which is a real DrawScope too
 package y0;
 
-public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+public interface DrawScope extends drawscope.DrawScope {
     long b();
 
     float i0(float dp);

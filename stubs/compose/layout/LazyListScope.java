@@ -2,4 +2,6 @@
 package compose.layout;
 
 public interface LazyListScope extends p0_2 {
+    /** items(count, key, contentType = null, itemContent). */
+    void items(int count, Object key, Object itemContent);
 }

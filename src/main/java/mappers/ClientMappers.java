@@ -29,6 +29,11 @@ public final class ClientMappers implements a_2 {
         bridge.Outlines.invalidApplier();
     }
 
+    /** The outlined createHiltViewModelFactory(owner) of hilt-navigation-compose. */
+    public static factory.ViewModelFactory createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return k7.a_2.s(owner, composer);
+    }
+
     /** A missing rating is 0, missing role and client lists are empty. */
     public ProfileEntity map(WorkerProfileWithRelationsDbEntity from) {
         ProfileDbEntity p = from.getShift();

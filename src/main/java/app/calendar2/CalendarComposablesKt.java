@@ -3,7 +3,7 @@ package app.calendar2;
 import android.annotation.SuppressLint;
 
 import androidx.activity.ComposeGroups;
-import androidx.compose.ui.draw.DrawModifierKt;
+import draw.DrawModifierKt;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -222,7 +222,7 @@ public final class CalendarComposablesKt {
                 super(3);
             }
         }
-        ScaffoldKt.Scaffold(null, null, ComposableSingletons$CalendarComposablesKt.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        ScaffoldKt.Scaffold(null, null, CalendarComposables.selectDateTitleLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 ComposableLambdas.remember(composerImpl, -761752520, new Content()), composerImpl, 384, 12582912, 131067);
         RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -352,7 +352,7 @@ public final class CalendarComposablesKt {
         }
     }
 
-    public static final void MonthList(CalendarRowItem.MonthItem monthRow, Function1<? super LocalDate, Unit> onDateSelected, Composer composer, int changed) {
+    public static final void MonthList(CalendarRowItem.MonthRowItem monthRow, Function1<? super LocalDate, Unit> onDateSelected, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(489525365);
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE);
         // SpaceAround puts equal space on both sides of every month in the row.

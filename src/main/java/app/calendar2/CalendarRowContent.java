@@ -36,15 +36,15 @@ public final class CalendarRowContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1401284417);
                 CalendarComposablesKt.Divider(composer, 0);
                 composer.endReplaceableGroup();
-            } else if (item instanceof CalendarRowItem.HeaderItem) {
+            } else if (item instanceof CalendarRowItem.TitleItem) {
                 composer.startReplaceableGroup(1401284529);
-                CalendarComposablesKt.SectionHeader(0, composer, ((CalendarRowItem.HeaderItem) item).label);
+                CalendarComposablesKt.SectionHeader(0, composer, ((CalendarRowItem.TitleItem) item).label);
                 composer.endReplaceableGroup();
-            } else if (item instanceof CalendarRowItem.MonthItem) {
+            } else if (item instanceof CalendarRowItem.MonthRowItem) {
                 composer.startReplaceableGroup(1401284655);
                 // MonthSheet keeps onDateSelected at 0x380; shifting right by 3 moves it to 0x70,
                 // MonthList's second argument.
-                CalendarComposablesKt.MonthList((CalendarRowItem.MonthItem) item, onDateSelected, composer, changed >> 3 & 0x70 | 8);
+                CalendarComposablesKt.MonthList((CalendarRowItem.MonthRowItem) item, onDateSelected, composer, changed >> 3 & 0x70 | 8);
                 composer.endReplaceableGroup();
             } else {
                 // An unknown row type still opens and closes a group but emits nothing, so the

@@ -20,16 +20,16 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
     }
 
     public final Object invoke(CalendarRowItem item) {
-        if (item instanceof CalendarRowItem.HeaderItem) {
-            return ((CalendarRowItem.HeaderItem) item).label;
+        if (item instanceof CalendarRowItem.TitleItem) {
+            return ((CalendarRowItem.TitleItem) item).label;
         }
         // A null item or any other subtype throws NoWhenBranchMatchedException.
-        if (!(item instanceof CalendarRowItem.MonthItem)) {
+        if (!(item instanceof CalendarRowItem.MonthRowItem)) {
             throw new NoWhenBranchMatchedException();
         }
         // The key is the epoch day of the first month's first day, so a month row must hold at
         // least one month. Two rows that start on the same day would share a key.
-        return Long.valueOf(CollectionsKt.first(((CalendarRowItem.MonthItem) item).months).firstDay.toEpochDay());
+        return Long.valueOf(CollectionsKt.first(((CalendarRowItem.MonthRowItem) item).months).firstDay.toEpochDay());
     }
 
     @Override

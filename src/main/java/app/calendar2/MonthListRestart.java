@@ -16,7 +16,7 @@ import kotlin.Unit;
  * changed again on every call.
  */
 public final class MonthListRestart extends Lambda implements Function2 {
-    public final CalendarRowItem.MonthItem monthRow;
+    public final CalendarRowItem.MonthRowItem monthRow;
     public final Function1<LocalDate, Unit> onDateSelected;
     public final int changed;
 
@@ -27,7 +27,7 @@ public final class MonthListRestart extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MonthListRestart(CalendarRowItem.MonthItem monthRow, Function1<? super LocalDate, Unit> onDateSelected, int changed) {
+    public MonthListRestart(CalendarRowItem.MonthRowItem monthRow, Function1<? super LocalDate, Unit> onDateSelected, int changed) {
         super(2);
         this.monthRow = monthRow;
         this.onDateSelected = (Function1<LocalDate, Unit>) onDateSelected;

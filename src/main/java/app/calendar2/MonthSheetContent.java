@@ -13,10 +13,8 @@ import lambdas.ComposableLambdas;
 
 import paging.ItemContent;
 import paging.ItemKeyFunction;
-import paging.ItemKeys;
 import paging.ItemsState;
 
-import pagingdata.ItemKeyProvider;
 import pagingdata.ItemsSnapshot;
 
 import kotlin.Unit;
@@ -37,10 +35,9 @@ public final class MonthSheetContent extends Lambda implements Function1 {
         int changed = this.changed;
         // One row lambda is created per call and shared by all rows.
         ComposableLambda rowContent = ComposableLambdas.create(370309070, new CalendarRowContent(changed, onDateSelected), true);
-        ItemKeyProvider defaultProvider = ItemKeys.defaultProvider;
         // The item count is read from the snapshot when this content is built, and keys come from
         // ItemKeyFunction over the same items state.
-        listScope.items(((ItemsSnapshot) itemsState.state.getValue()).size(), new ItemKeyFunction(itemsState), ComposableLambdas.create(-830876825, new ItemContent(rowContent, itemsState), true));
+        listScope.items(((ItemsSnapshot) itemsState.state.getValue()).size(), new ItemKeyFunction(itemsState, ItemKeyMapper.INSTANCE), ComposableLambdas.create(-830876825, new ItemContent(rowContent, itemsState), true));
         return Unit.INSTANCE;
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("DayCalendarViewKt")
+
 package app.calendar.day
 
 import android.annotation.SuppressLint

@@ -1,0 +1,5 @@
+// Bridge: kotlin.NoWhenBranchMatchedException
+package errors;
+
+public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}
