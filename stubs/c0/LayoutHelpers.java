@@ -7,4 +7,8 @@ public class LayoutHelpers {
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
         Outlines.materialize(changed, materializer, updater, composer, key);
     }
+
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int key) {
+        Outlines.materialize(changed, materializer, updater, composer, key);
+    }
 }

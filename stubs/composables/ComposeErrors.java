@@ -7,4 +7,8 @@ public class ComposeErrors {
     public static void throwInvalidApplier() {
         Outlines.invalidApplier();
     }
+
+    public static void invalidApplier() {
+        Outlines.invalidApplier();
+    }
 }

@@ -20,9 +20,9 @@ open class p0_2(@JvmField val s: LazyListScope) : compose.layout.LazyListScope {
 
     fun d(key: Any?, contentType: Any?, content: Any?) = s.item(key, contentType) { invoke(content, this) }
 
-    fun item(key: Any?, contentType: Any?, content: Any?) = d(key, contentType, content)
-    fun stickyHeader(key: Any?, contentType: Any?, content: Any?) = c(key, contentType, content)
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = b(count, key, contentType, itemContent)
+    override fun item(key: Any?, contentType: Any?, content: Any?) = d(key, contentType, content)
+    override fun stickyHeader(key: Any?, contentType: Any?, content: Any?) = c(key, contentType, content)
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = b(count, key, contentType, itemContent)
 
     companion object {
         @Composable private fun invoke(block: Any?, scope: LazyItemScope) =

@@ -1,7 +1,8 @@
-// Bridge: androidx.compose.foundation.layout.PaddingKt and SizeKt.width under readable names (the padding members of
+// Bridge: androidx.compose.foundation.layout.PaddingKt, SizeKt.width and OffsetKt.offset under readable names (the padding members of
 // app.common.f0_2; the last int of a call is the default mask)
 package app.common
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,5 +29,6 @@ class ComposeModifiers {
         @JvmStatic fun border(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
         @JvmStatic fun paddingValues(m: Modifier?, padding: Any?) = f0_2.z(m, padding)
         @JvmStatic fun width(m: Modifier?, width: Float) = wrap(mod(m).width(width.dp))
+        @JvmStatic fun offset(m: Modifier?, x: Int, y: Int) = wrap(mod(m).offset(x.dp, y.dp))
     }
 }

@@ -1,5 +1,6 @@
 // Bridge: androidx.compose.foundation.lazy.LazyListScope under readable and twin names (values are v.p0_2)
 package compose.layout;
 
-public interface LazyListScope extends p0_2 {
+public interface LazyListScope extends p0_2, app.ui.lazy.LazyScope {
+    void stickyHeader(Object key, Object contentType, Object content);
 }

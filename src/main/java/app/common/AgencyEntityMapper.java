@@ -29,6 +29,11 @@ public final class AgencyEntityMapper implements a_2 {
         bridge.Outlines.set(composer, value, setter);
     }
 
+    /** The outlined Modifier.offset(x.dp, y.dp). */
+    public static r0.f_2 offset(androidx.compose.ui.Modifier modifier, int x, int y) {
+        return ComposeModifiers.offset(modifier, x, y);
+    }
+
     public AgencyDbEntity toDbEntity(AgencyEntity from) {
         AgencyInformationEntity i = from.getAgencyInformation();
         AgencyFeatureSettingsEntity f = from.getFeatureSettings();

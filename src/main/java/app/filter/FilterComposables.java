@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.layout.SideSheetDismissHandler;
+import a0.SideSheetDismissHandler;
 
 import app.common.ComposeModifiers;
 import app.common.StateFlowKt;
@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.q1_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.ui.material.IconKt;
-import app.ui.material.LayoutHelpers;
+import c0.LayoutHelpers;
 import app.ui.material.TextKt;
 import app.ui.material.Typography;
 
@@ -35,8 +35,8 @@ import kotlin.Unit;
 
 import app.collection.CollectionsKt;
 
-import app.ui.measure.LayoutKt;
-import app.ui.measure.MeasurePolicy;
+import layout.LayoutKt;
+import uilayout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,7 +53,7 @@ import app.functions2.Function2;
 import app.functions2.Function3;
 
 import app.ui.layout.Arrangement;
-import app.ui.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.layout.RowKt;
 
 import app.internal.FunctionReferenceBase;
@@ -64,12 +64,12 @@ import app.ui.core.Alignment;
 import app.ui.core.Alignments;
 import app.ui.core.Modifier;
 
-import app.ui.unit.Density;
-import app.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 
-import app.compose.ComposeErrors;
+import composables.ComposeErrors;
 
-import app.text.Strings;
+import strings.Strings;
 
 import app.ui.res.PainterResources;
 
@@ -212,7 +212,7 @@ public final class FilterComposables {
             // without disturbing the icon that follows.
             restartComposer.startReplaceableGroup(1072165601);
             if (showClear) {
-                AppUtils.textButton(dirty & 0x1c00, 4, restartComposer, ComposeModifiers.edgePadding(baseModifier, 0.0F, 0.0F, ((Dimens) restartComposer.consume(dimensLocal)).endSpacing, 0.0F, 11), null,
+                AppUtils.ClickableLabel(dirty & 0x1c00, 4, restartComposer, ComposeModifiers.edgePadding(baseModifier, 0.0F, 0.0F, ((Dimens) restartComposer.consume(dimensLocal)).endSpacing, 0.0F, 11), null,
                         StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.clear, restartComposer), onClear);
             }
             restartComposer.end(false);
@@ -247,7 +247,7 @@ public final class FilterComposables {
      * Nothing is emitted when there are no items, not even the header. The item rows are added
      * only while the state is expanded.
      */
-    public static final void addFilterItems(LazyScope lazy, OrganizationAttributeGroups filterState, FilterViewModel delegate, Modifier modifier, String label, Function3<? super FilterItem, ? super Composer, ? super Integer, Unit> itemContent) {
+    public static final void addFilterItems(LazyScope lazy, OrganizationAttributeGroups filterState, FilterViewModel delegate, Modifier modifier, String label, tc.q_2<? super FilterItem, ? super Composer, ? super Integer, Unit> itemContent) {
         Intrinsics.checkNotNullParameter(lazy, "<this>");
         Intrinsics.checkNotNullParameter(filterState, "filterState");
         Intrinsics.checkNotNullParameter(delegate, "delegate");

@@ -23,7 +23,7 @@ import filter.FilterItem;
 
 public final class FilterItemsRenderer extends Lambda implements Function4 {
     public final List items;
-    public final Function3 itemDecorator;
+    public final tc.q_2 itemDecorator;
     public final Function2 onItemSelected;
 
     @Override
@@ -77,7 +77,7 @@ public final class FilterItemsRenderer extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public FilterItemsRenderer(List list, Function3 itemContent, Function2 onSelectionChanged) {
+    public FilterItemsRenderer(List list, tc.q_2 itemContent, Function2 onSelectionChanged) {
         super(4);
         items = list;
         itemDecorator = itemContent;

@@ -82,7 +82,7 @@ public final class SelectionComponents {
     public static void SelectionItem(
             FilterItem item,
             Function2<? super FilterItem, ? super Boolean, kotlin.Unit> onSelectionChanged,
-            Function3<? super FilterItem, ? super Composer, ? super Integer, kotlin.Unit> content,
+            tc.q_2<? super FilterItem, ? super Composer, ? super Integer, kotlin.Unit> content,
             Composer composer,
             int changed,
             int defaults) {
@@ -108,7 +108,7 @@ public final class SelectionComponents {
             bits |= $composer.J(onSelectionChanged) ? 32 : 16;
         }
 
-        Function3 slotFn = content;
+        tc.q_2 slotFn = content;
         boolean slotDefault = (value & 4) != 0;
         if (slotDefault) {
             bits |= 384;
@@ -237,7 +237,7 @@ public final class SelectionComponents {
         if (scope != null) {
             // After a full pass with content defaulted, this is filterItemContent; otherwise it is
             // the value passed in.
-            Function3 capturedSlot = slotFn;
+            tc.q_2 capturedSlot = slotFn;
             final class SelectionItemUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object o0(Object composer2, Object changedInt) {

@@ -63,7 +63,7 @@ public final class SelectionLambdas {
                                 0.0f, 0.0f, 0.0f, 14),
                         0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        ((Shapes) $composer.u(LocalShapes.localShapes)).textShape,
+                        ((c0.n8_2) $composer.u(c0.o8_2.a_5)).i,
                         $composer, 0, 0, 65532);
             }
             return Unit.a;

@@ -22,7 +22,7 @@ import c0.o8_2;
 
 import filter.FilterItem;
 
-import g0.Composer;
+import runtime.Composer;
 
 import g0.e3_2;
 

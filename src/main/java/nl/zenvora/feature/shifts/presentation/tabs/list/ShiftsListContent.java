@@ -65,7 +65,7 @@ public final class ShiftsListContent extends Lambda implements Function1 {
         }
         // The footer is added once, after every item, and only when $showFooter is true.
         if (this.$showFooter) {
-            LazyColumn.item(null, null, ShiftListComposables.footer);
+            LazyColumn.item(null, null, ShiftListComposables.itemLambda);
         }
     }
 }
