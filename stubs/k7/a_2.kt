@@ -1,6 +1,6 @@
 // Bridge: R8-merged class: F = ComposablesKt.invalidApplier(), Q = rememberSaveable, S = resources(),
 // N = rememberCompositionContext, q = collectIsPressedAsState, s = hilt createHiltViewModelFactory(owner), P = rememberMultiplePermissionsState,
-// A = Modifier.height(IntrinsicSize) with the enum unboxed (1 = Min, 2 = Max)
+// A = Modifier.height(IntrinsicSize) with the enum unboxed (1 = Min, 2 = Max), Y = RowScope's weight(1f) of a modifier
 package k7
 
 import androidx.compose.foundation.interaction.InteractionSource
@@ -26,6 +26,9 @@ class a_2 {
             if (size == 1) androidx.compose.foundation.layout.IntrinsicSize.Min else androidx.compose.foundation.layout.IntrinsicSize.Max))
 
         @JvmStatic fun F() = bridge.Outlines.invalidApplier()
+
+        @JvmStatic fun Y(m: androidx.compose.ui.Modifier?): r0.f_2 =
+            layout.box.p1_2.a.a(m, 1f, true)
 
         @JvmStatic fun N(c: Any?): g0.e0_2 = g0.e0_2(composeValue(c) { rememberCompositionContext() })
 

@@ -5,7 +5,7 @@ package n0;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends tc.p_2, tc.q_2, Function4 {
+public interface a_2 extends tc.p_2, tc.q_2, app.functions2.p_2, app.functions2.q_2, Function4 {
     Object o0(Object composer, Object changed);
 
     Object P(Object p1, Object composer, Object changed);

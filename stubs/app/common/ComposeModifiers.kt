@@ -27,6 +27,7 @@ class ComposeModifiers {
         @JvmStatic fun paddingHorizontalVertical(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
         @JvmStatic fun border(m: Modifier?, horizontal: Float, vertical: Float) = f0_2.B(m, horizontal, vertical)
         @JvmStatic fun paddingValues(m: Modifier?, padding: Any?) = f0_2.z(m, padding)
+        @JvmStatic fun paddingValues(vertical: Float, mask: Int) = f0_2.b(vertical, mask)
         @JvmStatic fun width(m: Modifier?, width: Float) = wrap(mod(m).width(width.dp))
     }
 }

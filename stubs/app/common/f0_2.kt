@@ -1,5 +1,5 @@
 // Bridge: R8-merged class (twin a8.f0_2): m/n = CoroutinesRoom.execute, k = CoroutinesRoom.createFlow, E/A/B/C/D/z =
-// Modifier.padding, r/q = sp, y = TextUnit pack, w = TextUnit.isUnspecified, x = navArgument
+// Modifier.padding, b = PaddingValues(horizontal, vertical) with the horizontal defaulted, r/q = sp, y = TextUnit pack, w = TextUnit.isUnspecified, x = navArgument
 package app.common
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -39,6 +39,8 @@ open class f0_2 {
         /** padding$default(horizontal, vertical). */
         @JvmStatic fun C(m: Modifier?, horizontal: Float, vertical: Float, mask: Int): r0.f_2 =
             B(m, side(mask, 0, horizontal), side(mask, 1, vertical))
+
+        @JvmStatic fun b(vertical: Float, mask: Int): PaddingValues = PaddingValues(0.dp, side(mask, 1, vertical).dp)
 
         @JvmStatic fun z(m: Modifier?, padding: Any?): r0.f_2 = wrap(mod(m).padding(bridge.unwrap(padding) as PaddingValues))
 

@@ -317,12 +317,12 @@ public final class ProfileScreenKt {
         g0.u0_2 brandingLocal = BrandingProviderKt.BrandingLocal;
         w0.s_2 headerColor = ((BrandingConfig) composer.u(brandingLocal)).headerColor;
         Profile profile = state.profile;
-        // Without agency branding and with the private accent enabled, the header gets no background
-        r0.f_2 boxModifier = ((profile != null && profile.agencyBranded ? 1 : 0) == 0
+        // For a profile that isn't public, with the private accent enabled, the header gets no background
+        r0.f_2 boxModifier = ((profile != null && profile.isPublicProfile ? 1 : 0) == 0
                 && ((BrandingConfig) composer.u(brandingLocal)).privateAccentEnabled ? 0 : 1) != 0
                 ? t1_2.f(modifierCompanion).B(headerColor != null
                         ? a8.z_2.o(modifierCompanion, headerColor.a, w0.e0_2.a)
-                        : a8.z_2.n(modifierCompanion, GradientBrushes.profileHeader, null, 6))
+                        : a8.z_2.n(modifierCompanion, GradientBrushes.horizontalGradient, null, 6))
                 : t1_2.f(modifierCompanion);
         composer.e(733328855);
         j1.c0_2 boxPolicy = u.i_2.c(r0.a_2.a_3.a, false, composer);
@@ -657,11 +657,11 @@ public final class ProfileScreenKt {
                     public final Object invoke() {
                         Profile profile = ((ProfileViewState) ((d3_2) profileState).getValue()).profile;
                         long color;
-                        // Without agency branding and with the private accent enabled, the status
+                        // For a profile that isn't public, with the private accent enabled, the status
                         // bar uses the private accent; otherwise it uses primaryColor.
                         // primaryColor and privateAccentEnabled are the values read on the pass
                         // that built this holder. The profile is re-read each time invoke runs.
-                        if ((profile == null || !profile.agencyBranded ? 0 : 1) == 0 && privateAccentEnabled) {
+                        if ((profile == null || !profile.isPublicProfile ? 0 : 1) == 0 && privateAccentEnabled) {
                             color = AppColors.privateAccent;
                         } else {
                             color = primaryColor;
@@ -692,7 +692,7 @@ public final class ProfileScreenKt {
                         Profile profile = ((ProfileViewState) ((d3_2) profileState).getValue()).profile;
                         long color;
                         // Same rule as the status bar, but the fallback is secondaryColor.
-                        if ((profile == null || !profile.agencyBranded ? 0 : 1) == 0 && privateAccentEnabled) {
+                        if ((profile == null || !profile.isPublicProfile ? 0 : 1) == 0 && privateAccentEnabled) {
                             color = AppColors.privateAccent;
                         } else {
                             color = secondaryColor;

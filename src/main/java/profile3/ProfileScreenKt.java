@@ -206,10 +206,10 @@ public final class ProfileScreenKt {
                 long color = brandingBackground.a;
                 iconBackground = z_2.o(Modifier.a_2.a, color, z.f_2.a);
                 if (iconBackground == null) {
-                    iconBackground = z_2.n(Modifier.a_2.a, GradientBrushes.primary, z.f_2.a, 4);
+                    iconBackground = z_2.n(Modifier.a_2.a, GradientBrushes.verticalGradient, z.f_2.a, 4);
                 }
             } else {
-                iconBackground = z_2.n(Modifier.a_2.a, GradientBrushes.primary, z.f_2.a, 4);
+                iconBackground = z_2.n(Modifier.a_2.a, GradientBrushes.verticalGradient, z.f_2.a, 4);
             }
             composerImpl.e(-1840390740);
             long iconTint;
@@ -809,7 +809,7 @@ public final class ProfileScreenKt {
                 statusTypography.e, composerImpl, 0, 0, 65532);
         u.w_2 switchModifier = new u.w_2(endAlignment);
         // changed & 0x70 is updatePublicProfile's field, passed on in the same slot.
-        SwitchKt.AppSwitch(profile.isPublicProfile, updatePublicProfile, switchModifier, false, composerImpl, changed & 0x70, 8);
+        SwitchKt.toggleSwitch(profile.isPublicProfile, updatePublicProfile, switchModifier, false, composerImpl, changed & 0x70, 8);
         RecomposeScopeImpl scope = c0.a_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
             scope.d = new ExpandNetworkRowRestart(profile, updatePublicProfile, changed);

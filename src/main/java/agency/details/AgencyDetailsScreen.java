@@ -327,7 +327,7 @@ public final class AgencyDetailsScreen {
             c0.a_2.c(0, skippableUpdate, p0_2.c($composer, viewConfiguration, setViewConfiguration, $composer),
                     $composer, 2058660585);
             TextKt.b(agency.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    SharedHelpers.typography($composer).b, $composer, 0, 0, 65534);
+                    SharedHelpers.currentShapes($composer).b, $composer, 0, 0, 65534);
             // Only the agency slot of the flags is forwarded, and it is slot 0 in both functions.
             SocialLinks(agency, $composer, $dirty & 0xe);
             // The information section starts sectionSpacing below the links.
@@ -358,7 +358,7 @@ public final class AgencyDetailsScreen {
                             setViewConfiguration, $composer),
                     $composer, 2058660585);
             TextKt.b(y_2.a0(R.string.agency_information, $composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, SharedHelpers.typography($composer).h, $composer, 0, 0, 65534);
+                    0L, 0, false, 0, 0, null, SharedHelpers.currentShapes($composer).h, $composer, 0, 0, 65534);
             $composer.e(-78421523);
             // An empty email or phone hides its row rather than showing a blank value.
             if (agency.email.length() > 0) {
@@ -376,7 +376,7 @@ public final class AgencyDetailsScreen {
                 Modifier descriptionModifier = f0_2.E(companion, 0.0F,
                         ((Dimens) $composer.u(localDimens)).sectionSpacing, 0.0F, 0.0F, 13);
                 TextKt.b(agency.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, SharedHelpers.typography($composer).i, $composer, 0, 0, 65532);
+                        false, 0, 0, null, SharedHelpers.currentShapes($composer).i, $composer, 0, 0, 65532);
             }
             // Called twice, matching the two columns opened above.
             androidx.activity.m_2.c($composer, false, true, false, false);

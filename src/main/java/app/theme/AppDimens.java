@@ -179,4 +179,6 @@ public class AppDimens {
     public final float dateRangeBottomPadding = 8.0F;
     public final float locationTopPadding = 8.0F;
     public final float positionTopPadding = 4.0F;
+    public final float searchFieldHeight = 56.0F;
+    public final float textFieldHeight = 120.0F;
 }

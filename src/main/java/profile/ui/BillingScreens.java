@@ -27,7 +27,7 @@ import g0.y1_2;
 
 import java.util.List;
 
-import modifiers.ContainerModifierKt;
+import app.common.ScreenModifiers;
 
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 import nl.zenvora.worker.interfact.R;
@@ -138,7 +138,7 @@ public final class BillingScreens {
                     ((AppDimens) startRestartGroup.u(localDimens)).smallPadding, endPadding,
                     ((AppDimens) startRestartGroup.u(localDimens)).cardPadding);
             float innerPadding = ((AppDimens) startRestartGroup.u(localDimens)).fieldPadding;
-            r0.f_2 containerModifier = t1_2.f(ContainerModifierKt.containerStyle(paddedModifier,
+            r0.f_2 containerModifier = t1_2.f(ScreenModifiers.withContentPadding(paddedModifier,
                     new g1_2(innerPadding, innerPadding, innerPadding, innerPadding), startRestartGroup, 0));
             int contentFlags = dirty << 9 & 0x1c00;
             // Column layout holding the content
@@ -368,7 +368,7 @@ public final class BillingScreens {
         // The modifier slot (0xe000) >> 9 gives 0x70, the second argument, modifier2. The constant
         // bits fill the remaining slots of h7_2.a.
         h7_2.a(pagerState.i(), modifier2, w0.s_2.f, 0L, 0, n0.b_2.b(startRestartGroup, 849923178, indicator),
-                BillingComposableSingletons.tabDivider, n0.b_2.b(startRestartGroup, -1308262806, tabsContent),
+                ProfileComposables.emptyContent, n0.b_2.b(startRestartGroup, -1308262806, tabsContent),
                 startRestartGroup, changed >> 9 & 0x70 | 0xdb6180, 8);
         b2_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {
@@ -447,7 +447,7 @@ public final class BillingScreens {
                     // 576 is 0x240: bit 6 is the high bit of the coroutineScope slot and bit 9 is
                     // the high bit of the tabs slot. defaults 0 keeps tabsModifier.
                     BillingScreens.TabbedPager(pagerState, coroutineScope, billingPersonalInfos,
-                            BillingTabTitle.INSTANCE, tabsModifier, contentComposer, 576, 0);
+                            BillingInfoTitleProvider.INSTANCE, tabsModifier, contentComposer, 576, 0);
                 }
                 contentComposer.G();
                 // The page count is taken from billingPersonalInfos.size(), so every profile gets
@@ -1002,7 +1002,7 @@ public final class BillingScreens {
             startRestartGroup.V(false);
             // onCancel (dirty1 0x70000) >> 12 gives 0x70, FormButtons' second slot. The save
             // action's slot is left 0.
-            FormButtonsKt.FormButtons((tc.a_2) saveAction, onCancel, buttonsModifier, startRestartGroup,
+            SaveCancelBarKt.SaveCancelBar((tc.a_2) saveAction, onCancel, buttonsModifier, startRestartGroup,
                     dirty1Shr12 & 0x70, 0);
         }
         b2_2 endRestartGroup = startRestartGroup.Y();

@@ -358,7 +358,7 @@ public final class ProfileDescriptionScreen {
                // onEditSave (bits 13-15) shifted by 12 lands in slot 0, and onEditCancel (bits
                // 10-12) shifted by 6 lands in slot 1, matching the argument order of save then
                // cancel.
-               DescriptionEditButtons.SaveCancelButtons(onEditSave, onEditCancel, buttonsModifier.B(new u.w_2(endAlignment)), composer, $dirty >> 12 & 14 | $dirty >> 6 & 112, 0);
+               SaveCancelBarKt.SaveCancelBar(onEditSave, onEditCancel, buttonsModifier.B(new u.w_2(endAlignment)), composer, $dirty >> 12 & 14 | $dirty >> 6 & 112, 0);
             }
 
             androidx.activity.m_2.c(composer, false, true, false, false);

@@ -24,7 +24,6 @@ import runtime.CompositionKey;
 import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 import shapes.CornerShapes;
-import surfaces.MaterialSurfaces;
 import app.theme.AppColors;
 import app.theme.AppDimens;
 import app.theme.DimensProvider;
@@ -36,7 +35,7 @@ public final class ProfileRolesKt {
      * Shows the roles heading, the role chips and, when roles can expand, a show-all or show-less
      * link. Nothing is drawn when profile is null, but the restart block is still registered.
      */
-    public static final void ProfileRolesSection(final ProfileViewState profileViewState, final Function0<Unit> function0, final Function0<Unit> function02, Composer composer, final int i) {
+    public static final void ProfileRolesSection(final ProfileViewState profileViewState, final tc.a_2 function0, final tc.a_2 function02, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(profileViewState, "profileViewState");
         Intrinsics.checkNotNullParameter(function0, "onShowMore");
         Intrinsics.checkNotNullParameter(function02, "onShowLess");
@@ -75,7 +74,7 @@ public final class ProfileRolesKt {
                     super(2);
                 }
             }
-            MaterialSurfaces.Surface(null, null, null, 0.0f, null, 0.0f, null, ComposableLambdas.composableLambda(startRestartGroup, 1669653897, new RolesContent()), startRestartGroup, 12582912, 127);
+            e6.FlowLayout.flowRow(null, null, null, 0.0f, null, 0.0f, null, ComposableLambdas.composableLambda(startRestartGroup, 1669653897, new RolesContent()), startRestartGroup, 12582912, 127);
             if (profileViewState.canExpandRoles) {
                 // Each branch has its own replaceable group key, so switching between show-less
                 // and show-all does not reuse the other branch's slots.

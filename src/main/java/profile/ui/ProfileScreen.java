@@ -9,7 +9,7 @@ import app.theme.DimensProvider;
 import app.theme.TypographyProviderKt;
 import app.ui.components.SnackbarErrorKt;
 import app.ui.components.TextFieldsKt;
-import app.ui.modifier.ModifierExtensions;
+import app.common.ScreenModifiers;
 
 import c0.d5_2;
 import c0.l8_2;
@@ -84,7 +84,7 @@ public final class ProfileScreen {
         float paddingEnd = ((AppDimens) composer.u(localDimens)).medium;
         r0.f_2 paddedModifier = a8.f0_2.D(companion, paddingStart, ((AppDimens) composer.u(localDimens)).small, paddingEnd, ((AppDimens) composer.u(localDimens)).large);
         float borderWidth = ((AppDimens) composer.u(localDimens)).small;
-        r0.f_2 columnModifier = t1_2.f(a8.f0_2.A(ModifierExtensions.decorate(paddedModifier, a8.f0_2.b(borderWidth, 1), composer, 0), ((AppDimens) composer.u(localDimens)).medium));
+        r0.f_2 columnModifier = t1_2.f(a8.f0_2.A(ScreenModifiers.withContentPadding(paddedModifier, a8.f0_2.b(borderWidth, 1), composer, 0), ((AppDimens) composer.u(localDimens)).medium));
         // Column layout node
         composer.e(-483455358);
         j1.c0_2 measurePolicy = u.q_2.a(u.d_2.c, r0.a_2.a_3.m, composer);
@@ -139,7 +139,7 @@ public final class ProfileScreen {
         // Shifting left by 12 moves onEditDescription, onCancelDescription and onSaveDescription
         // from bits 4–6, 7–9 and 10–12 to 16–18, 19–21 and 22–24. These are parameters 5, 6 and 7
         // of ProfileDescriptionContent.
-        ProfileDescriptionScreen.ProfileDescriptionContent(state.profile, state.isEditPersonalDataMode, state.isEditDescriptionMode, state.newDescription, onDescriptionChanged, onEditDescription, onCancelDescription, onSaveDescription, composer, ((changed & 57344) | 8 | ((changed << 12) & 458752) | ((changed << 12) & 3670016) | ((changed << 12) & 29360128)));
+        ProfileDescriptionScreen.ProfileDescriptionContent(state.profile, state.isEditPersonalDataMode, state.isEditDescriptionMode, state.newDescription, (app.functions2.Function1) onDescriptionChanged, (app.functions2.Function0) onEditDescription, (app.functions2.Function0) onCancelDescription, (app.functions2.Function0) onSaveDescription, composer, ((changed & 57344) | 8 | ((changed << 12) & 458752) | ((changed << 12) & 3670016) | ((changed << 12) & 29360128)));
         b2_2 scope = c0.a_2.a(composer, false, true, false, false);
         if (scope != null) {
             final class ProfileFormUpdateB extends uc.l_2 implements tc.p_2 {
@@ -315,9 +315,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class DescriptionChangedRef extends uc.j_2 implements tc.l_2 {
+            final class DescriptionChangedRef extends uc.j_2 implements app.functions2.Function1 {
                 @Override
-                public final Object R(Object o1) {
+                public final Object invoke(Object o1) {
                     String strP0 = (String) o1;
                     uc.k_2.f(strP0, "p0");
                     ProfileViewModel model = (ProfileViewModel) this.b;
@@ -337,9 +337,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class EditDescriptionRef extends uc.j_2 implements tc.a_2 {
+            final class EditDescriptionRef extends uc.j_2 implements app.functions2.Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     k1_2 uiState = ((ProfileViewModel) this.b).uiState;
                     Object current;
                     ProfileViewState currentState;
@@ -371,9 +371,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class CancelDescriptionRef extends uc.j_2 implements tc.a_2 {
+            final class CancelDescriptionRef extends uc.j_2 implements app.functions2.Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     k1_2 uiState = ((ProfileViewModel) this.b).uiState;
                     Object value;
                     // Cancelling writes an empty string as the description. It does not put back
@@ -389,9 +389,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class SaveDescriptionRef extends uc.j_2 implements tc.a_2 {
+            final class SaveDescriptionRef extends uc.j_2 implements app.functions2.Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     ProfileViewModel model = (ProfileViewModel) this.b;
                     k1_2 uiState = model.uiState;
                     Object value;
@@ -441,9 +441,9 @@ public final class ProfileScreen {
             }
             ProfileForm(state, new EditDescriptionRef(viewModel), new CancelDescriptionRef(viewModel), new SaveDescriptionRef(viewModel), new DescriptionChangedRef(viewModel), new FirstNameChangedRef(viewModel), new LastNameChangedRef(viewModel), new ShowMoreRolesRef(viewModel), new ShowLessRolesRef(viewModel), composer, 8);
 
-            final class PhoneChangedRef extends uc.j_2 implements tc.l_2 {
+            final class PhoneChangedRef extends uc.j_2 implements app.functions2.Function1 {
                 @Override
-                public final Object R(Object o1) {
+                public final Object invoke(Object o1) {
                     String strP0 = (String) o1;
                     uc.k_2.f(strP0, "p0");
                     ProfileViewModel model = (ProfileViewModel) this.b;
@@ -463,9 +463,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class AddressChangedRef extends uc.j_2 implements tc.l_2 {
+            final class AddressChangedRef extends uc.j_2 implements app.functions2.Function1 {
                 @Override
-                public final Object R(Object o1) {
+                public final Object invoke(Object o1) {
                     String strP0 = (String) o1;
                     uc.k_2.f(strP0, "p0");
                     ProfileViewModel model = (ProfileViewModel) this.b;
@@ -504,9 +504,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class AddressSelectedRef extends uc.j_2 implements tc.l_2 {
+            final class AddressSelectedRef extends uc.j_2 implements app.functions2.Function1 {
                 @Override
-                public final Object R(Object o1) {
+                public final Object invoke(Object o1) {
                     LocationSuggestion locationSuggestionP0 = (LocationSuggestion) o1;
                     uc.k_2.f(locationSuggestionP0, "p0");
                     ProfileViewModel model = (ProfileViewModel) this.b;
@@ -530,9 +530,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class DeclineAddressSearchRef extends uc.j_2 implements tc.a_2 {
+            final class DeclineAddressSearchRef extends uc.j_2 implements app.functions2.Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     k1_2 uiState = ((ProfileViewModel) this.b).uiState;
                     Object value;
                     while (!uiState.b(value = uiState.getValue(),
@@ -546,9 +546,9 @@ public final class ProfileScreen {
                 }
             }
 
-            final class ClearAddressRef extends uc.j_2 implements tc.a_2 {
+            final class ClearAddressRef extends uc.j_2 implements app.functions2.Function0 {
                 @Override
-                public final Object C() {
+                public final Object invoke() {
                     k1_2 uiState = ((ProfileViewModel) this.b).uiState;
                     Object value;
                     // Clearing sets the address text to an empty string, together with ic.t_2.a

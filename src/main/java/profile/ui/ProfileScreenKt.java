@@ -263,10 +263,10 @@ public final class ProfileScreenKt {
         Locale locale = Locale.ROOT;
         String phoneLabel = phoneText.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(phoneLabel, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        InfoTextsKt.LabeledField(phoneLabel, profile.phone, StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.add_phone, composerImpl), fieldModifier, false, composerImpl, 0, 16);
+        InfoTextsKt.LabeledField(phoneLabel, profile.phone, StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.add_phone, composerImpl), (r0.f_2) fieldModifier, false, composerImpl, 0, 16);
         String addressLabel = StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.address, composerImpl).toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(addressLabel, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        InfoTextsKt.LabeledField(addressLabel, address, StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.add_address, composerImpl), fieldModifier, false, composerImpl, changed & 0x70, 16);
+        InfoTextsKt.LabeledField(addressLabel, address, StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.add_address, composerImpl), (r0.f_2) fieldModifier, false, composerImpl, changed & 0x70, 16);
         RecomposeScope a0 = composerImpl.endRestartGroup();
         if (a0 != null) {
             final class ContactPromptsUpdater extends Lambda implements Function2 {
@@ -363,7 +363,7 @@ public final class ProfileScreenKt {
         Modifier fieldModifier = SizeModifiers.fillMaxWidth(ComposeModifiers.paddingEdges(companion, 0.0f, ((AppDimens) composerImpl.consume(DimensProvider.localDimens)).fieldSpacing, 0.0f, 0.0f, 13));
         String emailLabel = StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.email, composerImpl).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(emailLabel, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        InfoTextsKt.LabeledField(emailLabel, profileViewState.profile.email, StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.add_email, composerImpl), fieldModifier, false, composerImpl, 0, 16);
+        InfoTextsKt.LabeledField(emailLabel, profileViewState.profile.email, StateFlowKt.stringResource(nl.zenvora.worker.interfact.R.string.add_email, composerImpl), (r0.f_2) fieldModifier, false, composerImpl, 0, 16);
         // Each branch opens its own group with its own key. Switching modes therefore never
         // matches one branch's slots against the other's.
         if (profileViewState.isEditPersonalDataMode) {
