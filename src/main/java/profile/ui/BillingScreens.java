@@ -972,7 +972,7 @@ public final class BillingScreens {
             boolean paymentTermDoneChanged = startRestartGroup.J(onSave) | startRestartGroup.J(billingPersonalInfo);
             Object paymentTermDone = startRestartGroup.f0();
             if (paymentTermDoneChanged || paymentTermDone == empty) {
-                paymentTermDone = new SaveClickHandler(onSave, billingPersonalInfo);
+                paymentTermDone = new PaymentTermDoneAction(onSave, billingPersonalInfo);
                 startRestartGroup.J0(paymentTermDone);
             }
             startRestartGroup.V(false);

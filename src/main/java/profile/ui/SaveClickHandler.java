@@ -1,7 +1,7 @@
 package profile.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

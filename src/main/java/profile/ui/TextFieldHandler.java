@@ -1,7 +1,7 @@
 package profile.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions2.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
