@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
 
-import app.oblanex.FloatPairs;
+import app.oblanex.SharedUtils;
 
 import g0.Composer;
 import g0.ComposerImpl;
@@ -186,13 +186,13 @@ public final class CommentsComposables {
             }
             composerImpl.V(false);
             Modifier moreLessModifier = ComposeModifiers.paddingEdges(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, ((AppDimens) composerImpl.u(DimensProvider.localDimens)).sectionPadding, 7);
-            ShowMoreLessKt.ShowMoreLess(((CommentsViewState) commentsState.getValue()).showMore, ((CommentsViewState) commentsState.getValue()).showLess, () -> {
+            ShowMoreLessKt.showMoreLess(((CommentsViewState) commentsState.getValue()).showMore, ((CommentsViewState) commentsState.getValue()).showLess, (tc.a_2) () -> {
                 commentsDelegate.onShowMoreClicked();
                 return Unit.a;
-            }, () -> {
+            }, (tc.a_2) () -> {
                 commentsDelegate.onShowLessClicked();
                 return Unit.a;
-            }, moreLessModifier, composerImpl, 0, 0);
+            }, (r0.f_2) moreLessModifier, composerImpl, 0, 0);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
         }
         b2_2 scope = composerImpl.Y();
@@ -284,7 +284,7 @@ public final class CommentsComposables {
                 // Rounded background drawn behind the send button
                 drawBlock = (Function1<y0.f_2, kotlin.Unit>) drawScope -> {
                     AppColors.INSTANCE.getClass();
-                    y0.e_2.m(drawScope, AppColors.tertiary, 0L, 0L, FloatPairs.pack(drawScope.i0(cornerRadius), drawScope.i0(cornerRadius)), null, 246);
+                    y0.e_2.m(drawScope, AppColors.tertiary, 0L, 0L, SharedUtils.packFloatPair(drawScope.i0(cornerRadius), drawScope.i0(cornerRadius)), null, 246);
                     return Unit.a;
                 };
                 composerImpl.J0(drawBlock);
@@ -384,7 +384,7 @@ public final class CommentsComposables {
             composerImpl.e(2058660585);
             Modifier avatarModifier = StateFlowKt.clip(t1_2.h(companion, ((AppDimens) composerImpl.u(localDimens)).avatarSize), z.f_2.a);
             j1.f_2 contentScale = j1.f_2.a_2.a;
-            n_2.b(item.avatar, null, avatarModifier, o1.b_2.a(nl.zenvora.worker.interfact.R.drawable.placeholder, composerImpl), null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 4144, 6, 15344);
+            n_2.b(item.photo, null, avatarModifier, o1.b_2.a(nl.zenvora.worker.interfact.R.drawable.placeholder, composerImpl), null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 4144, 6, 15344);
             Modifier textPadding = ComposeModifiers.paddingEdges(companion, ((AppDimens) composerImpl.u(localDimens)).horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
             Intrinsics.f(textPadding, "<this>");
             // Argument check of the inlined weight(1f)
@@ -414,10 +414,10 @@ public final class CommentsComposables {
             }
             composerImpl.x = false;
             c0.a_2.c(0, columnContent, c0.a_2.b(composerImpl, columnPolicy, l1.g_2.a_2.e_4, composerImpl, columnDensity, l1.g_2.a_2.d_4, composerImpl, columnLayoutDirection, l1.g_2.a_2.f, composerImpl, columnViewConfiguration, l1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            c0.l8_2.b(item.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SharedHelpers.typography(composerImpl).c, composerImpl, 0, 0, 65534);
-            c0.l8_2.b(item.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SharedHelpers.typography(composerImpl).l, composerImpl, 0, 0, 65534);
+            c0.l8_2.b(item.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SharedHelpers.currentShapes(composerImpl).c, composerImpl, 0, 0, 65534);
+            c0.l8_2.b(item.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SharedHelpers.currentShapes(composerImpl).l, composerImpl, 0, 0, 65534);
             Modifier commentModifier = ComposeModifiers.paddingEdges(companion, 0.0f, ((AppDimens) composerImpl.u(localDimens)).topPadding, 0.0f, 0.0f, 13);
-            c0.l8_2.b(item.comment, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SharedHelpers.typography(composerImpl).i, composerImpl, 0, 0, 65532);
+            c0.l8_2.b(item.body, commentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SharedHelpers.currentShapes(composerImpl).i, composerImpl, 0, 0, 65532);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
         }

@@ -15,7 +15,7 @@ public final class MapOptionsFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         GoogleMapOptions googleMapOptions = new GoogleMapOptions();
-        googleMapOptions.F = Boolean.TRUE;
+        googleMapOptions.liteMode(true);
         return googleMapOptions;
     }
 

@@ -544,7 +544,7 @@ public final class HoursScreenKt {
         String distance = viewState.distanceFormatted;
         // A null distanceFormatted shows an empty field. changed & 0x70 forwards the onSetDistance
         // flags unchanged, because they already sit in the slot of TextInput's second parameter.
-        TextFieldsKt.HintTextField(distance == null ? "" : distance, onSetDistance, fieldModifier, "", false, false, false,
+        TextFieldsKt.HintTextField(distance == null ? "" : distance, (tc.l_2) onSetDistance, fieldModifier, "", false, false, false,
                 null, null, null, null, null, x0_2.a(3, 0, 11), null, composerImpl, changed & 0x70 | 0x180, 0, 12272);
         if (viewState.showPlannerDistance) {
             f_2 plannerModifier = f0_2.E(companion, 0.0F, ((AppDimens) composerImpl.u(localDimens)).sectionSpacing,
