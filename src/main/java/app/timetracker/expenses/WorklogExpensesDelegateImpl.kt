@@ -26,7 +26,7 @@ class WorklogExpensesDelegateImpl(
 
     private val decimalFormat: DecimalFormat = DecimalFormat("####0.00")
 
-    private val expensesState: MutableStateFlow<WorklogExpensesViewState> =
+    internal val expensesState: MutableStateFlow<WorklogExpensesViewState> =
         MutableStateFlow(
             WorklogExpensesViewState()
         )
@@ -104,6 +104,10 @@ class WorklogExpensesDelegateImpl(
             showAddExpense = expenses.size < originalExpenseTypes.size,
         )
     }
+
+    /** [recalculate] on a state handed in beside the expenses, as the worklog's shift request calls it. */
+    @JvmName("recalculateState")
+    fun recalculate(state: WorklogExpensesViewState, expenses: List<WorklogExpense>) = state.recalculate(expenses)
 
     override fun saveExpense(expense: WorklogExpense, type: WorklogExpenseType) {
 

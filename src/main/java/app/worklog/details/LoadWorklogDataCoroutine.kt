@@ -11,12 +11,12 @@ suspend fun WorklogDetailsViewModel.loadWorklogDataCoroutine() {
 
     val result = worklogRepository.getWorklog(
         worklogId = worklogId,
-        contract = true,
-        plannerDistance = true,
-        client = true,
-        shift = true,
-        shiftRelation = true,
-        actual = true
+        withExpenses = true,
+        withGigCategoryTimeOccurrence = true,
+        withGig = true,
+        withOrganization = true,
+        withClient = true,
+        withRole = true
     )
     if (result.isFailure) {
         showError(result.exceptionOrNull()!!)

@@ -7,7 +7,8 @@ import java.time.LocalTime
 /*
  * Kotlin construction of WorklogDetailsViewState. The view model names some fields after what they
  * hold for the worklog (startTime for start, shiftDuration for plannedDuration, clientName for the
- * agency's name, isDataLoaded for showContent, ...); these names stand beside the state's own.
+ * agency's name, isDataLoaded for showContent, title for name, location for address, ...); these names stand
+ * beside the state's own.
  */
 
 /** The state before the worklog has loaded: the given times, nothing else. */
@@ -86,6 +87,11 @@ fun WorklogDetailsViewState.copy(
     isDataLoaded: Boolean = this.showContent,
     hasMultipleAgencies: Boolean = this.showAgency,
     shiftTimes: Pair<String?, String?>? = null,
+    title: String = this.name,
+    location: String = this.address,
+    category: ShiftCategory? = this.shiftCategory,
+    night: Boolean = this.isNight,
+    shiftTime: Pair<String?, String?>? = shiftTimes,
 ): WorklogDetailsViewState {
     val plannedDurationValue = if (shiftDuration != this.plannedDuration) shiftDuration else plannedDuration
     val pauseValue = if (pauseTime != this.pause) pauseTime else pause
@@ -96,8 +102,8 @@ fun WorklogDetailsViewState.copy(
     val endFormattedValue = if (finishTimeFormatted != this.endFormatted) finishTimeFormatted else endFormatted
     val canEditHoursValue = if (canEditDistance != this.canEditHours) canEditDistance else if (canEditPause != this.canEditHours) canEditPause else if (canEditTimes != this.canEditHours) canEditTimes else canEditHours
     val dateValue = if (shiftDate != this.date) shiftDate else date
-    val isNightValue = if (isNightShift != this.isNight) isNightShift else isNight
-    val nameValue = if (shiftTitle != this.name) shiftTitle else name
+    val isNightValue = if (isNightShift != this.isNight) isNightShift else if (night != this.isNight) night else isNight
+    val nameValue = if (shiftTitle != this.name) shiftTitle else if (title != this.name) title else name
     val agencyNameValue = if (clientName != this.agencyName) clientName else agencyName
     val agencyIconValue = if (clientPhoto != this.agencyIcon) clientPhoto else agencyIcon
     val showContentValue = if (isDataLoaded != this.showContent) isDataLoaded else showContent
@@ -105,12 +111,12 @@ fun WorklogDetailsViewState.copy(
     return WorklogDetailsViewState(
         plannedDurationValue, duration, pauseValue, distance, distanceFormatted, plannerDistance,
         plannerDistanceFormatted, deviationValue, startValue, startFormattedValue, endValue, endFormattedValue,
-        isLoading, signature, signatureOwner, shiftCategory, categoryTimeOccurrence, showCategoryHours, newSignature,
+        isLoading, signature, signatureOwner, if (category != this.shiftCategory) category else shiftCategory, categoryTimeOccurrence, showCategoryHours, newSignature,
         newSignatureOwner, hasSignatureFeature, canEditSignature, canEditHoursValue, canEditExpenses,
         canEditAttachments, isEditMode, isHoursEditMode, isExpensesEditMode, editMode, errorText, errorRes,
         showPlannerDistance, hasCommentsFeature, hasTimeTracking,
-        if (shiftTimes != null) f_2(shiftTimes.first, shiftTimes.second) else time, dateValue, isNightValue,
-        nameValue, organization, organizationColor, agencyNameValue, agencyIconValue, address, latitude, longitude,
+        if (shiftTime != null) f_2(shiftTime.first, shiftTime.second) else time, dateValue, isNightValue,
+        nameValue, organization, organizationColor, agencyNameValue, agencyIconValue, if (location != this.address) location else address, latitude, longitude,
         messageError, showContentValue, showAgencyValue, showFeatureNotAvailable,
     )
 }

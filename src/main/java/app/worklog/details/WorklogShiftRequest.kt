@@ -1,10 +1,12 @@
 package app.worklog.details
 
 import app.timetracker.expenses.WorklogExpenseType
+import app.format.format
 import app.timetracker.expenses.WorklogExpensesDelegateImpl
+import app.timetracker.expenses.copy
 import kotlinx.coroutines.flow.update
 import logging.ErrorLogger
-import misc.toColorLong
+import common.toColorLong
 import nl.zenvora.feature.shifts.domain.model.ShiftDetailsEntity
 import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewModel
 import java.time.LocalDateTime
@@ -31,8 +33,8 @@ internal class WorklogShiftRequest(
             ?.filter { it.enabled }
             ?.map { expenseEntity ->
                 WorklogExpenseType(
-                    id = expenseEntity.id,
-                    title = expenseEntity.title,
+                    expenseEntity.id,
+                    expenseEntity.title,
                 )
             }
             .orEmpty()
@@ -104,19 +106,19 @@ internal class WorklogShiftRequest(
                 category = shiftDetailsEntity.shiftCategory?.let {
                     // A category without a percentage counts as 100.
                     ShiftCategory(
-                        title = it.title,
-                        percentage = it.percentage ?: 100,
+                        it.title,
+                        it.percentage ?: 100,
                     )
                 },
                 categoryTimeOccurrence = state.categoryTimeOccurrence
                     ?: shiftDetailsEntity.shiftCategoryTimeOccasion?.let { timeOccasion ->
                         CategoryTimeOccurrence(
-                            id = null,
-                            startAt = timeOccasion.startAt,
-                            finishAt = timeOccasion.finishAt,
-                            startTime = viewModel.localTimeFormatter.format(timeOccasion.startAt)
+                            null,
+                            timeOccasion.startAt,
+                            timeOccasion.finishAt,
+                            viewModel.shortTimeFormatter.format(timeOccasion.startAt)
                                 .getOrDefault(""),
-                            finishTime = viewModel.localTimeFormatter.format(timeOccasion.finishAt)
+                            viewModel.shortTimeFormatter.format(timeOccasion.finishAt)
                                 .getOrDefault(""),
                         )
                     },

@@ -17,6 +17,7 @@ import app.flow.k1_2
 import app.worklog.details.CategoryTimeOccurrence
 import app.worklog.details.Duration
 import app.worklog.details.WorklogDetailsViewState
+import app.worklog.details.WorklogShiftRequest
 import app.worklog.details.copy
 import app.worklog.details.requestAgencyFeatureSettingsCoroutine
 import app.format.format
@@ -260,6 +261,12 @@ class WorklogDetailsViewModel(
             )
         }
     }
+
+    /** Fills the expense types and the header from the worklog's shift. */
+    internal suspend fun worklogShiftRequest(shiftId: Long) = WorklogShiftRequest(this, shiftId)()
+
+    /** Puts the loaded worklog into the state. */
+    internal suspend fun applyWorklog(worklog: WorklogEntity?) = setWorklogData(worklog)
 
     /**
      * Yields a pair of nulls when there is no shift or formatting fails.
