@@ -382,13 +382,10 @@ public final class WorklogDetailsScreenKt {
         }
         RecomposeScopeImpl scope = c0.a_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = (Function2<Composer, Integer, Unit>) (restartComposer, restartChanged) -> {
-                ScaffoldContent(viewState, commentsView, attachmentsHandler,
+            scope.d = new WorklogDetailsScreenLambda(viewState, commentsView, attachmentsHandler,
                     expenseActions, onManagersSignature, onLogHours, onStartTimeChange, onEndTimeChange,
                     onBreakTimeChange, onRemarkChange, onAddBreak, onAddExpense, onBreakStartChange, onBreakEndChange,
-                    onDeleteBreak, restartComposer, changed | 1, changed1);
-                return Unit.INSTANCE;
-            };
+                    onDeleteBreak, changed, changed1);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.worklog.details;
 
-import categories.WorklogCategoryState;
-import dialogs.AppDialogState;
+import app.comments2.CommentsView;
+import worklog.attachments.WorklogAttachmentsHandler;
 import app.timetracker.expenses.WorklogExpenseActions;
 
 import app.functions2.Function0;
@@ -20,9 +20,9 @@ import internal.Lambda;
  */
 public final class WorklogDetailsScreenLambda extends Lambda implements Function2 {
     public final WorklogDetailsViewState $viewState;
-    public final AppDialogState $dialogState;
-    public final WorklogExpenseActions $sheetState;
-    public final WorklogCategoryState $categoryState;
+    public final CommentsView $dialogState;
+    public final WorklogAttachmentsHandler $sheetState;
+    public final WorklogExpenseActions $categoryState;
     public final Function0<Unit> $onAdd;
     public final Function0<Unit> $onChange;
     public final Function2<Integer, Integer, Unit> $onStartTimeChanged;
@@ -39,9 +39,9 @@ public final class WorklogDetailsScreenLambda extends Lambda implements Function
 
     public WorklogDetailsScreenLambda(
         WorklogDetailsViewState viewState,
-        AppDialogState dialogState,
-        WorklogExpenseActions sheetState,
-        WorklogCategoryState categoryState,
+        CommentsView dialogState,
+        WorklogAttachmentsHandler sheetState,
+        WorklogExpenseActions categoryState,
         Function0<Unit> onAdd,
         Function0<Unit> onChange,
         Function2<? super Integer, ? super Integer, Unit> onStartTimeChanged,
@@ -84,7 +84,7 @@ public final class WorklogDetailsScreenLambda extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        WorklogDetailsScreen.ScaffoldContent(
+        WorklogDetailsScreenKt.ScaffoldContent(
             this.$viewState,
             this.$dialogState,
             this.$sheetState,
