@@ -1,6 +1,7 @@
 package app.shifts.details
 
-import app.time.toLocalDate
+import app.format.formatDate
+import util.toLocalDate
 import kotlinx.coroutines.flow.update
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
 import nl.zenvora.worker.interfact.R
@@ -11,33 +12,33 @@ import nl.zenvora.worker.interfact.R
  * @param shiftDetails shift details [ShiftDetails]
  */
 internal suspend fun ShiftDetailsViewModel.acceptShift(shiftDetails: ShiftDetails) {
-    val formattedDate = formatter.formatDate(shiftDetails.startDate.toLocalDate()).getOrDefault("")
-    state.update {
+    val formattedDate = employeeRepository.formatDate(shiftDetails.date.toLocalDate()).getOrDefault("")
+    uiState.update {
         when {
             shiftDetails.showAcceptFooter && !shiftDetails.isPendingApproval && shiftDetails.needsApproval -> {
                 it.copy(
-                    acceptSeriesApprovalConfirmation = buildSeriesConfirmation(shiftDetails),
+                    acceptPendingSeriesConfirmation = shiftDetails.toDetailsModel(),
                 )
             }
 
             shiftDetails.showAcceptFooter && !shiftDetails.isPendingApproval -> {
                 it.copy(
-                    acceptSeriesConfirmation = buildSeriesConfirmation(shiftDetails),
+                    acceptSeriesConfirmation = shiftDetails.toDetailsModel(),
                 )
             }
 
             else -> {
                 it.copy(
                     acceptConfirmation = AcceptConfirmation(
-                        shiftId = shiftDetails.id,
-                        statusTitle = if (shiftDetails.needsApproval) {
+                        shiftDetails.id,
+                        if (shiftDetails.needsApproval) {
                             R.string.confirmation_need_approval
                         } else {
                             R.string.confirmation_automatic_approval
                         },
-                        timestamp = formattedDate,
-                        shiftTime = shiftDetails.time,
-                        shiftTitle = shiftDetails.shiftName,
+                        formattedDate,
+                        shiftDetails.time.toPair(),
+                        shiftDetails.name,
                     ),
                 )
             }

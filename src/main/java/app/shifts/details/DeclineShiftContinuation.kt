@@ -1,6 +1,6 @@
 package app.shifts.details
 
-import app.common.MiscUtils
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import logging.ErrorLogger
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
@@ -11,22 +11,22 @@ import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
  * @param shiftId shift ID
  */
 internal suspend fun ShiftDetailsViewModel.confirmDeclineShift(shiftId: Long) {
-    val result = shifts.cancelApplication(shiftId)
+    val result = shiftsRepository.withdrawApplication(shiftId)
     result.onSuccess {
         ErrorLogger.log("Shift declined successfully")
-        state.update { currentModel ->
+        uiState.update { currentModel ->
             currentModel.copy(
-                showDeclineDialog = false,
-                declineConfirmation = true,
+                declineConfirmation = null,
+                popBackStack = true,
             )
         }
     }
     result.onFailure {
         ErrorLogger.error("Could not decline shift")
-        state.update { currentModel ->
+        uiState.update { currentModel ->
             currentModel.copy(
-                showDeclineDialog = false,
-                error = MiscUtils.toErrorMessage(it),
+                declineConfirmation = null,
+                error = it.toErrorMessage(),
             )
         }
     }

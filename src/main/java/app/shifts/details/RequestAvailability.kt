@@ -1,7 +1,7 @@
 package app.shifts.details
 
-import cj.endOfDay
-import cj.toLocalDate
+import dates.toDateTime as endOfDay
+import util.toLocalDate
 import jk.ErrorLogger
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
 
@@ -16,7 +16,7 @@ suspend fun requestAvailability(
    val date = shiftDetails.date?.toLocalDate() ?: return
 
    // The window covers the whole shift day, from its start through endOfDay.
-   val availability = vm.timeOffRepository.getTimeOffsBetween(
+   val availability = vm.timeOffRepository.getTimeOffs(
       date.atStartOfDay(),
       date.endOfDay(),
       includeAvailabilities, includeConflicts
@@ -27,7 +27,7 @@ suspend fun requestAvailability(
       while (true) {
          val value = vm.uiState.value
          val updated = value.copy(
-            availability = vm.availabilityMapper.map(date to all)
+            availability = vm.availabilityRepository.toState(date to all)
          )
          if (vm.uiState.compareAndSet(value, updated)) break
       }

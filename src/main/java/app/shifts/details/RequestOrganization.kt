@@ -19,7 +19,7 @@ suspend fun requestOrganization(
          val attributes =
             if (organization.customAttributes.isNotEmpty()) {
                // Private attributes are dropped before any grouping.
-               val attrs: List<CustomShiftAttribute> =
+               val attrs: List<CustomShiftAttribute<String>> =
                   organization.customAttributes.filter { !it.`private` }
                      .map {
                         CustomShiftAttribute(it.value, it.title, when (it.inputType) {
@@ -45,19 +45,19 @@ suspend fun requestOrganization(
                   }
 
                CustomShiftAttributes(
-                  select = selectAttributes,
-                  textArea = textAreaAttributes,
-                  checkboxOnly = checkboxAttributes,
-                  multiselect = multiselectAttributes,
+                  selectAttributes,
+                  textAreaAttributes,
+                  checkboxAttributes,
+                  multiselectAttributes,
                )
             }
             else {
                // An organization without attributes still replaces earlier ones with empty lists.
                CustomShiftAttributes(
-                  select = emptyList(),
-                  textArea = emptyList(),
-                  checkboxOnly = emptyList(),
-                  multiselect = emptyList(),
+                  emptyList(),
+                  emptyList(),
+                  emptyList(),
+                  emptyList(),
                )
             }
 

@@ -14,7 +14,7 @@ public final class ShiftDetailsRefreshReference extends FunctionReferenceBase im
 
     @Override
     public final Object invoke() {
-        ((ShiftDetailsViewModel) this.receiver).onRefresh();
+        ((ShiftDetailsViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
     }
 }

@@ -141,14 +141,14 @@ public final class ShiftDetailsViewState {
     }
 
     /**
-     * The state before anything has loaded: no details, no prompts, nothing visible.
+     * The state before anything has loaded: no details, no prompts, nothing visible, availability unknown.
      */
     public ShiftDetailsViewState() {
-        this(null, null, false, false, false, false, null, 0, false, false, false, null, null, null, null, null, false, false);
+        this(null, null, false, false, false, false, null, 0, false, false, false, null, null, null, null, Availability.Unknown, false, false);
     }
 
     // Each set bit in mask keeps the matching value of state instead of the given argument.
-    public static ShiftDetailsViewState copy(ShiftDetailsViewState state, ShiftDetails shiftDetails, CustomShiftAttributes organizationAttributes, boolean hasCommentsFeature, boolean showComments, boolean showLoadingBlock, boolean isLoading, Pair error, int visibleRecurringItems, boolean showMore, boolean showLess, boolean popBackStack, AcceptConfirmation acceptConfirmation, AcceptSeriesConfirmation acceptSeriesConfirmation, AcceptSeriesConfirmation acceptPendingSeriesConfirmation, DeclineConfirmation declineConfirmation, Availability availability, boolean showFirstShiftDialog, boolean updateShiftInCalendar, int mask) {
+    public static ShiftDetailsViewState copy$default(ShiftDetailsViewState state, ShiftDetails shiftDetails, CustomShiftAttributes organizationAttributes, boolean hasCommentsFeature, boolean showComments, boolean showLoadingBlock, boolean isLoading, Pair error, int visibleRecurringItems, boolean showMore, boolean showLess, boolean popBackStack, AcceptConfirmation acceptConfirmation, AcceptSeriesConfirmation acceptSeriesConfirmation, AcceptSeriesConfirmation acceptPendingSeriesConfirmation, DeclineConfirmation declineConfirmation, Availability availability, boolean showFirstShiftDialog, boolean updateShiftInCalendar, int mask) {
         // Mask bits follow parameter order, from 1 for shiftDetails up to 0x20000 for
         // updateShiftInCalendar. Example: 0x3FFFF & ~0x20 = 0x3FFDF keeps everything from state
         // and takes only isLoading from the argument.

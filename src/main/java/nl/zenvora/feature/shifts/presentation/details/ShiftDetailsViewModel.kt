@@ -44,20 +44,24 @@ class ShiftDetailsViewModel(
     analyticsRepository: EventTracker,
     internal val shiftsRepository: ShiftsRepository,
     private val calendarRepository: ShiftMutations,
-    private val timeOffRepository: TimeOffRepository,
-    private val availabilityRepository: TimeOffStateMapper,
+    internal val timeOffRepository: TimeOffRepository,
+    internal val availabilityRepository: TimeOffStateMapper,
     private val workerAgenciesRepository: AgencyRepository,
-    private val dispatcherProvider: DispatcherProvider,
+    @JvmField internal val dispatcherProvider: DispatcherProvider,
     private val shiftMapper: ShiftDetailsMapper,
     private val settingsRepository: AppUtils,
     private val startDateFormatter: MonthDayFormatter,
-    private val employeeRepository: WeekdayDateFormatter,
+    internal val employeeRepository: WeekdayDateFormatter,
     private val endDateFormatter: LongDateFormatter,
-    private val organizationRepository: OrganizationRepository
+    internal val organizationRepository: OrganizationRepository
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(ShiftDetailsViewState())
     val uiState get() = _uiState
+
+    /** The state and the dispatchers under the names the screen's Java callbacks read. */
+    @JvmField val viewState = _uiState
+    @JvmField val dispatchers = dispatcherProvider
 
     /**
      * When the "shiftId" argument is missing, 0 is used, and the comments delegate is bound to
@@ -98,7 +102,7 @@ class ShiftDetailsViewModel(
      * Dates are read at the UTC offset, so the calendar date is the UTC one. A null date or a
      * formatting failure gives "" instead of throwing.
      */
-    private suspend fun ShiftDetails.toDetailsModel() = AcceptSeriesConfirmation(
+    internal suspend fun ShiftDetails.toDetailsModel() = AcceptSeriesConfirmation(
         id = id,
         startDate = recurringStart?.let {
             runCatching {
@@ -260,6 +264,11 @@ class ShiftDetailsViewModel(
         }
     }
 
+    companion object {
+        /** toDetailsModel in the static form its continuation class (CreateAcceptSeriesConfirmationContinuation) calls. */
+        @JvmStatic suspend fun createAcceptSeriesConfirmation(viewModel: ShiftDetailsViewModel, shiftDetails: ShiftDetails) =
+            with(viewModel) { shiftDetails.toDetailsModel() }
+    }
 }
 
 // The view model's calls under the names its collaborators give them.
