@@ -64,14 +64,23 @@ fun updaterSet(c: Any?, value: Any?, setter: Any?) {
  */
 @Suppress("UNCHECKED_CAST")
 class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The block's own arity, which Kotlin's casts to a function type (the runtime's among them) check. */
+    override val arity: Int
+        get() = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
     override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(composer(c), changed)
     override fun invoke(a: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(wrapValue(a), composer(c), changed)
+        Fn.f3(block)(wrapValue(a), composer(c), changed)
     override fun invoke(a: Any?, b: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), composer(c), changed)
+        Fn.f4(block)(wrapValue(a), wrapValue(b), composer(c), changed)
     override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), wrapValue(d), composer(c), changed)
+        Fn.f5(block)(wrapValue(a), wrapValue(b), wrapValue(d), composer(c), changed)
     override fun equals(other: Any?) = other is Block && other.block == block
     override fun hashCode() = block.hashCode()
 }
@@ -80,7 +89,7 @@ class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<A
 fun composable(block: Any?): Any? = when (block) {
     null -> null
     is Wrapped -> block.unwrap()
-    is Block -> block
+    is Block, is androidx.compose.runtime.internal.ComposableLambda -> block
     else -> Block(block)
 }
 

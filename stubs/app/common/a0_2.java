@@ -29,7 +29,16 @@ public class a0_2 {
         Function4 withScope = (scope, entry, composer, changed) -> body.invoke(entry, composer, changed);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
                 (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments,
-                (mask & 4) != 0 || deepLinks == null ? Collections.emptyList() : deepLinks, null, null, null, null, null, withScope);
+                (mask & 4) != 0 || deepLinks == null ? Collections.emptyList() : realDeepLinks(deepLinks), null, null, null, null, null, withScope);
+    }
+
+    /** The code builds its deep links on the d4.n_2 bridge; the library takes the NavDeepLink each one holds. */
+    private static List<androidx.navigation.NavDeepLink> realDeepLinks(List<?> deepLinks) {
+        List<androidx.navigation.NavDeepLink> real = new java.util.ArrayList<>();
+        for (Object link : deepLinks) {
+            real.add(link instanceof d4.n_2 ? ((d4.n_2) link).real : (androidx.navigation.NavDeepLink) link);
+        }
+        return real;
     }
 
     public static void k(Throwable exception, Throwable suppressed) {
