@@ -8,10 +8,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
-import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 public class a0_2 {
     public static Cursor O(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
@@ -23,22 +20,9 @@ public class a0_2 {
     }
 
     /** composable$default(builder, route, arguments, deepLinks, content, mask): mask bit 1 = arguments, 2 = deepLinks. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void q(NavGraphBuilder builder, String route, List arguments, List deepLinks, Object content, int mask) {
-        Function3 body = (Function3) bridge.ComposeBridge.composable(content);
-        Function4 withScope = (scope, entry, composer, changed) -> body.invoke(entry, composer, changed);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
-                (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments,
-                (mask & 4) != 0 || deepLinks == null ? Collections.emptyList() : realDeepLinks(deepLinks), null, null, null, null, null, withScope);
-    }
-
-    /** The code builds its deep links on the d4.n_2 bridge; the library takes the NavDeepLink each one holds. */
-    private static List<androidx.navigation.NavDeepLink> realDeepLinks(List<?> deepLinks) {
-        List<androidx.navigation.NavDeepLink> real = new java.util.ArrayList<>();
-        for (Object link : deepLinks) {
-            real.add(link instanceof d4.n_2 ? ((d4.n_2) link).real : (androidx.navigation.NavDeepLink) link);
-        }
-        return real;
+        NavGraphComposables.navigation(builder, route, (mask & 2) != 0 ? null : arguments, (mask & 4) != 0 ? null : deepLinks, content, mask);
     }
 
     public static void k(Throwable exception, Throwable suppressed) {
