@@ -5,7 +5,7 @@ import layout.box.SizeKt;
 import z.RoundedCornerShape;
 import z.RoundedCornerShapeKt;
 import runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
+import modifiers.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import draw.DrawModifierKt;
