@@ -14,4 +14,12 @@ public final class ComposeHelpers {
     public static runtime.RecomposeScope endContentAndRestartGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
         return Outlines.endWithScope(composer, a, b, c, d);
     }
+
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        c0.a_2.c(changed, materializer, updater, composer, key);
+    }
+
+    public static runtime.RecomposeScope endRestart(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return c0.a_2.a(composer, a, b, c, d);
+    }
 }

@@ -31,4 +31,8 @@ public interface EventTracker {
     default void logAction(String actionName) {
         trackEvent(actionName);
     }
+
+    default void logEvent(String eventName, Map<String, String> properties) {
+        trackEvent(eventName, properties);
+    }
 }
