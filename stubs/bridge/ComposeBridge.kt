@@ -64,14 +64,24 @@ fun updaterSet(c: Any?, value: Any?, setter: Any?) {
  */
 @Suppress("UNCHECKED_CAST")
 class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The block's own arity, which Kotlin's casts to one function type (the runtime's among them) check. */
+    override val arity: Int
+        get() = when (block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> block.arity
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
+
     override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(composer(c), changed)
     override fun invoke(a: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(wrapValue(a), composer(c), changed)
+        Calls.call3(block, wrapValue(a), composer(c), changed)
     override fun invoke(a: Any?, b: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), composer(c), changed)
+        Calls.call4(block, wrapValue(a), wrapValue(b), composer(c), changed)
     override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), wrapValue(d), composer(c), changed)
+        Calls.call5(block, wrapValue(a), wrapValue(b), wrapValue(d), composer(c), changed)
     override fun equals(other: Any?) = other is Block && other.block == block
     override fun hashCode() = block.hashCode()
 }

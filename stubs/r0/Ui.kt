@@ -42,7 +42,7 @@ fun <T> composeValue(c: Any?, content: @androidx.compose.runtime.Composable () -
 @Suppress("UNCHECKED_CAST")
 fun <S> content(block: Any?, scope: Any): @androidx.compose.runtime.Composable S.() -> Unit = {
     androidx.compose.runtime.currentComposer.let { c ->
-        (bridge.composable(block) as Function3<Any?, Any?, Any?, Any?>)(scope, c, 1)
+        bridge.Calls.call3(bridge.composable(block), scope, c, 1)
     }
 }
 
