@@ -10,7 +10,7 @@ public interface Modifier extends app.ui.core.Modifier {
     r0.f_2 then(androidx.compose.ui.Modifier other);
 
     final class Companion extends r0.f_2 {
-        public static final compose.provider.Modifier.Companion a = new compose.provider.Modifier.Companion(), INSTANCE = a;
+        public static final compose.provider.Modifier.Companion a = new compose.provider.Modifier.Companion(), INSTANCE = a, $$INSTANCE = a;
         Companion() { super(androidx.compose.ui.Modifier.Companion); }
     }
 }
