@@ -94,12 +94,6 @@ fun ButtonPrimary(text: String, onClick: () -> Unit, modifier: Modifier) = Butto
 @Composable
 fun MonthTitle(month: YearMonth, color: Color, onClick: () -> Unit) = MonthSelectorButton(month, Modifier, color, onClick)
 
-@Composable
-fun WeekLabel(text: String) {
-    val dimens = LocalDimens.current
-    Text(text, Modifier.clip(RoundedCornerShape(dimens.small)).background(ThemeColors.divider).padding(horizontal = dimens.small, vertical = dimens.tiny))
-}
-
 /** The day toolbar's find-shifts button and the calendar menu (filters, sync, time off, legend). */
 @Composable
 fun CalendarActions(

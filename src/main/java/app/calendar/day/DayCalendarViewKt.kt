@@ -39,7 +39,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import availability.Availability
-import calendar.month.ui.TimeOffCard as AvailabilityBanner
+import app.availability.AvailabilityView as AvailabilityBanner
 import calendar.month.ui.ViewSwitchOption as ViewOption
 import calendar.month.ui.ViewSwitchMenu as ViewSwitcher
 import calendar.month.ui.AlertMessage as ErrorAlertDialog
@@ -47,6 +47,7 @@ import app.dialogs.showDatePicker
 import app.filters.shifts.ShiftsFilterDelegate
 import app.filters.shifts.ShiftsFilterSheet
 import app.theme.ThemeColors as AppColors
+import app.calendar3.WeekLabel
 import app.theme.AppTheme
 import app.theme.LocalDimens
 import app.ui.components.DrawerValue

@@ -313,8 +313,8 @@ public final class WeekShiftsKt {
             // Each branch opens its own keyed group. When a shift changes state, the composer
             // swaps groups instead of reusing slots that belong to another branch.
             composerImpl.e(1480126400);
-            shadowModifier = IndicatorModifiers.plateShadow(
-                    ((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).shadowSize, composerImpl);
+            shadowModifier = r0.f_2.of(IndicatorModifiers.plateShadow(
+                    ((AppDimens) composerImpl.u(DimensProvider.LocalDimens)).shadowSize, composerImpl));
             composerImpl.V(false);
         } else if (shift.isPast) {
             composerImpl.e(1480126517);
@@ -430,7 +430,7 @@ public final class WeekShiftsKt {
         ComposerImpl composerImpl = composer.q(1299469633);
         Modifier.Companion companion = Modifier.Companion.a;
         Modifier timeModifier = t1_2.f(companion);
-        TimeDisplayKt.showTime(shift.time, shift.isNight, timeModifier, null, composerImpl, 384, 8);
+        TimeDisplayKt.showTime(shift.time, shift.isNight, (r0.f_2) timeModifier, null, composerImpl, 384, 8);
         // Each optional line sits in its own keyed group, so showing or hiding it does not shift
         // the slots of the lines after it.
         composerImpl.e(1449018903);
@@ -462,21 +462,21 @@ public final class WeekShiftsKt {
         Modifier organizationModifier = f0_2.E(companion, 0.0F,
                 ((AppDimens) composerImpl.u(localDimens)).verticalPadding, 0.0F, 0.0F, 13);
         InfoTextsKt.CompanyLabel(shift.organization, shift.organizationColor, a8.b0_2.v(composerImpl).j,
-                organizationModifier, 1, 2, composerImpl, 221184, 0);
+                (r0.f_2) organizationModifier, 1, 2, composerImpl, 221184, 0);
         composerImpl.e(1449019835);
         // Category and location are never shown together; a set category always hides the
         // location.
         if (addAdjacentShiftPlates && shift.categoryDescription == null) {
             Modifier locationModifier = f0_2.E(companion, 0.0F,
                     ((AppDimens) composerImpl.u(localDimens)).verticalPadding, 0.0F, 0.0F, 13);
-            InfoTextsKt.LocationText(shift.location, a8.b0_2.v(composerImpl).j, locationModifier, true,
+            InfoTextsKt.LocationText(shift.location, a8.b0_2.v(composerImpl).j, (r0.f_2) locationModifier, true,
                     composerImpl, 3072, 0);
         }
         composerImpl.V(false);
         if (organizationVisible) {
             Modifier agencyModifier = f0_2.E(companion, 0.0F,
                     ((AppDimens) composerImpl.u(localDimens)).verticalPadding, 0.0F, 0.0F, 13);
-            InfoTextsKt.AgencyText(shift.agencyLogo, shift.agencyName, a8.b0_2.v(composerImpl).j, agencyModifier,
+            InfoTextsKt.AgencyText(shift.agencyLogo, shift.agencyName, a8.b0_2.v(composerImpl).j, (r0.f_2) agencyModifier,
                     composerImpl, 0, 0);
         }
         b2_2 recomposeScope = composerImpl.Y();

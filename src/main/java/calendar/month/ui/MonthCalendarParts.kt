@@ -21,6 +21,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,9 +39,7 @@ import app.theme.LocalDimens
 import app.theme.ThemeColors
 import availability.Availability
 import java.time.LocalDate
-import java.time.format.TextStyle as DateTextStyle
 import java.time.YearMonth
-import java.util.Locale
 import nl.zenvora.worker.interfact.R
 
 @Composable
@@ -50,16 +49,11 @@ internal fun rememberLazyListSnapState(listState: LazyListState) = rememberSnapF
 @Composable
 internal fun resolveString(res: Int?, text: String?): String = res?.let { stringResource(it) } ?: text.orEmpty()
 
+/** The month title with its picker arrow (MonthHeader.drawMonthHeader), in the code's composition. */
 @Composable
-internal fun MonthSelectorButton(yearMonth: YearMonth, modifier: Modifier = Modifier, color: Color = ThemeColors.Primary, onClick: () -> Unit) {
-    TextButton(onClick = onClick, modifier = modifier) {
-        Text(
-            yearMonth.month.getDisplayName(DateTextStyle.FULL_STANDALONE, Locale.getDefault())
-                .replaceFirstChar { it.titlecase(Locale.getDefault()) } + " " + yearMonth.year,
-            style = MaterialTheme.typography.h6, color = color
-        )
-    }
-}
+internal fun MonthSelectorButton(yearMonth: YearMonth, modifier: Modifier = Modifier, color: Color = ThemeColors.Primary, onClick: () -> Unit) =
+    app.calendar3.MonthHeader.drawMonthHeader(yearMonth, r0.f_2.of(modifier), color.value.toLong(), null,
+        app.functions2.Function0<Unit> { onClick() }, bridge.composer(currentComposer), 0, 8)
 
 @Composable
 internal fun TodayButton(modifier: Modifier, onClick: () -> Unit) {
@@ -92,15 +86,6 @@ internal fun AlertMessage(message: String, onShown: () -> Unit, isWarning: Boole
     LaunchedEffect(message) {
         Toast.makeText(context, message, if (isWarning) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
         onShown()
-    }
-}
-
-/** The selected day's availability: time off where the day is blocked. */
-@Composable
-internal fun TimeOffCard(modifier: Modifier, timeOff: Availability, onTimeOffDetails: (Long, Long) -> Unit) {
-    val dimens = LocalDimens.current
-    Box(modifier.roundedBackground(dimens.small, AppColors.defaultBackground).padding(dimens.medium)) {
-        Text(stringResource(if (timeOff is Availability.Blocked) R.string.time_off else R.string.availability), style = MaterialTheme.typography.body2)
     }
 }
 

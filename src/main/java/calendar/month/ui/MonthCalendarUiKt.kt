@@ -43,6 +43,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.CalendarToolbar
 import app.calendar.LegendDialog
+import app.availability.AvailabilityView as TimeOffCard
 import app.theme.LocalDimens
 import app.ui.components.DrawerValue as SideSheetValue
 import app.ui.components.SideSheet
