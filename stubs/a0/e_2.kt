@@ -32,7 +32,7 @@ object e_2 {
             if (mask.bit(13)) null else interactionSource as MutableInteractionSource?,
             if (mask.bit(14)) SolidColor(Color.Black) else (cursorBrush as? w0.m0_2)?.brush() ?: cursorBrush as Brush,
             if (mask.bit(15)) ({ it() }) else ({ inner ->
-                (bridge.composable(decorationBox) as Function3<Any?, Any?, Any?, Any?>)(RealContent(inner as Function2<androidx.compose.runtime.Composer, Int, Unit>), currentComposer, 0)
+                bridge.call(decorationBox, RealContent(inner as Function2<androidx.compose.runtime.Composer, Int, Unit>), currentComposer, 0)
             }))
     }
 }

@@ -64,7 +64,9 @@ fun updaterSet(c: Any?, value: Any?, setter: Any?) {
  */
 @Suppress("UNCHECKED_CAST")
 class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** The wrapped block's arity: the runtime's checked cast to a function type asks it (else it would read 2). */
+    override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
     override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(composer(c), changed)
     override fun invoke(a: Any?, c: Any?, changed: Any?): Any? =
         (block as Function3<Any?, Any?, Any?, Any?>)(wrapValue(a), composer(c), changed)
@@ -83,6 +85,9 @@ fun composable(block: Any?): Any? = when (block) {
     is Block -> block
     else -> Block(block)
 }
+
+/** Calls a content block (decompiled, or a real ComposableLambda, which is every FunctionN at once) by a plain cast. */
+fun call(block: Any?, vararg args: Any?): Any? = Fn.call(composable(block), args)
 
 /** Calls a decompiled restart block (a Function2 of the code's own family) with a bridge composer. */
 @Suppress("UNCHECKED_CAST")

@@ -35,7 +35,7 @@ object h7_2 {
 
     @Suppress("UNCHECKED_CAST")
     private fun indicator(block: Any?): @Composable (List<TabPosition>) -> Unit = { p ->
-        (bridge.composable(block) as Function3<Any?, Any?, Any?, Any?>)(p.map { e7_2(it) }, currentComposer, 0)
+        bridge.call(block, p.map { e7_2(it) }, currentComposer, 0)
     }
 
     private fun androidx.compose.material.Colors.primarySurface() = if (isLight) primary else surface

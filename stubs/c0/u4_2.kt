@@ -31,7 +31,7 @@ object u4_2 {
         Scaffold(mod(modifier), if (mask.bit(1)) rememberScaffoldState() else bridge.unwrap(scaffoldState) as ScaffoldState,
             if (mask.bit(2) || topBar == null) ({}) else content(topBar), if (mask.bit(3) || bottomBar == null) ({}) else content(bottomBar),
             if (mask.bit(4) || snackbarHost == null) ({ SnackbarHost(it) }) else ({ host: SnackbarHostState ->
-                (bridge.composable(snackbarHost) as Function3<Any?, Any?, Any?, Any?>)(host, currentComposer, 0) }),
+                bridge.call(snackbarHost, host, currentComposer, 0) }),
             if (mask.bit(5) || floatingActionButton == null) ({}) else content(floatingActionButton),
             if (mask.bit(6)) FabPosition.End else listOf(FabPosition.Start, FabPosition.Center, FabPosition.End)[floatingActionButtonPosition],
             !mask.bit(7) && isFloatingActionButtonDocked,
@@ -42,7 +42,7 @@ object u4_2 {
             if (mask.bit(13)) contentColorFor(drawerBackground) else color(drawerContentColor),
             if (mask.bit(14)) DrawerDefaults.scrimColor else color(drawerScrimColor), background,
             if (mask.bit(16)) contentColorFor(background) else color(contentColor)) { padding: PaddingValues ->
-            (bridge.composable(content) as Function3<Any?, Any?, Any?, Any?>)(u.g1_2(padding), currentComposer, 0)
+            bridge.call(content, u.g1_2(padding), currentComposer, 0)
         }
     }
 }

@@ -20,7 +20,7 @@ object i_2 {
         val real = items.real
         (bridge.unwrap(scope) as LazyListScope).items(real.itemCount,
             if (key == null) null else { index -> real.peek(index)?.let { key(index, it) } ?: index }) { index ->
-            (bridge.composable(itemContent) as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(v.f_2(this), index, real[index], currentComposer, 0)
+            bridge.call(itemContent, v.f_2(this), index, real[index], currentComposer, 0)
         }
     }
 }

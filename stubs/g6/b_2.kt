@@ -26,7 +26,7 @@ object b_2 {
                 if (mask.bit(4)) 0.dp else Dp(itemSpacing), contentPadding ?: PaddingValues(0.dp),
                 verticalAlignment ?: Alignment.CenterVertically, flingBehavior ?: PagerDefaults.flingBehavior(pagerState),
                 key, mask.bit(9) || userScrollEnabled) { page ->
-                (bridge.composable(content) as Function4<Any?, Any?, Any?, Any?, Any?>)(g_2(this), page, currentComposer, 0)
+                bridge.call(content, g_2(this), page, currentComposer, 0)
             }
         }
 }

@@ -18,7 +18,7 @@ object DropdownBoxes {
     fun dropdownBox(expanded: Boolean, onExpandedChange: Any?, modifier: androidx.compose.ui.Modifier?, content: Any?, composer: Any?,
                     changed: Int, mask: Int) = compose(composer) {
         ExposedDropdownMenuBox(expanded, onExpandedChange as (Boolean) -> Unit, mod(modifier)) {
-            (bridge.composable(content) as Function3<Any?, Any?, Any?, Any?>)(DropdownBoxScope(this), currentComposer, 1)
+            bridge.call(content, DropdownBoxScope(this), currentComposer, 1)
         }
     }
 }

@@ -35,7 +35,7 @@ object c_2 {
 
     @Suppress("UNCHECKED_CAST")
     @Composable private fun scoped(content: Any?, scope: AnimatedVisibilityScope) =
-        (bridge.composable(content) as Function3<Any?, Any?, Any?, Any?>)(d_2(scope), currentComposer, 0)
+        bridge.call(content, d_2(scope), currentComposer, 0)
 }
 
 /** AnimatedVisibilityScope: carries the real scope. */

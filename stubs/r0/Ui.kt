@@ -42,14 +42,14 @@ fun <T> composeValue(c: Any?, content: @androidx.compose.runtime.Composable () -
 @Suppress("UNCHECKED_CAST")
 fun <S> content(block: Any?, scope: Any): @androidx.compose.runtime.Composable S.() -> Unit = {
     androidx.compose.runtime.currentComposer.let { c ->
-        (bridge.composable(block) as Function3<Any?, Any?, Any?, Any?>)(scope, c, 1)
+        bridge.call(block, scope, c, 1)
     }
 }
 
 /** The decompiled content block as a real composable without a scope. */
 @Suppress("UNCHECKED_CAST")
 fun content(block: Any?): @androidx.compose.runtime.Composable () -> Unit = {
-    androidx.compose.runtime.currentComposer.let { c -> (bridge.composable(block) as Function2<Any?, Any?, Any?>)(c, 1) }
+    androidx.compose.runtime.currentComposer.let { c -> bridge.call(block, c, 1) }
 }
 
 /** A real composable content the library hands the code (innerTextField ...), callable under the code's function types with the code's composer. */

@@ -26,10 +26,10 @@ open class p0_2(@JvmField val s: LazyListScope) : compose.layout.LazyListScope {
 
     companion object {
         @Composable private fun invoke(block: Any?, scope: LazyItemScope) =
-            (bridge.composable(block) as Function3<Any?, Any?, Any?, Any?>)(f_2(scope), currentComposer, 0)
+            bridge.call(block, f_2(scope), currentComposer, 0)
 
         @Composable private fun invoke(block: Any?, scope: LazyItemScope, index: Int) =
-            (bridge.composable(block) as Function4<Any?, Any?, Any?, Any?, Any?>)(f_2(scope), index, currentComposer, 0)
+            bridge.call(block, f_2(scope), index, currentComposer, 0)
 
         /** items$default(scope, count, key, itemContent, mask): contentType at its default. */
         @JvmStatic fun items(scope: Any?, count: Int, key: Any?, itemContent: Any?, mask: Int) =

@@ -16,7 +16,7 @@ object NavGraphComposables {
     @Suppress("UNCHECKED_CAST")
     fun navigation(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, deepLinks: List<NavDeepLink>?, content: Any?, mask: Int) {
         builder.composable(route, arguments ?: emptyList(), deepLinks ?: emptyList()) { entry ->
-            (bridge.composable(content) as Function3<Any?, Any?, Any?, Any?>)(entry, currentComposer, 0)
+            bridge.call(content, entry, currentComposer, 0)
         }
     }
 }
