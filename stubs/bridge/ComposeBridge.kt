@@ -17,11 +17,7 @@ interface Wrapped {
     fun unwrap(): Any?
 }
 
-fun unwrap(x: Any?): Any? = when (x) {
-    is Wrapped -> x.unwrap()
-    is r0.a_2 -> x.v()
-    else -> x
-}
+fun unwrap(x: Any?): Any? = if (x is Wrapped) x.unwrap() else x
 
 /** The bridge composer (every Composer/ComposerImpl alias) for a real or bridge composer. */
 fun composer(c: Any?): g0.k_2? = when (c) {
