@@ -10,12 +10,16 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.filters.shifts.ShiftFiltersScreenKt
+import app.filters.shifts.ShiftFiltersViewState
+import app.misalix.ShowAddToCalendarDialog
 import app.ui.components.DrawerState
 import app.ui.components.SideSheetDefaults
 import app.ui.components.SideSheetLayout
@@ -25,8 +29,8 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import nl.zenvora.feature.projects.presentation.list.ProjectsViewModel
+import r0.content
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -60,7 +64,7 @@ fun MainTabsView(
     // single source of truth.
     ModalBottomSheetLayout(
         sheetContent = {
-            SheetContent { viewModel.onFirstShiftDialogDismissed() }
+            ShowAddToCalendarDialog { viewModel.onFirstShiftDialogDismissed() }
         },
         sheetState = sheetState,
     ) {
@@ -93,7 +97,7 @@ private fun MainTabsContent(
     SideSheetLayout(
         drawerContent = {
             MainTabsScreen(
-                scaffoldState,
+                c0.d5_2(scaffoldState),
                 viewModel,
                 projectsViewModel,
                 uiState,
@@ -109,13 +113,15 @@ private fun MainTabsContent(
         drawerContentColor = SideSheetDefaults.ContentColor,
         scrimColor = SideSheetDefaults.ScrimColor,
         drawerShape = RectangleShape,
-        drawerGesturesEnabled = true
+        drawerGesturesEnabled = true,
+        sheetContent = { ShiftFiltersScreenKt.ShiftFiltersScreen(viewModel.shiftsFilter, true, bridge.composer(currentComposer), 0, 0) }
     )
 }
 
+/** The shifts screen: its top bar with the filter button, the tab row and the pages. */
 @Composable
 fun MainTabsScreen(
-    scaffoldState: ScaffoldState,
+    scaffoldState: c0.d5_2,
     viewModel: MainTabsViewModel,
     projectsViewModel: ProjectsViewModel,
     uiState: ShiftsViewState,
@@ -124,18 +130,19 @@ fun MainTabsScreen(
     openProjectDetails: (uid: Long) -> Unit,
     openTimeOff: (start: Long?, end: Long?) -> Unit,
 ) {
+    val realScaffoldState = scaffoldState.unwrap() as ScaffoldState
     // Open and Pending always come first, so their page indexes stay 0 and 1 whether or not the
     // projects tab exists.
-    val tabItems = mutableListOf<MainTab>(
+    val tabItems = arrayListOf<MainTab>(
         MainTab.OpenTab(
-            scaffoldState,
+            realScaffoldState,
             openDetails,
             openTimeOff,
             viewModel.openShifts,
             viewModel,
         ),
         MainTab.PendingTab(
-            scaffoldState,
+            realScaffoldState,
             openDetails,
             openTimeOff,
             viewModel.pendingShifts, viewModel,
@@ -146,7 +153,7 @@ fun MainTabsScreen(
     if (uiState.hasProjects) {
         tabItems.add(
             MainTab.ProjectsTab(
-                scaffoldState,
+                realScaffoldState,
                 openProjectDetails,
                 projectsViewModel,
             )
@@ -159,25 +166,13 @@ fun MainTabsScreen(
     // Drawer opening and pager scrolling are suspend calls, so clicks launch them in this scope
     // tied to the composition.
     val coroutineScope = rememberCoroutineScope()
-    val filter by viewModel.shiftsFilter.state.collectAsState()
+    val filter = viewModel.shiftsFilter.state.collectAsState()
 
     Scaffold(
-        topBar = {
-            MainTabsTopBar(
-                pagerState = pagerState,
-                filter = filter,
-                actions = {
-                    FilterButton(
-                        onClick = {
-                            // The filter button opens the side sheet
-                            coroutineScope.launch { drawerState.open() }
-                        }
-                    )
-                },
-            )
-        }
-    ) {
-        ShiftsPager(uiState, pagerState, tabItems, coroutineScope)
+        topBar = content(ShiftsScreen(g6.PagerState(pagerState), bridge.StateBridge.of<ShiftFiltersViewState>(filter), coroutineScope, drawerState)),
+    ) { padding ->
+        @Suppress("UNCHECKED_CAST")
+        (bridge.composable(ShiftsPageContent(uiState, pagerState, tabItems, coroutineScope)) as Function3<Any?, Any?, Any?, Any?>)(padding, currentComposer, 0)
     }
 }
 

@@ -36,7 +36,7 @@ class ProjectDetailsFlow(
                 // Null roles become an empty list, but null attachments stay null. A null
                 // description or attachment name becomes an empty string.
                 ProjectDetailsEntity(
-                    projectId = value.project.projectId,
+                    id = value.project.projectId,
                     name = value.project.name,
                     datetimeDescription = value.project.datetimeDescription,
                     status = value.project.status,
@@ -46,7 +46,7 @@ class ProjectDetailsFlow(
                     durationType = value.project.durationType,
                     description = value.project.description ?: "",
                     workerNote = value.project.workerNote,
-                    roles = value.roles?.map { ProjectRoleEntity(it.roleId, it.title) } ?: emptyList(),
+                    role = value.roles?.map { ProjectRoleEntity(it.roleId, it.title) } ?: emptyList(),
                     organization = value.organizations?.firstOrNull()?.let { Lists.toOrganizationEntity(it) },
                     location = value.locations?.firstOrNull()?.let { SharedHelpers.toLocationEntity(it) },
                     client = value.project.client?.let { WorkerLocationDbMapper.toClientEntity(it) },
@@ -54,7 +54,7 @@ class ProjectDetailsFlow(
                         // Only the first organization and location are kept and any others are
                         // dropped.
                         ProjectAttachmentEntity(
-                            attachmentId = it.attachmentId,
+                            id = it.attachmentId,
                             name = it.name ?: "",
                             file = it.file,
                             photo = it.photo

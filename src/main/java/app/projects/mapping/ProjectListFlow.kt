@@ -28,16 +28,16 @@ class ProjectListFlow(
         private val mappers: ProjectsRepositoryImpl,
     ) : FlowCollector<List<ProjectWithRelationsDbEntity>> {
         override suspend fun emit(value: List<ProjectWithRelationsDbEntity>) {
-            val entity: List<ProjectEntity> = with(mappers.detailsDbMapper) {
+            val entity: List<ProjectEntity> = with(mappers.attachmentDbMapper) {
                 // Order is kept, and an empty upstream list still emits an empty list. Only the
                 // first organization and location of each project are used.
                 value.map { entity ->
                     ProjectEntity(
-                        projectId = entity.project.projectId,
+                        id = entity.project.projectId,
                         name = entity.project.name,
                         datetimeDescription = entity.project.datetimeDescription,
                         status = entity.project.status,
-                        roles = entity.roles?.map { ProjectRoleEntity(it.roleId, it.title) }
+                        role = entity.roles?.map { ProjectRoleEntity(it.roleId, it.title) }
                             ?: emptyList(),
                         organization = entity.organizations?.firstOrNull()?.let { Lists.toOrganizationEntity(it) },
                         location = entity.locations?.firstOrNull()?.let { SharedHelpers.toLocationEntity(it) },

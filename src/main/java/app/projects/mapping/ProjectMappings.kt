@@ -1,6 +1,9 @@
 package app.projects.mapping
 
+import app.common.SharedHelpers
+import app.common.WorkerLocationDbMapper
 import app.project.mapping.ProjectListMapper
+import app.util.Lists
 import app.worklog.holder.ServiceHolder
 import app.worklog.holder.SingleStoreHolder
 import common.WorkerLocationResponseMapper
@@ -75,26 +78,6 @@ internal fun ProjectLocationEntity.toLocationDbEntity() =
 private fun ProjectClientEntity.toClientDbEntity() =
     ProjectClientDbEntity(id, email, firstName, lastName, companyName, language, photo)
 
-private fun ProjectClientDbEntity.toClientEntity() =
-    ProjectClientEntity(clientId, email, firstName, lastName, companyName, language, photo)
-
-private fun ProjectOrganizationDbEntity.toOrganizationEntity() =
-    ProjectOrganizationEntity(organizationId, title, color, status, clientId, maxDistanceCovered, thumbnail)
-
-private fun ProjectLocationDbEntity.toLocationEntity() =
-    ProjectLocationEntity(locationId, address, zip, latitude, longitude, description)
-
-internal fun ProjectWithRelationsDbEntity.toEntity() = ProjectEntity(
-    id = project.projectId,
-    name = project.name,
-    datetimeDescription = project.datetimeDescription,
-    status = project.status,
-    role = roles.orEmpty().map { ProjectRoleEntity(it.roleId, it.title) },
-    organization = organizations?.firstOrNull()?.toOrganizationEntity(),
-    location = locations?.firstOrNull()?.toLocationEntity(),
-    client = project.client?.toClientEntity(),
-)
-
 internal fun ProjectWithRelationsDbEntity.toDetailsEntity() = ProjectDetailsEntity(
     id = project.projectId,
     name = project.name,
@@ -107,8 +90,8 @@ internal fun ProjectWithRelationsDbEntity.toDetailsEntity() = ProjectDetailsEnti
     description = project.description.orEmpty(),
     workerNote = project.workerNote,
     role = roles.orEmpty().map { ProjectRoleEntity(it.roleId, it.title) },
-    organization = organizations?.firstOrNull()?.toOrganizationEntity(),
-    location = locations?.firstOrNull()?.toLocationEntity(),
-    client = project.client?.toClientEntity(),
+    organization = organizations?.firstOrNull()?.let { Lists.toOrganizationEntity(it) },
+    location = locations?.firstOrNull()?.let { SharedHelpers.toLocationEntity(it) },
+    client = project.client?.let { WorkerLocationDbMapper.toClientEntity(it) },
     attachments = attachments?.map { ProjectAttachmentEntity(it.attachmentId, it.name.orEmpty(), it.file, it.photo) },
 )

@@ -129,8 +129,7 @@ class ProjectsRepositoryImpl(
     }
 
     override fun observeProjects(): Flow<List<ProjectEntity>> {
-        return projectsDao.observeProjects()
-            .map { dbEntities -> dbEntities.map { it.toEntity() } }
+        return ProjectListFlow(projectsDao.observeProjects(), this)
     }
 
     /**

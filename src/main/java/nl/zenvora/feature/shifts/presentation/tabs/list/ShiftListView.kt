@@ -1,6 +1,5 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -13,17 +12,16 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Card
-import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -36,6 +34,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.functions2.Function1 as JFunction1
+import app.functions2.Function2 as JFunction2
 import app.shared.ActionSink
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -57,11 +57,11 @@ fun ShiftsView(
     @Suppress("UNCHECKED_CAST")
     val state by (sink.state as StateFlow<ShiftsTabViewState>).collectAsState()
     val listState = rememberLazyListState()
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    DisposableEffect(lifecycle) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
         val observer = `ShiftListViewKt$ShiftsView$2$observer$1`(sink)
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        LifecycleObserverRemover(lifecycleOwner, observer)
     }
     LaunchedEffect(state.scrollToItem) {
         state.scrollToItem?.let {
@@ -83,86 +83,62 @@ fun ShiftsView(
     }
     SwipeRefresh(rememberSwipeRefreshState(state.loadingState is LoadingState.Loading), onRefresh = sink::dismiss) {
         ShiftsTabContent(
-            listState, state.loadingState is LoadingState.Refreshing, state.items, state.hasSeveralAgencies,
-            onItemClick, {}, onDeleteClick, onPeriodSelected, onItemClick,
+            compose.layout.v0_2(listState), state.loadingState is LoadingState.Refreshing, state.items, state.hasSeveralAgencies,
+            JFunction1 { onItemClick(it) }, JFunction1 { }, JFunction1 { onDeleteClick(it) },
+            JFunction2 { start, end -> onPeriodSelected(start, end) }, JFunction1 { onItemClick(it) },
         )
     }
 }
 
-/** Day headers stay on top while their shifts scroll; a loader ends the list while a page loads. */
-@OptIn(ExperimentalFoundationApi::class)
+/** The rows of the list come from the list content; a button jumps back to the top once it is scrolled. */
 @Composable
 fun ShiftsTabContent(
-    listState: LazyListState,
+    listState: compose.layout.LazyListState,
     showFooter: Boolean,
     items: List<ShiftListItem>,
     hasSeveralAgencies: Boolean,
-    onItemClick: (Long) -> Unit,
-    onItemSelected: (ShiftListItem.ShiftItem) -> Unit,
-    onDeleteClick: (Long) -> Unit,
-    onPeriodSelected: (Long, Long) -> Unit,
-    onEditClick: (Long) -> Unit,
+    onItemClick: JFunction1<Long, Unit>,
+    onItemSelected: JFunction1<ShiftListItem.ShiftItem, Unit>,
+    onDeleteClick: JFunction1<Long, Unit>,
+    onPeriodSelected: JFunction2<Long, Long, Unit>,
+    onEditClick: JFunction1<Long, Unit>,
 ) {
+    val state = listState.unwrap() as LazyListState
     val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            items.forEach { item ->
-                when (item) {
-                    is ShiftListItem.HeaderItem -> stickyHeader {
-                        Surface(Modifier.fillMaxWidth()) {
-                            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), Arrangement.spacedBy(8.dp)) {
-                                Text(item.dayOfWeek, fontWeight = FontWeight.Bold)
-                                Text(item.date)
-                            }
-                        }
-                    }
-                    is ShiftListItem.ShiftItem -> item {
-                        ShiftCardRow(item, hasSeveralAgencies, onItemClick, onItemSelected, onDeleteClick, onEditClick)
-                    }
-                }
-            }
-            if (showFooter) {
-                item {
-                    Box(Modifier.fillMaxWidth().padding(vertical = 16.dp), Alignment.Center) {
-                        CircularProgressIndicator()
-                    }
-                }
-            }
+        LazyColumn(Modifier.fillMaxSize(), state = state) {
+            ShiftsListContent(items, showFooter, onPeriodSelected, 0, hasSeveralAgencies, onItemClick, onItemSelected, onDeleteClick, onEditClick)
+                .invoke(v.p0_2(this))
         }
-        if (listState.firstVisibleItemIndex > 0) {
+        if (state.firstVisibleItemIndex > 0) {
             FloatingActionButton(
-                onClick = { scope.launch { ShiftsViewScrollToTop(listState) } },
+                onClick = { scope.launch { ShiftsViewScrollToTop(state) } },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
             ) {
-                Icon(painterResource(R.drawable.ic_jump_to_top), contentDescription = null)
+                bridge.invokeRestart(ShiftListComposables.jumpToTopLambda, currentComposer, 0)
             }
         }
     }
 }
 
-/** A shift's card: a tap opens the shift; the agency shows when the worker has several. */
+/** A shift's card: a tap opens the shift. */
 @Composable
 fun ShiftCardRow(
     shift: ShiftListItem.ShiftItem,
     showAgency: Boolean,
-    onShiftClick: (Long) -> Unit,
-    onShiftChanged: (ShiftListItem.ShiftItem) -> Unit,
-    onLabelClick: (Long) -> Unit,
-    onDetailClick: (Long) -> Unit,
+    onShiftClick: JFunction1<Long, Unit>,
+    onShiftChanged: JFunction1<ShiftListItem.ShiftItem, Unit>,
+    onLabelClick: JFunction1<Long, Unit>,
+    onDetailClick: JFunction1<Long, Unit>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     Card(
         Modifier
             .fillMaxWidth()
             .padding(horizontal = 16.dp, vertical = 6.dp)
-            .clickable {
-                onShiftChanged(shift)
-                onShiftClick(shift.shiftId)
-            },
+            .clickable(onClick = ShiftClickLambda(onShiftClick, shift) as () -> Unit),
     ) {
-        Column(Modifier.padding(12.dp)) {
-            ShiftDetails(shift)
-            ShiftCard(shift, showAgency, onShiftClick, onShiftChanged, onLabelClick, onDetailClick)
-        }
+        bridge.invokeRestart(ShiftCardContent(shift, showAgency, onShiftClick, onShiftChanged, onLabelClick, onDetailClick, 0), currentComposer, 0)
     }
 }
 
