@@ -69,11 +69,11 @@ class Block(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<A
     override val arity: Int get() = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)
     override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(composer(c), changed)
     override fun invoke(a: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(wrapValue(a), composer(c), changed)
+        Fn.call(block, arrayOf(wrapValue(a), composer(c), changed))
     override fun invoke(a: Any?, b: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), composer(c), changed)
+        Fn.call(block, arrayOf(wrapValue(a), wrapValue(b), composer(c), changed))
     override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(wrapValue(a), wrapValue(b), wrapValue(d), composer(c), changed)
+        Fn.call(block, arrayOf(wrapValue(a), wrapValue(b), wrapValue(d), composer(c), changed))
     override fun equals(other: Any?) = other is Block && other.block == block
     override fun hashCode() = block.hashCode()
 }
