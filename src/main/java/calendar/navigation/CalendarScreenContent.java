@@ -102,7 +102,7 @@ public final class CalendarScreenContent extends Lambda implements Function3 {
         Function1<Long, Unit> function12 = this.$onMonthNavigate;
         // Arguments are positional. Swapping two Function1 callbacks still compiles but wires the
         // wrong action.
-        DayCalendarViewKt.DayCalendarView(stateHolder, null, sharedViewModel, function1, selectMonthRouteAction, function12, this.$onWeekNavigate, this.$onNextDay, this.$onRangeSelected, this.$onWeekSelected, composer2, 512, 2);
+        DayCalendarViewKt.DayCalendarView((androidx.compose.material.ScaffoldState) stateHolder.unwrap(), null, sharedViewModel, function1, selectMonthRouteAction, function12, this.$onWeekNavigate, this.$onNextDay, this.$onRangeSelected, this.$onWeekSelected, composer2, 512, 2);
         return Unit.INSTANCE;
     }
 }
