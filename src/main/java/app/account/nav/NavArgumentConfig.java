@@ -1,8 +1,8 @@
 package app.account.nav;
 
-import androidx.navigation.NavArgumentBuilder;
+import d4.NavArgumentBuilder;
 
-import androidx.navigation.NavType;
+import d4.NavType;
 
 import kotlin.Unit;
 
