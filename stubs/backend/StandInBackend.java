@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -427,10 +428,18 @@ public final class StandInBackend {
         }
     }
 
+    /** A filter's values, given repeated or comma-joined (the app joins a list into one value). */
+    private static List<String> values(Map<String, List<String>> q, String key) {
+        if (!q.containsKey(key)) return null;
+        List<String> out = new ArrayList<>();
+        for (String v : q.get(key)) out.addAll(Arrays.asList(v.split(",")));
+        return out;
+    }
+
     private JsonObject gigs(boolean committed, Map<String, List<String>> q) {
         List<JsonObject> rows = new ArrayList<>();
         String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
-        List<String> status = q.get("status"), appStatus = q.get("application_status"), roles = q.get("role_ids"), orgs = q.get("organization_ids"), clients = q.get("client_ids");
+        List<String> status = values(q, "status"), appStatus = values(q, "application_status"), roles = values(q, "role_ids"), orgs = values(q, "organization_ids"), clients = values(q, "client_ids");
         for (JsonObject g : table("gigs").values()) {
             String d = g.get("date").getAsString();
             boolean isCommitted = g.get("status").getAsString().equals("committed");
