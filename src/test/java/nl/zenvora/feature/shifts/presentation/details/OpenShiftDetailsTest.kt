@@ -1,0 +1,35 @@
+package nl.zenvora.feature.shifts.presentation.details
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.StandInRule
+
+/** Tapping an open shift in the Open tab opens its details screen, with the shift the backend holds. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class OpenShiftDetailsTest {
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun shown(text: String) =
+        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun showsTheTappedShift() {
+        compose.waitUntil(15_000) { shown("Evening service") }
+        compose.onAllNodesWithText("Evening service", useUnmergedTree = true)[0].performClick()
+        // The description is not on the list's card, only on the details screen.
+        compose.waitUntil(15_000) { shown("Seeded shift") }
+        listOf("Seeded shift", "Cafe Centraal").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
+        compose.onAllNodesWithText("Cocktail night", useUnmergedTree = true).assertCountEquals(0)
+    }
+}
