@@ -36,7 +36,9 @@ class a_2 {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun Q(inputs: Array<Any?>, saver: Any?, init: kotlin.jvm.functions.Function0<Any?>, c: Any?, changed: Int): Any? =
             composeValue(c) {
-                rememberSaveable(*inputs, saver = (bridge.unwrap(saver) ?: autoSaver<Any>()) as Saver<Any, out Any>) { init.invoke()!! }
+                // A bridged state is saved as the real one it wraps (the autoSaver only knows those) and handed back bridged.
+                val v = rememberSaveable(*inputs, saver = (bridge.unwrap(saver) ?: autoSaver<Any>()) as Saver<Any, out Any>) { (if (saver == null) bridge.unwrap(init.invoke()) else init.invoke())!! }
+                if (saver == null && v is androidx.compose.runtime.MutableState<*>) androidx.compose.runtime.remember(v) { bridge.StateBridge.of<Any?>(v) } else v
             }
 
         @JvmStatic fun S(c: Any?): android.content.res.Resources = composeValue(c) {

@@ -18,6 +18,6 @@ open class b0_2 {
 
         @JvmStatic fun p(c: Any?): c0.Colors = c0.Colors(composeValue(c) { MaterialTheme.colors })
 
-        @JvmStatic fun g(coordinates: LayoutCoordinates) = coordinates.boundsInWindow()
+        @JvmStatic fun g(coordinates: LayoutCoordinates) = (bridge.unwrap(coordinates) as LayoutCoordinates).boundsInWindow()
     }
 }
