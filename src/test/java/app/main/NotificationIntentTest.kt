@@ -1,0 +1,48 @@
+package app.main
+
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.StandInRule
+
+/** Opening the app from a notification: the intent's extras lead to the route that HandleIntentLambda's table names. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class NotificationIntentTest {
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
+
+    private fun shown(text: String) =
+        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun launch(vararg extras: Pair<String, String>) =
+        ActivityScenario.launch<MainActivity>(
+            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .apply { extras.forEach { (key, value) -> putExtra(key, value) } },
+        )
+
+    @Test
+    fun aShiftNotificationOpensThatShiftsDetails() {
+        launch("type" to "gig_invited", "gig_id" to "100").use {
+            // The description is on the details screen only.
+            compose.waitUntil(15_000) { shown("Seeded shift") }
+        }
+    }
+
+    @Test
+    fun anUnknownTypeLeavesTheMainTab() {
+        launch("type" to "no_such_type", "gig_id" to "100").use {
+            compose.waitUntil(15_000) { shown("Evening service") }
+            compose.waitForIdle()
+            check(!shown("Seeded shift"))
+        }
+    }
+}
