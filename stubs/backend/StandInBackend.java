@@ -66,6 +66,18 @@ public final class StandInBackend {
         return null;
     }
 
+    /** Back to the seeded data, so that each test starts from the same server state. */
+    public synchronized void reset() {
+        workers.clear();
+        tokens.clear();
+        refreshTokens.clear();
+        invites.clear();
+        resets.clear();
+        tables.clear();
+        comments.clear();
+        seed();
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
     }
@@ -136,8 +148,10 @@ public final class StandInBackend {
     private void handle(HttpExchange ex) throws IOException {
         Reply r;
         try {
-            r = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(PATH.length()), query(ex.getRequestURI().getRawQuery()),
+            synchronized (this) {
+                r = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(PATH.length()), query(ex.getRequestURI().getRawQuery()),
                     ex.getRequestHeaders().getFirst("Authorization"), body(ex.getRequestBody()));
+            }
         } catch (RuntimeException e) {
             r = new Reply(400, error(400, String.valueOf(e.getMessage())));
         }

@@ -33,14 +33,14 @@ object StandIn {
 }
 
 /**
- * Runs before the activity rule (give it order = 0): starts the backend and, when [signedIn], stores a worker's
+ * Runs before the activity rule (give it order = 0): starts the backend or resets it to its seeded data and, when [signedIn], stores a worker's
  * tokens so that the app starts signed in; otherwise the app starts with empty storage, signed out.
  */
 class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
     val backend: StandInBackend get() = StandIn.backend
 
     override fun before() {
-        StandIn.backend
+        StandIn.backend.reset()
         if (signedIn) StandIn.signIn()
     }
 }
