@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import app.auth.storage.AuthStorageImpl
 import auth.repository.AuthStateRepositoryImpl
-import backend.StandInBackend
 import com.google.gson.Gson
 import config.BaseUrlProviderImpl
 import dispatchers.DispatcherProviderImpl
@@ -18,7 +17,6 @@ import nl.zenvora.network.exceptions.ApiError
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -26,13 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.StandIn
 import java.util.Base64
 
 /** The client as WorkerComponent builds it: header interceptor, token refresh on 401, logout when that fails. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TokenAuthenticatorTest {
-    private val backend = StandInBackend.start()
+    private val backend = StandIn.backend.apply { reset() }
     private val storage = AuthStorageImpl(ApplicationProvider.getApplicationContext())
     private val authState = AuthStateRepositoryImpl(storage, DispatcherProviderImpl())
     private val converter = ck.a_2(Gson())
@@ -40,9 +39,6 @@ class TokenAuthenticatorTest {
         c.add(AuthHeaderInterceptor(storage, "1.1.2", "en"))
         g = TokenAuthenticator(BaseUrlProviderImpl(), converter, authState, storage)
     })
-
-    @After
-    fun stop() = backend.stop()
 
     private fun signIn(): String {
         val basic = "Basic " + Base64.getEncoder().encodeToString("anna@example.test:secret123".toByteArray())

@@ -8,7 +8,6 @@ import app.auth.AuthHeaderInterceptor
 import app.auth.storage.AuthStorageImpl
 import auth.repository.AuthRepositoryImpl
 import auth.repository.AuthStateRepositoryImpl
-import backend.StandInBackend
 import com.google.gson.Gson
 import config.BaseUrlProviderImpl
 import dispatchers.DispatcherProviderImpl
@@ -27,7 +26,6 @@ import nl.zenvora.feature.auth.domain.model.AuthState
 import nl.zenvora.network.exceptions.ApiError
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,12 +37,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import testing.StandIn
 
 /** The account-access rules the sign-in screens rest on: their use cases through the app's client, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountAccessTest {
-    private val backend = StandInBackend.start()
+    private val backend = StandIn.backend.apply { reset() }
     private val storage = AuthStorageImpl(ApplicationProvider.getApplicationContext())
     private val authState = AuthStateRepositoryImpl(storage, DispatcherProviderImpl())
     private val api = bk.c0_2.b_2().apply {
@@ -53,9 +52,6 @@ class AccountAccessTest {
     }.a(BaseUrlProviderImpl().baseUrl).b().b(AuthApi::class.java)
     private val repository = AuthRepositoryImpl(ErrorParser(Gson()), storage, api)
     private val save = SaveAuthDataUseCase(repository)
-
-    @After
-    fun stop() = backend.stop()
 
     private fun signIn(email: String, password: String) =
         runBlocking { SignInUseCase(repository, authState, save)(SignInUseCase.Params(email, password)) }
