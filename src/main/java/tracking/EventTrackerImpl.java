@@ -15,7 +15,7 @@ public final class EventTrackerImpl implements EventTracker {
 
     @Override
     public void trackError(String message) {
-        Timber.i("screen %s", message);
+        Timber.i("error %s", message);
     }
 
     @Override
