@@ -181,9 +181,9 @@ public final class AppTypography implements theme.AppTheme {
                 r1.z_2.a(button, 0L, f0_2.r(16), null, null, 0L, null, 4194301),
                 r1.z_2.a(caption, 0L, f0_2.r(12), null, null, 0L, null, 4194301),
                 r1.z_2.a(overline, 0L, f0_2.r(14), null, null, 0L, null, 4194301));
-        // This is the only field that can be reassigned. It starts from n8_2's no-argument
-        // constructor, not from the Proxima Nova styles built above.
-        customTypography = new n8_2();
+        // This is the only field that can be reassigned. It starts from the standard Proxima Nova
+        // styles built above.
+        customTypography = standardTextStyles;
     }
 
     // The names the screens read the reassignable typography under.
