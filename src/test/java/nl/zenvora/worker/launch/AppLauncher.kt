@@ -13,10 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowView
 import testing.StandIn
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * The start command, not a test (surefire leaves the launch package out of `mvn test`):
@@ -36,9 +39,13 @@ class AppLauncher {
         val name = launcherActivity()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(name) as Class<out Activity>
+        // Frames draw the window as on a device (Robolectric skips the draw of each frame unless asked), so a
+        // change after the first frame (the bottom tabs come once the tab's destination is known) reaches the picture.
+        ShadowView.setUseRealDrawTraversals(true)
         val activity = Robolectric.buildActivity(cls).setup().visible().get()
-        // The signed-in state is restored off the main thread; let that and the first frames settle.
-        repeat(30) { ShadowLooper.idleMainLooper(); Thread.sleep(100) }
+        // The signed-in state is restored off the main thread; let that and the first frames settle (the clock moves on
+        // so that frames and animations run).
+        repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
         val root = activity.window.decorView
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         var result = -1
