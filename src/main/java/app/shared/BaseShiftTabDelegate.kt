@@ -121,7 +121,7 @@ abstract class BaseShiftTabDelegate<T>(
                             it.copy(loadingState = LoadingState.Success.INSTANCE)
                         }
 
-                        isLoadingMore = false
+                        isLoadingMore = result.page == result.totalPages
                     },
                     onFailure = {
                         ErrorLogger.error(it)
