@@ -97,7 +97,8 @@ public final class StandInBackend {
         row("location", 1, "address", "Damrak 1, Amsterdam", "zip", "1012LG", "lat", 52.376, "lng", 4.897, "description", "Home");
         row("billing_infos", 1, "company_name", "Anna de Vries ZZP", "first_name", "Anna", "last_name", "de Vries", "email", "anna@example.test", "vat_exception", false, "iban", "NL91ABNA0417164300");
         LocalDate today = LocalDate.now();
-        String[][] gigs = {{"Evening service", "open", "none"}, {"Cocktail night", "open", "none"}, {"Breakfast shift", "committed", "accepted"}, {"Banquet", "committed", "accepted"}};
+        String[][] gigs = {{"Evening service", "open", "not_applied"}, {"Cocktail night", "open", "not_applied"}, {"Breakfast shift", "committed", "accepted"}, {"Banquet", "committed", "accepted"},
+                {"Lunch service", "open", "not_applied"}, {"Terrace shift", "open", "invited"}, {"Wedding party", "committed", "applied"}, {"Conference lunch", "committed", "applied"}};
         for (int i = 0; i < gigs.length; i++) {
             LocalDate d = today.plusDays(i + 1);
             row("gigs", 100 + i, "title", gigs[i][0], "description", "Seeded shift", "open", gigs[i][1].equals("open"), "status", gigs[i][1],
@@ -434,6 +435,11 @@ public final class StandInBackend {
         List<String> out = new ArrayList<>();
         for (String v : q.get(key)) out.addAll(Arrays.asList(v.split(",")));
         return out;
+    }
+
+    /** A gig's application status as the server holds it (a respond, decline or refuse changes it). */
+    public String applicationStatus(long gigId) {
+        return table("gigs").get(gigId).get("application_status").getAsString();
     }
 
     private JsonObject gigs(boolean committed, Map<String, List<String>> q) {
