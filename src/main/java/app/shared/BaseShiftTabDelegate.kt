@@ -258,7 +258,7 @@ abstract class BaseShiftTabDelegate<T>(
         refreshJob?.cancel()
         // pageCount and the seen ids are reset only once the first page has loaded, so a failed
         // refresh leaves paging as it was.
-        launchLoad(1, 25, false, onSuccess = {
+        launchLoad(1, 25, true, onSuccess = {
             synchronized(mutex) {
                 pageCount = 1
                 seenItemIds.clear()
@@ -280,7 +280,7 @@ abstract class BaseShiftTabDelegate<T>(
         }
         refreshJob?.cancel()
         // Same as refreshShifts but forces a reload, and also refreshes the filter lists.
-        launchLoad(1, 25, false, forceReload = true, onSuccess = {
+        launchLoad(1, 25, true, forceReload = true, onSuccess = {
             synchronized(mutex) {
                 pageCount = 1
                 seenItemIds.clear()
