@@ -1,32 +1,33 @@
 package app.shifts.details
 
 import androidx.lifecycle.viewModelScope
-import app.common.MiscUtils
+import common.toErrorMessage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.ErrorLogger
 import nl.zenvora.feature.shifts.domain.model.ApplicationStatus
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
+import nl.zenvora.feature.shifts.presentation.details.mapDetails
 
 internal suspend fun ShiftDetailsViewModel.loadData(
     refresh: Boolean,
     loadExtra: Boolean,
 ) {
-    state.update {
+    uiState.update {
         it.copy(
             isLoading = true,
             error = null,
         )
     }
-    val result = shifts.fetchShiftDetails(
-        shiftId = shiftId,
-        byPassCache = refresh,
+    val result = shiftsRepository.loadShiftDetails(
+        shiftId,
+        forceNetwork = refresh,
     )
     result.onFailure { throwable ->
         ErrorLogger.exception(throwable)
-        state.update { currentModel ->
+        uiState.update { currentModel ->
             currentModel.copy(
-                error = MiscUtils.toErrorMessage(throwable),
+                error = throwable.toErrorMessage(),
                 isLoading = false,
             )
         }
@@ -35,7 +36,7 @@ internal suspend fun ShiftDetailsViewModel.loadData(
     if (loadExtra && details != null) {
         details.organization?.id?.let { organizationId ->
             viewModelScope.launch(dispatchers.io()) {
-                requestOrganization(organizationId)
+                requestOrganization(organizationId, this@loadData)
             }
         }
     }
@@ -43,21 +44,18 @@ internal suspend fun ShiftDetailsViewModel.loadData(
         details.client?.id?.let { clientId ->
             val isAccepted = details.applicationStatus == ApplicationStatus.ACCEPTED
             viewModelScope.launch(dispatchers.io()) {
-                requestAgencyFeatureSettings(
-                    clientId = clientId,
-                    isAccepted = isAccepted,
-                )
+                requestAgencyFeatureSettings(this@loadData, clientId, isAccepted)
             }
         }
     }
     val mapped = result.map { entity ->
         entity?.let {
-            this.mapper.mapDetails(it)
+            this.shiftMapper.mapDetails(it)
         }
     }
     mapped.onSuccess { shiftDetails ->
         if (shiftDetails != null) {
-            this.applyDetails(shiftDetails)
+            this.applyShiftToState(shiftDetails)
         }
         this.applyLoaded(refresh = refresh)
     }

@@ -7,20 +7,20 @@ suspend fun requestAgencyFeatureSettings(
    agencyId: Long,
    hasMessagingFeatureRequestedInShifts: Boolean
 ) {
-   vm.agencyRepository.getAgencyFeatureSettings(agencyId).onSuccess { feature ->
+   vm.workerAgenciesRepository.getFeatureSettings(agencyId).onSuccess { feature ->
       feature?.let {
          while (true) {
             val current = vm.uiState.value
             val new = current.copy(hasCommentsFeature = it.hasMessaging && hasMessagingFeatureRequestedInShifts)
             if (vm.uiState.compareAndSet(current, new)) break
          }
-         // The calendar is refreshed when comments are on, or when they are off but this shift
+         // The comments load when they are on, or when they are off but this shift
          // already has comments.
          if (!it.hasMessaging || !hasMessagingFeatureRequestedInShifts) {
             if (vm.uiState.value.shiftDetails?.commentsCount ?: 0 > 0) {
-               vm.calendarRefresh.trySend(true)
+               vm.commentsDelegate.setVisible(true)
             }
-         } else vm.calendarRefresh.trySend(true)
+         } else vm.commentsDelegate.setVisible(true)
       }
    }
 }

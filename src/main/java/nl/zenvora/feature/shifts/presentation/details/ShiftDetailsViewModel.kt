@@ -19,6 +19,8 @@ import app.shifts.details.ShiftDetails
 import app.shifts.details.ShiftDetailsMapper
 import app.shifts.details.ShiftDetailsViewState
 import app.shifts.details.copy
+import app.shifts.details.loadData
+import app.shifts.details.requestAvailability
 import app.shared.io
 import app.shared.main
 import app.util.AppUtils
@@ -46,9 +48,9 @@ class ShiftDetailsViewModel(
     private val calendarRepository: ShiftMutations,
     internal val timeOffRepository: TimeOffRepository,
     internal val availabilityRepository: TimeOffStateMapper,
-    private val workerAgenciesRepository: AgencyRepository,
+    internal val workerAgenciesRepository: AgencyRepository,
     @JvmField internal val dispatcherProvider: DispatcherProvider,
-    private val shiftMapper: ShiftDetailsMapper,
+    internal val shiftMapper: ShiftDetailsMapper,
     private val settingsRepository: AppUtils,
     private val startDateFormatter: MonthDayFormatter,
     internal val employeeRepository: WeekdayDateFormatter,
@@ -67,8 +69,8 @@ class ShiftDetailsViewModel(
      * When the "shiftId" argument is missing, 0 is used, and the comments delegate is bound to
      * that same id.
      */
-    private val shiftId: Long = savedStateHandle["shiftId"] ?: 0L
-    private val commentsDelegate: CommentsDelegateImpl =
+    internal val shiftId: Long = savedStateHandle["shiftId"] ?: 0L
+    internal val commentsDelegate: CommentsDelegateImpl =
         commentsDelegateFactory.create(dd.d0_2.of(viewModelScope), ResourceType.SHIFTS, shiftId)
     @JvmField val contentConfig: app.comments2.CommentsView = commentsDelegate
 
@@ -125,7 +127,7 @@ class ShiftDetailsViewModel(
         role = role
     )
 
-    private fun applyShiftToState(updatedShift: ShiftDetails) {
+    internal fun applyShiftToState(updatedShift: ShiftDetails) {
         _uiState.update {
             // A collapsed list shows at most three recurring items; an expanded one keeps its size
             val visibleItems =
@@ -145,28 +147,13 @@ class ShiftDetailsViewModel(
     }
 
     private fun loadShifts(refresh: Boolean = false, force: Boolean = false) {
-        viewModelScope.launch(dispatcherProvider.io) {
-            _uiState.update { it.copy(isLoading = true) }
-            // Loading reads the details (GET, the cache when the network fails); fetchShiftDetails
-            // would respond to the shift. mapCatching turns mapper exceptions into failures, which
-            // reach onFailure. Only a non-null mapped shift changes the state on success.
-            shiftsRepository.loadShiftDetails(
-                shiftId,
-                forceNetwork = force
-            )
-                .mapCatching { it?.let { shiftMapper.mapDetails(it) } }
-                .onSuccess { updatedShift ->
-                    ErrorLogger.log(updatedShift.toString())
-                    updatedShift?.let { applyShiftToState(it) }
-                }.onFailure { error ->
-                    _uiState.update {
-                        it.copy(
-                            isLoading = false,
-                            error = error.toErrorMessage()
-                        )
-                    }
-                }
-        }
+        // The first (forced) load also asks the organization's attributes (loadData's extras).
+        viewModelScope.launch(dispatcherProvider.io) { loadData(refresh, loadExtra = force) }
+    }
+
+    /** After a load: the availability of the shift's day (requestAvailability), from the cache first unless refreshing. */
+    internal fun applyLoaded(refresh: Boolean) {
+        viewModelScope.launch(dispatcherProvider.io) { requestAvailability(this@ShiftDetailsViewModel, !refresh, false) }
     }
 
     /**
