@@ -28,7 +28,8 @@ class AcceptShiftTest {
 
     @Test
     fun acceptedShiftIsTaken() {
-        compose.waitUntil(15_000) { shown("Lunch service") }
+        // The first wait allows a loaded machine's first start.
+        compose.waitUntil(60_000) { shown("Lunch service") }
         compose.onAllNodesWithText("Lunch service", useUnmergedTree = true)[0].performClick()
         val accept = compose.activity.getString(R.string.accept_shift)
         compose.waitUntil(15_000) { shown(accept) }

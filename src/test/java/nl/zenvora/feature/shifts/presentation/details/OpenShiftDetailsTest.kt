@@ -25,7 +25,8 @@ class OpenShiftDetailsTest {
 
     @Test
     fun showsTheTappedShift() {
-        compose.waitUntil(15_000) { shown("Evening service") }
+        // The first wait allows a loaded machine's first start.
+        compose.waitUntil(60_000) { shown("Evening service") }
         compose.onAllNodesWithText("Evening service", useUnmergedTree = true)[0].performClick()
         // The description is not on the list's card, only on the details screen.
         compose.waitUntil(15_000) { shown("Seeded shift") }

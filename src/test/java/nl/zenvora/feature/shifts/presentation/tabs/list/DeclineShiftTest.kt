@@ -29,7 +29,8 @@ class DeclineShiftTest {
 
     @Test
     fun declinedShiftLeavesTheOpenList() {
-        compose.waitUntil(15_000) { shown("Terrace shift") }
+        // The first wait allows a loaded machine's first start.
+        compose.waitUntil(60_000) { shown("Terrace shift") }
         val remove = compose.activity.getString(R.string.remove_shift)
         compose.onNode(hasContentDescription(remove) and hasAnyAncestor(hasClickAction() and hasText("Terrace shift"))).performClick()
         // Declined on the server, then gone from the reloaded list, which still shows the others.

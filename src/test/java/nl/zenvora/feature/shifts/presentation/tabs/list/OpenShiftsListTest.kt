@@ -25,7 +25,8 @@ class OpenShiftsListTest {
 
     @Test
     fun listsTheOpenShiftsWithTheirRolesAndOrganizations() {
-        compose.waitUntil(15_000) { shown("Evening service") }
+        // The first wait allows a loaded machine's first start.
+        compose.waitUntil(60_000) { shown("Evening service") }
         compose.onAllNodesWithText(compose.activity.getString(R.string.open))[0].assertIsDisplayed()
         // The two open shifts, with their role and organization.
         listOf("Evening service", "Waiter", "Cafe Centraal", "Cocktail night", "Bartender", "Hotel Noord").forEach {

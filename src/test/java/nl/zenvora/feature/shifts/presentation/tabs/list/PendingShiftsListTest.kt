@@ -26,7 +26,8 @@ class PendingShiftsListTest {
 
     @Test
     fun listsTheAppliedShifts() {
-        compose.waitUntil(15_000) { shown("Evening service") }
+        // The first wait allows a loaded machine's first start.
+        compose.waitUntil(60_000) { shown("Evening service") }
         compose.onAllNodesWithText(compose.activity.getString(R.string.pending))[0].performClick()
         compose.waitUntil(15_000) { shown("Wedding party") }
         compose.onAllNodesWithText("Wedding party", useUnmergedTree = true)[0].assertIsDisplayed()

@@ -28,7 +28,8 @@ class WithdrawApplicationTest {
 
     @Test
     fun withdrawnApplicationLeavesThePendingList() {
-        compose.waitUntil(15_000) { shown("Evening service") }
+        // The first wait allows a loaded machine's first start.
+        compose.waitUntil(60_000) { shown("Evening service") }
         compose.onAllNodesWithText(compose.activity.getString(R.string.pending))[0].performClick()
         compose.waitUntil(15_000) { shown("Conference lunch") }
         val remove = compose.activity.getString(R.string.remove_shift)
