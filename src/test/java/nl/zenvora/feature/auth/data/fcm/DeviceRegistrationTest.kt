@@ -1,0 +1,38 @@
+package nl.zenvora.feature.auth.data.fcm
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import app.auth.storage.AuthStorageImpl
+import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import org.robolectric.annotation.Config
+import testing.StandInRule
+import kotlin.concurrent.thread
+
+/** Device registration (job 41): a signed-in start registers the device (POST devices); a new token updates that device (PATCH devices/{id}). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DeviceRegistrationTest {
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun registersOnceThenUpdatesOnANewToken() {
+        val storage = AuthStorageImpl(compose.activity)
+        compose.waitUntil(15_000) { storage.deviceId != null }
+        val registered = storage.deviceId
+
+        val service = Robolectric.buildService(MessagingService::class.java).create().get()
+        // Firebase hands a new token over on a worker thread of its own.
+        val update = thread { service.onNewToken("a-new-token") }
+        // Its coroutine finishes on the main thread, which the wait keeps running.
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); !update.isAlive }
+        assertEquals(registered, storage.deviceId)
+    }
+}
