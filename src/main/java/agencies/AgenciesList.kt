@@ -3,11 +3,9 @@ package agencies
 import agencies.list.load.AgenciesViewState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -26,14 +24,14 @@ import r0.compose
 fun AgenciesList(viewModel: AgenciesViewModel, onAgencyClick: (Long) -> Unit, composer: Any?, changed: Int) =
     compose(composer) { AgenciesListContent(viewModel, onAgencyClick) }
 
-/** The worker's agencies, one row each; a row opens the agency's details. */
+/** The worker's agencies, one row each; a row opens the agency's details. The profile scaffold scrolls them. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun AgenciesListContent(viewModel: AgenciesViewModel, onAgencyClick: (Long) -> Unit) {
     val state by (viewModel.uiState as StateFlow<AgenciesViewState>).collectAsState()
-    Box(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(state.agencies, key = { it.id }) { agency ->
+    Box(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth()) {
+            state.agencies.forEach { agency ->
                 Text(
                     agency.name,
                     Modifier.fillMaxWidth().clickable { onAgencyClick(agency.id) }.padding(16.dp),
