@@ -107,7 +107,9 @@ public final class StandInBackend {
         row("organizations", 1, "title", "Cafe Centraal", "color", "#3366FF", "status", "active", "client_id", 1);
         row("organizations", 2, "title", "Hotel Noord", "color", "#FF9933", "status", "active", "client_id", 2);
         row("location", 1, "address", "Damrak 1, Amsterdam", "zip", "1012LG", "lat", 52.376, "lng", 4.897, "description", "Home");
-        row("billing_infos", 1, "company_name", "Anna de Vries ZZP", "first_name", "Anna", "last_name", "de Vries", "email", "anna@example.test", "vat_exception", false, "iban", "NL91ABNA0417164300");
+        row("billing_infos", 1, "company_name", "Anna de Vries ZZP", "first_name", "Anna", "last_name", "de Vries", "email", "anna@example.test", "vat_exception", false, "iban", "NL91ABNA0417164300", "client_id", 2);
+        table("clients").get(2L).addProperty("feature_setting_id", 2);  // Horeca Plus has its workers' invoices (billing)
+        row("feature_settings", 2, "client_id", 2, "is_billing?", true);
         LocalDate today = LocalDate.now();
         String[][] gigs = {{"Evening service", "open", "none"}, {"Cocktail night", "open", "none"}, {"Breakfast shift", "committed", "accepted"}, {"Banquet", "committed", "accepted"}};
         for (int i = 0; i < gigs.length; i++) {
@@ -208,9 +210,9 @@ public final class StandInBackend {
         JsonObject a = attrs.deepCopy();
         a.remove("password");
         o.add("attributes", a);
-        // JSON:API relationships to the included role, organization and client, to-one and to-many ("roles").
+        // JSON:API relationships to the included role, organization, client, feature setting and gig, to-one and to-many ("roles").
         JsonObject rels = new JsonObject();
-        for (String rel : new String[]{"role", "organization", "client"}) {
+        for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
             if (!attrs.has(rel + "_id")) continue;
             JsonObject ref = new JsonObject();
             ref.addProperty("type", rel);
@@ -256,10 +258,10 @@ public final class StandInBackend {
         return o;
     }
 
-    /** The related role, organization and client of the given rows, as JSON:API included entries. */
+    /** The related role, organization, client, feature setting and gig of the given rows, as JSON:API included entries. */
     private JsonArray included(List<JsonObject> rows) {
         JsonArray inc = new JsonArray();
-        for (String rel : new String[]{"role", "organization", "client"}) {
+        for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
             for (JsonObject r : rows) {
                 if (r.has(rel + "_id")) {
                     JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
@@ -335,6 +337,8 @@ public final class StandInBackend {
                     return new Reply(200, new JsonObject());
                 }
                 if (m.equals("PATCH")) merge(me, inner(body, "worker"));
+                if (me.has("public_profile") && me.get("public_profile").isJsonPrimitive())  // a public profile has its page's address
+                    me.addProperty("public_profile_url", me.get("public_profile").getAsBoolean() ? "https://profiles.example.test/" + me.get("id").getAsString() : null);
                 return new Reply(200, one("worker", me));
             case "devices":
                 if (m.equals("DELETE")) return new Reply(table("devices").remove(Long.parseLong(p[1])) == null ? 404 : 204, null);
@@ -349,15 +353,12 @@ public final class StandInBackend {
                 return new Reply(200, one("worker", me));
             case "location":
                 if (p.length > 1 && p[1].equals("search")) {
-                    JsonArray data = new JsonArray();
+                    JsonArray predictions = new JsonArray();  // the place search's answer, as the app's LocationSuggestionResponse reads it
                     String input = first(q, "input", "");
-                    JsonObject s = new JsonObject();
-                    s.addProperty("id", "place-" + Math.abs(input.hashCode()));
-                    s.addProperty("place_id", "place-" + Math.abs(input.hashCode()));
-                    s.addProperty("description", input + ", Amsterdam");
-                    data.add(entity("location_suggestion", s));
+                    long place = Math.abs((long) input.hashCode());  // a suggested place is kept, so that choosing it stores its address
+                    predictions.add(row("places", place, "place_id", "place-" + place, "description", input + ", Amsterdam").deepCopy());
                     JsonObject o = new JsonObject();
-                    o.add("data", data);
+                    o.add("predictions", predictions);
                     return new Reply(200, o);
                 }
                 Map<Long, JsonObject> loc = table("location");
@@ -366,8 +367,10 @@ public final class StandInBackend {
                     return new Reply(204, null);
                 }
                 if (m.equals("POST") || m.equals("PATCH")) {
-                    String place = body.has("place_id") ? body.get("place_id").getAsString() : "";
-                    row("location", 1, "address", place, "zip", "", "lat", 52.37, "lng", 4.89, "description", place);
+                    JsonObject place = table("places").get(Long.parseLong(body.get("place_id").getAsString().replace("place-", "")));
+                    if (place == null) return new Reply(422, error(422, "Unknown place"));
+                    String address = place.get("description").getAsString();
+                    row("location", 1, "address", address, "zip", "", "lat", 52.37, "lng", 4.89, "description", address);
                 }
                 return loc.isEmpty() ? new Reply(404, error(404, "No location")) : new Reply(200, one("location", loc.get(1L)));
             case "roles":

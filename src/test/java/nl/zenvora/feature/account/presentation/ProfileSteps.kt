@@ -1,8 +1,15 @@
 package nl.zenvora.feature.account.presentation
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 
 /** Steps the profile tests share: wait for a text on screen, tap it. */
 typealias Screen = AndroidComposeTestRule<*, *>
@@ -20,4 +27,22 @@ fun Screen.tap(text: String) {
 fun Screen.openProfileItem(item: String) {
     tap("Profile")
     tap(item)
+}
+
+/**
+ * Opens the profile's overflow menu (edit, share, logout): the last action of its top bar. Its click is sent as the
+ * semantics action, as the main screen's help button lies over that corner of the bar.
+ */
+fun Screen.openOverflowMenu() {
+    val buttons = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button), useUnmergedTree = true)
+    val overflow = buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 60f && it.boundsInRoot.left > 380f }
+    buttons[overflow].performSemanticsAction(SemanticsActions.OnClick)
+}
+
+/** Taps the nearest clickable beside [text] that the given [pick] chooses by its bounds and the text's (icons and switches without labels). */
+fun Screen.tapBeside(text: String, pick: (node: Rect, text: Rect) -> Boolean) {
+    waitFor(text)
+    val label = onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes()[0].boundsInRoot
+    val clickables = onAllNodes(hasClickAction(), useUnmergedTree = true)
+    clickables[clickables.fetchSemanticsNodes().indexOfFirst { pick(it.boundsInRoot, label) }].performClick()
 }
