@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 
 /** Steps the profile tests share: wait for a text on screen, tap it. */
@@ -45,4 +46,10 @@ fun Screen.tapBeside(text: String, pick: (node: Rect, text: Rect) -> Boolean) {
     val label = onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes()[0].boundsInRoot
     val clickables = onAllNodes(hasClickAction(), useUnmergedTree = true)
     clickables[clickables.fetchSemanticsNodes().indexOfFirst { pick(it.boundsInRoot, label) }].performClick()
+}
+
+/** Taps a button of a form, scrolled into view first (the profile's forms are longer than the screen). */
+fun Screen.tapInForm(text: String) {
+    waitFor(text)
+    onAllNodesWithText(text, useUnmergedTree = true)[0].performScrollTo().performClick()
 }
