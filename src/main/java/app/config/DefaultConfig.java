@@ -1,0 +1,5 @@
+package app.config;
+
+/** Base that media configuration extends; it holds nothing of its own. */
+public class DefaultConfig {
+}
