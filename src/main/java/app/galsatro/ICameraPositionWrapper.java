@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
-import l7.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface ICameraPositionWrapper extends IInterface {
 
