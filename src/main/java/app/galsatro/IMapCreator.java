@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 
-import l7.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import r7.ResultHolder;
 
