@@ -17,7 +17,7 @@ public abstract class SuspendLambda extends i_2 {
 
     /** create under the alias Continuation, which subclasses override. */
     public lc.Continuation<?> create(Object value, lc.Continuation<?> completion) {
-        return a(value, lc.d_2.of(completion));
+        return (lc.Continuation<?>) lc.d_2.of(a(value, (kotlin.coroutines.Continuation<?>) completion));
     }
 
     @Override
