@@ -11,12 +11,19 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 
-/** The stand-in backend for the whole test run; starting it points the app's base URL setting at it. */
+/** The stand-in backend of the test now running; starting it points the app's base URL setting at it. */
 object StandIn {
     const val EMAIL = "anna@example.test"
     const val PASSWORD = "secret123"
 
-    val backend: StandInBackend by lazy { StandInBackend.start() }
+    private var current: StandInBackend? = null
+    val backend: StandInBackend get() = current ?: StandInBackend.start().also { current = it }
+
+    /** Stops the backend, so that the next test starts on the seed data (a password changed or an invite used is not carried over). */
+    fun stop() {
+        current?.stop()
+        current = null
+    }
 
     /** Signs a worker in as the app does after a login: the tokens the backend hands out, stored in the app's secured storage. */
     fun signIn(email: String = EMAIL, password: String = PASSWORD) {
@@ -43,4 +50,6 @@ class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
         StandIn.backend
         if (signedIn) StandIn.signIn()
     }
+
+    override fun after() = StandIn.stop()
 }
