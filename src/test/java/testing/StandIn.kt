@@ -1,6 +1,7 @@
 package testing
 
 import android.content.Context
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.auth.storage.AuthStorageImpl
 import backend.StandInBackend
@@ -47,6 +48,9 @@ class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
     val backend: StandInBackend get() = StandIn.backend
 
     override fun before() {
+        // FileProvider caches each authority's roots statically, under the data directory of the first test that asked;
+        // each Robolectric test has a data directory of its own (the profile's photo file is in it).
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         StandIn.backend
         if (signedIn) StandIn.signIn()
     }
