@@ -12,12 +12,19 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Base64
 
-/** The stand-in backend for the whole test run; starting it points the app's base URL setting at it. */
+/** The stand-in backend of the test now running; starting it points the app's base URL setting at it. */
 object StandIn {
     const val EMAIL = "anna@example.test"
     const val PASSWORD = "secret123"
 
-    val backend: StandInBackend by lazy { StandInBackend.start() }
+    private var current: StandInBackend? = null
+    val backend: StandInBackend get() = current ?: StandInBackend.start().also { current = it }
+
+    /** Stops the backend, so that the next test starts on the seed data (a password changed or an invite used is not carried over). */
+    fun stop() {
+        current?.stop()
+        current = null
+    }
 
     /** Signs a worker in as the app does after a login: the tokens the backend hands out, stored in the app's secured storage. */
     fun signIn(email: String = EMAIL, password: String = PASSWORD) {
@@ -34,7 +41,7 @@ object StandIn {
 }
 
 /**
- * Runs before the activity rule (give it order = 0): starts the backend or resets it to its seeded data and, when [signedIn], stores a worker's
+ * Runs before the activity rule (give it order = 0): starts the backend on its seed data and, when [signedIn], stores a worker's
  * tokens so that the app starts signed in; otherwise the app starts with empty storage, signed out.
  */
 class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
@@ -44,7 +51,9 @@ class StandInRule(private val signedIn: Boolean = false) : ExternalResource() {
         // FileProvider caches each authority's roots statically, under the data directory of the first test that asked;
         // each Robolectric test has a data directory of its own (the profile's photo file is in it).
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        StandIn.backend.reset()
+        StandIn.backend
         if (signedIn) StandIn.signIn()
     }
+
+    override fun after() = StandIn.stop()
 }

@@ -17,6 +17,7 @@ import nl.zenvora.network.exceptions.ApiError
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -31,7 +32,7 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TokenAuthenticatorTest {
-    private val backend = StandIn.backend.apply { reset() }
+    private val backend = StandIn.backend
     private val storage = AuthStorageImpl(ApplicationProvider.getApplicationContext())
     private val authState = AuthStateRepositoryImpl(storage, DispatcherProviderImpl())
     private val converter = ck.a_2(Gson())
@@ -39,6 +40,9 @@ class TokenAuthenticatorTest {
         c.add(AuthHeaderInterceptor(storage, "1.1.2", "en"))
         g = TokenAuthenticator(BaseUrlProviderImpl(), converter, authState, storage)
     })
+
+    @After
+    fun stop() = StandIn.stop()
 
     private fun signIn(): String {
         val basic = "Basic " + Base64.getEncoder().encodeToString("anna@example.test:secret123".toByteArray())

@@ -26,6 +26,7 @@ import nl.zenvora.feature.auth.domain.model.AuthState
 import nl.zenvora.network.exceptions.ApiError
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,7 +44,7 @@ import testing.StandIn
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountAccessTest {
-    private val backend = StandIn.backend.apply { reset() }
+    private val backend = StandIn.backend
     private val storage = AuthStorageImpl(ApplicationProvider.getApplicationContext())
     private val authState = AuthStateRepositoryImpl(storage, DispatcherProviderImpl())
     private val api = bk.c0_2.b_2().apply {
@@ -52,6 +53,9 @@ class AccountAccessTest {
     }.a(BaseUrlProviderImpl().baseUrl).b().b(AuthApi::class.java)
     private val repository = AuthRepositoryImpl(ErrorParser(Gson()), storage, api)
     private val save = SaveAuthDataUseCase(repository)
+
+    @After
+    fun stop() = StandIn.stop()
 
     private fun signIn(email: String, password: String) =
         runBlocking { SignInUseCase(repository, authState, save)(SignInUseCase.Params(email, password)) }
