@@ -85,10 +85,12 @@ public final class StandInBackend {
     private void seed() {
         worker("anna@example.test", "secret123", "Anna", "de Vries");
         worker("bram@example.test", "welcome1", "Bram", "Jansen");
+        workers.get("bram@example.test").add("client_ids", gson.toJsonTree(List.of(2)));  // bram works only for the agency without features
         invites.put("INVITE-2024", "bram@example.test");
         worker("carla@example.test", "terms123", "Carla", "Bakker");
         workers.get("carla@example.test").addProperty("terms_accepted", false);
-        row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl");
+        row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl", "feature_setting_id", 1);
+        row("feature_settings", 1, "client_id", 1, "is_time_tracking?", true, "is_time_tracking_signature?", true, "is_messaging?", true);
         row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
         row("roles", 1, "title", "Waiter");
         row("roles", 2, "title", "Bartender");
@@ -108,7 +110,10 @@ public final class StandInBackend {
         row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
         row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
         row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
-        row("worklogs", 300, "start_at", today.minusDays(2) + "T09:00:00Z", "finish_at", today.minusDays(2) + "T17:00:00Z", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30));
+        row("worklogs", 300, "start_at", "09:00", "finish_at", "17:00", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30),
+                "role_id", 1, "organization_id", 1, "client_id", 1);
+        row("worklogs", 301, "start_at", "17:00", "finish_at", "23:00", "status", "approved", "gig_id", 103, "duration", hm(6, 0), "timebreak", hm(0, 0),
+                "role_id", 2, "organization_id", 2, "client_id", 2);
         row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false);
     }
 
@@ -194,9 +199,9 @@ public final class StandInBackend {
         JsonObject a = attrs.deepCopy();
         a.remove("password");
         o.add("attributes", a);
-        // JSON:API relationships to the included role, organization and client, to-one and to-many ("roles").
+        // JSON:API relationships to the included role, organization, client, feature setting and gig, to-one and to-many ("roles").
         JsonObject rels = new JsonObject();
-        for (String rel : new String[]{"role", "organization", "client"}) {
+        for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
             if (!attrs.has(rel + "_id")) continue;
             JsonObject ref = new JsonObject();
             ref.addProperty("type", rel);
@@ -242,10 +247,10 @@ public final class StandInBackend {
         return o;
     }
 
-    /** The related role, organization and client of the given rows, as JSON:API included entries. */
+    /** The related role, organization, client, feature setting and gig of the given rows, as JSON:API included entries. */
     private JsonArray included(List<JsonObject> rows) {
         JsonArray inc = new JsonArray();
-        for (String rel : new String[]{"role", "organization", "client"}) {
+        for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
             for (JsonObject r : rows) {
                 if (r.has(rel + "_id")) {
                     JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
@@ -363,7 +368,9 @@ public final class StandInBackend {
                     JsonObject c = table(p[0]).get(Long.parseLong(p[1]));
                     return c == null ? new Reply(404, error(404, "Not found")) : new Reply(200, one("client", c));
                 }
-                return new Reply(200, page(p[0].substring(0, p[0].length() - 1), new ArrayList<>(table(p[0]).values()), q));
+                List<JsonObject> rows = new ArrayList<>(table(p[0]).values());
+                if (p[0].equals("clients") && me.has("client_ids")) rows.removeIf(c -> !me.getAsJsonArray("client_ids").contains(c.get("id")));
+                return new Reply(200, page(p[0].substring(0, p[0].length() - 1), rows, q));
             case "billing_infos":
                 if (m.equals("PATCH")) {
                     JsonObject b = table("billing_infos").get(Long.parseLong(p[1]));

@@ -11,17 +11,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import testing.StandInRule
+import org.junit.rules.ExternalResource
+import testing.StandIn
 
 /**
  * The time-tracking tab shows only for a worker whose agencies enable time tracking. The stand-in
- * backend's agencies (its "clients") carry no feature settings, and missing settings count as off,
- * so the seeded worker signed in sees the main screen's tabs without the time tracker.
+ * backend's second worker works only for an agency without feature settings, and missing settings
+ * count as off, so signed in he sees the main screen's tabs without the time tracker.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TimeTrackerTabTest {
-    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 0) val signIn = object : ExternalResource() {
+        override fun before() = StandIn.signIn("bram@example.test", "welcome1")
+    }
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
     @Test
