@@ -23,7 +23,10 @@ import testing.StandIn
 @Config(qualifiers = "w411dp-h891dp")
 class TimeTrackerTabTest {
     @get:Rule(order = 0) val signIn = object : ExternalResource() {
-        override fun before() = StandIn.signIn("bram@example.test", "welcome1")
+        override fun before() {
+            StandIn.backend.reset()
+            StandIn.signIn("bram@example.test", "welcome1")
+        }
     }
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 

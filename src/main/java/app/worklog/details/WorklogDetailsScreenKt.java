@@ -3,7 +3,7 @@ package app.worklog.details;
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.box.PaddingValues;
 import material.ScaffoldState;
 import material.Typography;
 import androidx.compose.runtime.Applier;
@@ -18,8 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import r1.TextStyle;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import worklog.attachments.AttachmentsKt;
