@@ -36,7 +36,7 @@ public final class StandInBackend {
     final Map<String, JsonObject> workers = new LinkedHashMap<>();      // email -> worker (attributes + password)
     final Map<String, String> tokens = new HashMap<>(), refreshTokens = new HashMap<>(), invites = new HashMap<>(), resets = new HashMap<>();
     final Map<String, Map<Long, JsonObject>> tables = new HashMap<>();  // resource -> id -> attributes
-    final Map<String, List<JsonObject>> comments = new HashMap<>();
+    public final Map<String, List<JsonObject>> comments = new HashMap<>();
 
     private StandInBackend(HttpServer server) {
         this.server = server;
@@ -82,7 +82,7 @@ public final class StandInBackend {
         System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
     }
 
-    Map<Long, JsonObject> table(String name) {
+    public Map<Long, JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
