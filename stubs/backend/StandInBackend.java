@@ -119,6 +119,9 @@ public final class StandInBackend {
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "single", "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
         }
+        row("expense_types", 1, "title", "Parking", "enabled", true);
+        row("expense_types", 2, "title", "Travel", "enabled", true);
+        table("gigs").get(102L).add("expense_type_ids", gson.toJsonTree(List.of(1, 2)));
         row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
         row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
         row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
@@ -228,6 +231,20 @@ public final class StandInBackend {
             rels.add(rel, one);
             rels.add(rel + "s", many);
         }
+        // To-many relationships held as id lists: a gig's expense types, a worklog's expenses.
+        for (String rel : new String[]{"expense_type", "expense"}) {
+            if (!attrs.has(rel + "_ids")) continue;
+            JsonArray refs = new JsonArray();
+            for (JsonElement id : attrs.getAsJsonArray(rel + "_ids")) {
+                JsonObject ref = new JsonObject();
+                ref.addProperty("type", rel);
+                ref.addProperty("id", id.getAsString());
+                refs.add(ref);
+            }
+            JsonObject many = new JsonObject();
+            many.add("data", refs);
+            rels.add(rel + "s", many);
+        }
         if (rels.size() > 0) o.add("relationships", rels);
         return o;
     }
@@ -261,7 +278,7 @@ public final class StandInBackend {
         return o;
     }
 
-    /** The related role, organization, client, feature setting and gig of the given rows, as JSON:API included entries. */
+    /** The related role, organization, client, feature setting, gig, expense types and expenses of the given rows, as JSON:API included entries. */
     private JsonArray included(List<JsonObject> rows) {
         JsonArray inc = new JsonArray();
         for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
@@ -270,6 +287,11 @@ public final class StandInBackend {
                     JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
                     if (t != null) inc.add(entity(rel, t));
                 }
+            }
+        }
+        for (String rel : new String[]{"expense_type", "expense"}) {
+            for (JsonObject r : rows) {
+                if (r.has(rel + "_ids")) for (JsonElement id : r.getAsJsonArray(rel + "_ids")) inc.add(entity(rel, table(rel + "s").get(id.getAsLong())));
             }
         }
         return inc;
@@ -516,7 +538,23 @@ public final class StandInBackend {
             }
             return new Reply(200, page("document", new ArrayList<>(docs.values()), q));
         }
-        if (m.equals("PATCH")) merge(w, inner(body, "worklog"));
+        if (m.equals("PATCH")) {
+            merge(w, inner(body, "worklog"));
+            // The expenses sent are the worklog's expenses from now on (amounts come as text); new ones get an id.
+            JsonElement sent = w.remove("expenses");
+            if (sent != null && sent.isJsonArray()) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement e : sent.getAsJsonArray()) {
+                    JsonObject x = e.getAsJsonObject().deepCopy();
+                    long xid = x.has("id") && !x.get("id").isJsonNull() ? x.get("id").getAsLong() : ids.incrementAndGet();
+                    x.addProperty("id", xid);
+                    x.addProperty("amount", x.get("amount").getAsDouble());
+                    table("expenses").put(xid, x);
+                    kept.add(xid);
+                }
+                w.add("expense_ids", kept);
+            }
+        }
         return new Reply(200, one("worklog", w));
     }
 

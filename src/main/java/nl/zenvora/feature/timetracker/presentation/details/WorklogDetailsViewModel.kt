@@ -162,7 +162,7 @@ class WorklogDetailsViewModel(
         }
         viewModelScope.launch(dispatcherProvider.default()) {
             worklogRepository.getWorklog(worklogId)
-                .onSuccess { setWorklogData(it) }
+                .onSuccess { setWorklogData(it); it?.shift?.id?.let { shiftId -> worklogShiftRequest(shiftId) } }
                 .onFailure { showError(it) }
         }
         // Comments start loading without waiting for the worklog request.
