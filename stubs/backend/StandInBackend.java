@@ -36,7 +36,7 @@ public final class StandInBackend {
     final Map<String, JsonObject> workers = new LinkedHashMap<>();      // email -> worker (attributes + password)
     final Map<String, String> tokens = new HashMap<>(), refreshTokens = new HashMap<>(), invites = new HashMap<>(), resets = new HashMap<>();
     final Map<String, Map<Long, JsonObject>> tables = new HashMap<>();  // resource -> id -> attributes
-    final Map<String, List<JsonObject>> comments = new HashMap<>();
+    public final Map<String, List<JsonObject>> comments = new HashMap<>();
 
     private StandInBackend(HttpServer server) {
         this.server = server;
@@ -70,7 +70,7 @@ public final class StandInBackend {
         System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
     }
 
-    Map<Long, JsonObject> table(String name) {
+    public Map<Long, JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
@@ -85,10 +85,12 @@ public final class StandInBackend {
     private void seed() {
         worker("anna@example.test", "secret123", "Anna", "de Vries");
         worker("bram@example.test", "welcome1", "Bram", "Jansen");
+        workers.get("bram@example.test").add("client_ids", gson.toJsonTree(List.of(2)));  // bram works only for the agency without features
         invites.put("INVITE-2024", "bram@example.test");
         worker("carla@example.test", "terms123", "Carla", "Bakker");
         workers.get("carla@example.test").addProperty("terms_accepted", false);
-        row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl");
+        row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl", "feature_setting_id", 1);
+        row("feature_settings", 1, "client_id", 1, "is_time_tracking?", true, "is_time_tracking_signature?", true, "is_messaging?", true);
         row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
         row("roles", 1, "title", "Waiter");
         row("roles", 2, "title", "Bartender");
@@ -108,10 +110,16 @@ public final class StandInBackend {
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "single", "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
         }
+        row("expense_types", 1, "title", "Parking", "enabled", true);
+        row("expense_types", 2, "title", "Travel", "enabled", true);
+        table("gigs").get(102L).add("expense_type_ids", gson.toJsonTree(List.of(1, 2)));
         row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
         row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
         row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
-        row("worklogs", 300, "start_at", today.minusDays(2) + "T09:00:00Z", "finish_at", today.minusDays(2) + "T17:00:00Z", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30));
+        row("worklogs", 300, "start_at", "09:00", "finish_at", "17:00", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30),
+                "role_id", 1, "organization_id", 1, "client_id", 1);
+        row("worklogs", 301, "start_at", "17:00", "finish_at", "23:00", "status", "approved", "gig_id", 103, "duration", hm(6, 0), "timebreak", hm(0, 0),
+                "role_id", 2, "organization_id", 2, "client_id", 2);
         row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false);
     }
 
@@ -212,6 +220,20 @@ public final class StandInBackend {
             rels.add(rel, one);
             rels.add(rel + "s", many);
         }
+        // To-many relationships held as id lists: a gig's expense types, a worklog's expenses.
+        for (String rel : new String[]{"expense_type", "expense"}) {
+            if (!attrs.has(rel + "_ids")) continue;
+            JsonArray refs = new JsonArray();
+            for (JsonElement id : attrs.getAsJsonArray(rel + "_ids")) {
+                JsonObject ref = new JsonObject();
+                ref.addProperty("type", rel);
+                ref.addProperty("id", id.getAsString());
+                refs.add(ref);
+            }
+            JsonObject many = new JsonObject();
+            many.add("data", refs);
+            rels.add(rel + "s", many);
+        }
         if (rels.size() > 0) o.add("relationships", rels);
         return o;
     }
@@ -245,7 +267,7 @@ public final class StandInBackend {
         return o;
     }
 
-    /** The related role, organization, client, feature setting and gig of the given rows, as JSON:API included entries. */
+    /** The related role, organization, client, feature setting, gig, expense types and expenses of the given rows, as JSON:API included entries. */
     private JsonArray included(List<JsonObject> rows) {
         JsonArray inc = new JsonArray();
         for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
@@ -254,6 +276,11 @@ public final class StandInBackend {
                     JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
                     if (t != null) inc.add(entity(rel, t));
                 }
+            }
+        }
+        for (String rel : new String[]{"expense_type", "expense"}) {
+            for (JsonObject r : rows) {
+                if (r.has(rel + "_ids")) for (JsonElement id : r.getAsJsonArray(rel + "_ids")) inc.add(entity(rel, table(rel + "s").get(id.getAsLong())));
             }
         }
         return inc;
@@ -367,7 +394,9 @@ public final class StandInBackend {
                     JsonObject c = table(p[0]).get(Long.parseLong(p[1]));
                     return c == null ? new Reply(404, error(404, "Not found")) : new Reply(200, one("client", c));
                 }
-                return new Reply(200, page(p[0].substring(0, p[0].length() - 1), new ArrayList<>(table(p[0]).values()), q));
+                List<JsonObject> rows = new ArrayList<>(table(p[0]).values());
+                if (p[0].equals("clients") && me.has("client_ids")) rows.removeIf(c -> !me.getAsJsonArray("client_ids").contains(c.get("id")));
+                return new Reply(200, page(p[0].substring(0, p[0].length() - 1), rows, q));
             case "billing_infos":
                 if (m.equals("PATCH")) {
                     JsonObject b = table("billing_infos").get(Long.parseLong(p[1]));
@@ -504,7 +533,23 @@ public final class StandInBackend {
             }
             return new Reply(200, page("document", new ArrayList<>(docs.values()), q));
         }
-        if (m.equals("PATCH")) merge(w, inner(body, "worklog"));
+        if (m.equals("PATCH")) {
+            merge(w, inner(body, "worklog"));
+            // The expenses sent are the worklog's expenses from now on (amounts come as text); new ones get an id.
+            JsonElement sent = w.remove("expenses");
+            if (sent != null && sent.isJsonArray()) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement e : sent.getAsJsonArray()) {
+                    JsonObject x = e.getAsJsonObject().deepCopy();
+                    long xid = x.has("id") && !x.get("id").isJsonNull() ? x.get("id").getAsLong() : ids.incrementAndGet();
+                    x.addProperty("id", xid);
+                    x.addProperty("amount", x.get("amount").getAsDouble());
+                    table("expenses").put(xid, x);
+                    kept.add(xid);
+                }
+                w.add("expense_ids", kept);
+            }
+        }
         return new Reply(200, one("worklog", w));
     }
 
