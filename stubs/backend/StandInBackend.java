@@ -70,7 +70,7 @@ public final class StandInBackend {
         System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
     }
 
-    Map<Long, JsonObject> table(String name) {
+    public Map<Long, JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
@@ -88,7 +88,8 @@ public final class StandInBackend {
         invites.put("INVITE-2024", "bram@example.test");
         worker("carla@example.test", "terms123", "Carla", "Bakker");
         workers.get("carla@example.test").addProperty("terms_accepted", false);
-        row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl");
+        row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl", "feature_setting_id", 1);
+        row("feature_settings", 1, "client_id", 1, "is_projects?", true);
         row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
         row("roles", 1, "title", "Waiter");
         row("roles", 2, "title", "Bartender");
@@ -105,9 +106,11 @@ public final class StandInBackend {
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "single", "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
         }
-        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
-        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
+        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration_value", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
+        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration_value", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
         row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
+        row("projects", 203, "name", "Museum night", "datetime_description", "November", "status", "interested", "description", "Guides for a late opening", "worker_note", "I speak three languages", "client_id", 2, "organization_id", 2, "role_id", 1);
+        row("projects", 204, "name", "Harbour clean-up", "datetime_description", "Saturdays", "status", "invited", "description", "Crew for a harbour clean-up", "client_id", 1, "organization_id", 1, "role_id", 1);
         row("worklogs", 300, "start_at", today.minusDays(2) + "T09:00:00Z", "finish_at", today.minusDays(2) + "T17:00:00Z", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30));
         row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false);
     }
@@ -194,9 +197,9 @@ public final class StandInBackend {
         JsonObject a = attrs.deepCopy();
         a.remove("password");
         o.add("attributes", a);
-        // JSON:API relationships to the included role, organization and client, to-one and to-many ("roles").
+        // JSON:API relationships to the included role, organization, client and feature setting, to-one and to-many ("roles").
         JsonObject rels = new JsonObject();
-        for (String rel : new String[]{"role", "organization", "client"}) {
+        for (String rel : new String[]{"role", "organization", "client", "feature_setting"}) {
             if (!attrs.has(rel + "_id")) continue;
             JsonObject ref = new JsonObject();
             ref.addProperty("type", rel);
@@ -242,10 +245,10 @@ public final class StandInBackend {
         return o;
     }
 
-    /** The related role, organization and client of the given rows, as JSON:API included entries. */
+    /** The related role, organization, client and feature setting of the given rows, as JSON:API included entries. */
     private JsonArray included(List<JsonObject> rows) {
         JsonArray inc = new JsonArray();
-        for (String rel : new String[]{"role", "organization", "client"}) {
+        for (String rel : new String[]{"role", "organization", "client", "feature_setting"}) {
             for (JsonObject r : rows) {
                 if (r.has(rel + "_id")) {
                     JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
