@@ -3,7 +3,7 @@ package app.notifications.menu;
 import g6.i_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import nl.zenvora.feature.notifications.all.AllNotificationsViewModel;
@@ -18,7 +18,7 @@ public final class TabRefreshAction extends Lambda implements Function0 {
     public final AllNotificationsViewModel allViewModel;
     public final SavedNotificationsViewModel savedViewModel;
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // app.functions2.Function0
     public final Object invoke() {
         // first tab shows all notifications, the other one the saved ones
         if (this.tab.i() == 0) {
