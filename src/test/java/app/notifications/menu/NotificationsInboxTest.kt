@@ -1,0 +1,38 @@
+package app.notifications.menu
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import nl.zenvora.worker.interfact.R
+import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.StandInRule
+
+/** The notifications tab: the All inbox lists its unread items under their header, and the Saved tab its saved messages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class NotificationsInboxTest {
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun text(id: Int) = compose.activity.getString(id)
+    private fun shown(text: String) =
+        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun tap(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
+
+    @Test
+    fun showsTheAllAndSavedTabs() {
+        compose.waitUntil(15_000) { shown(text(R.string.notifications)) }
+        tap(text(R.string.notifications))
+        compose.waitUntil(15_000) { shown(text(R.string.unread)) }
+        compose.onAllNodesWithText("Acmework has added a comment to [title of shift]", useUnmergedTree = true)[0].assertIsDisplayed()
+        tap(text(R.string.saved))
+        compose.waitUntil(5_000) { shown(text(R.string.saved_messages)) }
+        compose.onAllNodesWithText(text(R.string.saved_messages), useUnmergedTree = true)[0].assertIsDisplayed()
+    }
+}
