@@ -90,7 +90,7 @@ public final class StandInBackend {
         worker("carla@example.test", "terms123", "Carla", "Bakker");
         workers.get("carla@example.test").addProperty("terms_accepted", false);
         row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl", "feature_setting_id", 1);
-        row("feature_settings", 1, "client_id", 1, "is_time_tracking?", true, "is_time_tracking_signature?", true, "is_messaging?", true);
+        row("feature_settings", 1, "client_id", 1, "is_time_tracking?", true, "is_time_tracking_signature?", true, "is_messaging?", true, "is_projects?", true);
         row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
         row("roles", 1, "title", "Waiter");
         row("roles", 2, "title", "Bartender");
@@ -113,9 +113,11 @@ public final class StandInBackend {
         row("expense_types", 1, "title", "Parking", "enabled", true);
         row("expense_types", 2, "title", "Travel", "enabled", true);
         table("gigs").get(102L).add("expense_type_ids", gson.toJsonTree(List.of(1, 2)));
-        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
-        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
+        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration_value", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
+        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration_value", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
         row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
+        row("projects", 203, "name", "Museum night", "datetime_description", "November", "status", "interested", "description", "Guides for a late opening", "worker_note", "I speak three languages", "client_id", 2, "organization_id", 2, "role_id", 1);
+        row("projects", 204, "name", "Harbour clean-up", "datetime_description", "Saturdays", "status", "invited", "description", "Crew for a harbour clean-up", "client_id", 1, "organization_id", 1, "role_id", 1);
         row("worklogs", 300, "start_at", "09:00", "finish_at", "17:00", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30),
                 "role_id", 1, "organization_id", 1, "client_id", 1);
         row("worklogs", 301, "start_at", "17:00", "finish_at", "23:00", "status", "approved", "gig_id", 103, "duration", hm(6, 0), "timebreak", hm(0, 0),

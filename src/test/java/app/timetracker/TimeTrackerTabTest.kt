@@ -23,10 +23,8 @@ import testing.StandIn
 @Config(qualifiers = "w411dp-h891dp")
 class TimeTrackerTabTest {
     @get:Rule(order = 0) val signIn = object : ExternalResource() {
-        override fun before() {
-            StandIn.backend.reset()
-            StandIn.signIn("bram@example.test", "welcome1")
-        }
+        override fun before() = StandIn.signIn("bram@example.test", "welcome1")
+        override fun after() = StandIn.stop()
     }
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 

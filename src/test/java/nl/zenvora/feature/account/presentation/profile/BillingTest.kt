@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performTextReplacement
-import backend.stored
 import nl.zenvora.feature.account.presentation.openOverflowMenu
 import nl.zenvora.feature.account.presentation.openProfileItem
 import nl.zenvora.feature.account.presentation.tap
@@ -33,6 +32,6 @@ class BillingTest {
         val iban = "NL02RABO0123456789"
         compose.onNode(hasSetTextAction() and hasText("NL91ABNA0417164300")).performTextReplacement(iban)
         compose.tap("save")
-        compose.waitUntil(15_000) { standIn.backend.stored("billing_infos", 1)!!.get("iban").asString == iban }
+        compose.waitUntil(15_000) { standIn.backend.table("billing_infos")[1]!!.get("iban").asString == iban }
     }
 }

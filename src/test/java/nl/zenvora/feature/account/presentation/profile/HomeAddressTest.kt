@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import backend.stored
 import nl.zenvora.feature.account.presentation.openOverflowMenu
 import nl.zenvora.feature.account.presentation.openProfileItem
 import nl.zenvora.feature.account.presentation.tap
@@ -40,6 +39,6 @@ class HomeAddressTest {
         compose.waitFor("Keizersgracht 12, Amsterdam")
         compose.tap("Keizersgracht 12, Amsterdam")
         compose.tapInForm("save")
-        compose.waitUntil(15_000) { standIn.backend.stored("location", 1)?.get("address")?.asString == "Keizersgracht 12, Amsterdam" }
+        compose.waitUntil(15_000) { standIn.backend.table("location")[1]?.get("address")?.asString == "Keizersgracht 12, Amsterdam" }
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import backend.rows
 import nl.zenvora.feature.account.presentation.openProfileItem
 import nl.zenvora.feature.account.presentation.tap
 import nl.zenvora.feature.account.presentation.waitFor
@@ -34,7 +33,7 @@ class DeleteAccountTest {
         compose.openProfileItem("Settings")
         compose.tap("Delete account")
         compose.waitUntil(15_000) { compose.onAllNodesWithText("Delete account", useUnmergedTree = true).fetchSemanticsNodes().size > 1 }
-        compose.waitUntil(15_000) { standIn.backend.rows("devices").isNotEmpty() }
+        compose.waitUntil(15_000) { standIn.backend.table("devices").isNotEmpty() }
         compose.onAllNodesWithText("Delete account", useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
 
         val chooser = shadowOf(compose.activity).nextStartedActivity
@@ -43,6 +42,6 @@ class DeleteAccountTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("support@localhost", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         compose.waitFor("Ok")
-        assertTrue(standIn.backend.rows("devices").isEmpty())
+        assertTrue(standIn.backend.table("devices").isEmpty())
     }
 }
