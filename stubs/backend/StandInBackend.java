@@ -70,7 +70,7 @@ public final class StandInBackend {
         System.out.println("stand-in backend at " + start().baseUrl() + " (sign in as anna@example.test / secret123)");
     }
 
-    Map<Long, JsonObject> table(String name) {
+    public Map<Long, JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
