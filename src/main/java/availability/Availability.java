@@ -1,5 +1,9 @@
 package availability;
 
+import java.util.Collections;
+import java.util.List;
+import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity;
+
 /**
  * A day's availability from its time off: Full (no time off), Partial (time off for part of the
  * day), None (off all day) or Unknown. Each state has one instance; the fields are its other names.
@@ -16,7 +20,26 @@ public abstract class Availability {
     public static class Available extends Availability {
     }
 
+    /**
+     * Time off on the day: the day's time offs ride along (a tap on the day's card opens the first); the shared
+     * instances carry none. A state: two of one kind are equal whatever time offs they carry.
+     */
     public static class Blocked extends Availability {
+        public final List<TimeOffEntity> timeOffs;
+
+        Blocked(List<TimeOffEntity> timeOffs) {
+            this.timeOffs = timeOffs;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass();
+        }
+
+        @Override
+        public int hashCode() {
+            return getClass().hashCode();
+        }
     }
 
     public static final class AvailabilityFull extends Available {
@@ -24,11 +47,19 @@ public abstract class Availability {
     }
 
     public static final class AvailabilityNone extends Blocked {
-        public static final AvailabilityNone INSTANCE = new AvailabilityNone();
+        public static final AvailabilityNone INSTANCE = new AvailabilityNone(Collections.emptyList());
+
+        public AvailabilityNone(List<TimeOffEntity> timeOffs) {
+            super(timeOffs);
+        }
     }
 
     public static final class Partial extends Blocked {
-        public static final Partial INSTANCE = new Partial();
+        public static final Partial INSTANCE = new Partial(Collections.emptyList());
+
+        public Partial(List<TimeOffEntity> timeOffs) {
+            super(timeOffs);
+        }
     }
 
     public static final class Unknown extends Availability {

@@ -4,6 +4,7 @@ import availability.Availability
 import java.time.LocalDate
 import java.util.Date
 import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 
@@ -24,7 +25,10 @@ class TimeOffStateMapperTest {
     @Test
     fun partOfTheDayOffIsPartialAndAnAllDayOneBlocksIt() {
         val mapper = TimeOffStateMapper()
-        assertSame(Availability.Partial.INSTANCE, mapper.toState(day to listOf(timeOff(false), timeOff(false, "14:00", "16:00"))))
-        assertSame(Availability.None, mapper.toState(day to listOf(timeOff(false), timeOff(true))))
+        val partial = listOf(timeOff(false), timeOff(false, "14:00", "16:00"))
+        assertEquals(Availability.Partial.INSTANCE, mapper.toState(day to partial))
+        // A blocked day carries its time offs, for its card to open.
+        assertEquals(partial, (mapper.toState(day to partial) as Availability.Blocked).timeOffs)
+        assertEquals(Availability.None, mapper.toState(day to listOf(timeOff(false), timeOff(true))))
     }
 }

@@ -3,6 +3,7 @@
 package app.availability
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -17,11 +18,13 @@ import app.theme.ThemeColors
 import availability.Availability
 import nl.zenvora.worker.interfact.R
 
-/** A day's availability as the calendars and the shift's day label show it: time off where the day is blocked. */
+/** A day's availability as the calendars and the shift's day label show it: time off where the day is blocked; a tap opens its first time off. */
 @Composable
 fun AvailabilityView(modifier: Modifier, timeOff: Availability, onTimeOffDetails: (Long, Long) -> Unit) {
     val dimens = LocalDimens.current
-    Box(r0.mod(modifier).clip(RoundedCornerShape(dimens.small)).background(ThemeColors.divider).padding(dimens.medium)) {
+    val first = (timeOff as? Availability.Blocked)?.timeOffs?.firstOrNull()
+    val open = if (first == null) Modifier else Modifier.clickable { onTimeOffDetails(first.id, first.date.time) }
+    Box(r0.mod(modifier).clip(RoundedCornerShape(dimens.small)).then(open).background(ThemeColors.divider).padding(dimens.medium)) {
         Text(stringResource(if (timeOff is Availability.Blocked) R.string.time_off else R.string.availability), style = MaterialTheme.typography.body2)
     }
 }
