@@ -20,7 +20,8 @@ class TimeOffRecurrenceUseCase(val rules: RecurrenceRules) {
 
     /**
      * The form showing [timeOff]: the occurrence opened ([initialInstant], else the time off's own
-     * day) up to the series' end, all day or its times, the weekdays it repeats on and its comment.
+     * day) up to the series' end, all day or its times, the weekdays it repeats on and its comment; the
+     * form's edit view (viewType 3: delete and save).
      */
     suspend fun map(
         timeOff: TimeOffEntity, state: TimeOffFormViewState, initialInstant: Instant?,
@@ -43,7 +44,7 @@ class TimeOffRecurrenceUseCase(val rules: RecurrenceRules) {
         return state.copy(
             startDate = startDay, endDate = endDay, monthsSelected = months, repeatDays = repeat,
             time = if (timeOff.allDate) 1 else TimeOffDateTime.TIME_NO, timeRange = times, comment = timeOff.reason,
-            isLoading = false,
+            isLoading = false, viewType = 3,
         )
     }
 }
