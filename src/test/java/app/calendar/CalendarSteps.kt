@@ -26,7 +26,10 @@ class CalendarSteps(private val compose: MainRule) {
     fun gone(text: String) =
         compose.waitUntil(15_000) { compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
 
-    fun click(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
+    fun click(text: String) {
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(text) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(text) and hasClickAction()).performClick()
+    }
 
     /** The signed-in worker's calendar tab, on the month calendar. */
     fun openCalendar() {
@@ -49,6 +52,17 @@ class CalendarSteps(private val compose: MainRule) {
         clickNode(toolbarIcons().last())
         compose.waitForIdle()
         click(label)
+    }
+
+    private fun clickables() = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+
+    /** Opens the view switcher (the toolbar icon left of the menu) and taps its [index]th view (month: 0 week, 1 day). */
+    fun switchView(index: Int) {
+        val before = clickables().map { it.id }.toSet()
+        clickNode(toolbarIcons().let { it[it.size - 2] })
+        compose.waitForIdle()
+        clickNode(clickables().filter { it.id !in before }.sortedBy { it.boundsInRoot.top }[index])
+        compose.waitForIdle()
     }
 
     /** The switch (a button without text) in the row of the label [label]. */

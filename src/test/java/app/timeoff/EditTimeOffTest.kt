@@ -1,0 +1,54 @@
+package app.timeoff
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import app.calendar.CalendarSteps
+import com.google.gson.JsonObject
+import nl.zenvora.worker.interfact.R
+import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.StandInRule
+import java.time.LocalDate
+
+/** Job 33: tapping the day's time off in the month calendar opens it in the form; it is changed, then deleted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class EditTimeOffTest {
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+    private val steps = CalendarSteps(compose)
+
+    @Test
+    fun changesAndDeletesTheDaysTimeOff() {
+        val today = LocalDate.now().toString()
+        val timeOffs = standIn.backend.table("time_offs")
+        timeOffs.values.removeIf { it.get("date").asString == today }
+        timeOffs[9433] = JsonObject().apply {
+            addProperty("id", 9433); addProperty("uniq_id", "u-9433"); addProperty("date", today); addProperty("all_day", true)
+            addProperty("recurrent", false); addProperty("start_at", "00:00"); addProperty("finish_at", "23:59"); addProperty("reason", "Dentist")
+        }
+        steps.openCalendar()
+        steps.shown(steps.text(R.string.time_off))
+        steps.click(steps.text(R.string.time_off))
+        steps.shown("Dentist")
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("Orthodontist")
+        steps.click(steps.text(R.string.save_time_off))
+        compose.waitUntil(15_000) { timeOffs[9433]?.get("reason")?.asString == "Orthodontist" }
+        steps.gone(steps.text(R.string.save_time_off))
+
+        steps.click(steps.text(R.string.time_off))
+        steps.shown("Orthodontist")
+        steps.click(steps.text(R.string.delete_time_off))
+        steps.click(compose.activity.getString(android.R.string.ok))
+        compose.waitUntil(15_000) { 9433L !in timeOffs }
+        // Back on the month, the day is free again.
+        steps.gone(steps.text(R.string.delete_time_off))
+        steps.shown(steps.text(R.string.availability))
+    }
+}
