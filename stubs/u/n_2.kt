@@ -13,12 +13,11 @@ import r0.compose
 import r0.mod
 
 object n_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: Modifier?, alignment: r0.a_2?, propagateMinConstraints: Boolean, content: Any?, composer: Any?,
                      changed: Int, mask: Int) = compose(composer) {
         BoxWithConstraints(mod(modifier), if (mask.bit(1)) Alignment.TopStart else alignment.align(), !mask.bit(2) && propagateMinConstraints) {
             val scope = object : o_2, BoxWithConstraintsScope by this {}
-            (bridge.composable(content) as Function3<Any?, Any?, Any?, Any?>)(scope, currentComposer, 0)
+            bridge.Fn.f3(bridge.composable(content))(scope, currentComposer, 0)
         }
     }
 }
