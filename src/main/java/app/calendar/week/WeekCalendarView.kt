@@ -236,20 +236,18 @@ fun WeekList(
         // list.
         items(count = weeks.itemCount, key = { viewState.initialWeek.plusDays(it.toLong() - viewState.initialIndex) }) { index ->
             val item = weeks[index]
-            if (item != null) {
-                // The second argument is today's date. The panel compares it with the row date to
-                // bold the header.
-                WeekCalendarPanel(
-                    viewState.initialWeek.plusDays(index.toLong() - viewState.initialIndex),
-                    viewState.today,
-                    item.shifts,
-                    viewState.hasMultipleAgencies,
-                    item.availability,
-                    onShiftClick,
-                    onDateChange,
-                    onRangeChange,
-                )
-            }
+            // A day not loaded yet renders as an empty, available day. The second argument is
+            // today's date. The panel compares it with the row date to bold the header.
+            WeekCalendarPanel(
+                viewState.initialWeek.plusDays(index.toLong() - viewState.initialIndex),
+                viewState.today,
+                item?.shifts.orEmpty(),
+                viewState.hasMultipleAgencies,
+                item?.availability ?: DayStatus.AvailabilityFull,
+                onShiftClick,
+                onDateChange,
+                onRangeChange,
+            )
         }
     }
 }
