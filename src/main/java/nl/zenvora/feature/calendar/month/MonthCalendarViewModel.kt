@@ -342,13 +342,13 @@ class MonthCalendarViewModel @Inject constructor(
     }
 
     /**
-     * initialIndex moves by the month distance from the current month, so a date three months
-     * later adds 3 to the index.
+     * The pager is asked to scroll to the date's month: the current month's index plus the month
+     * distance, so a date three months later is 3 pages on.
      */
     fun selectDate(date: LocalDate) {
         uiState.update {
             it.copy(
-                initialIndex = (it.initialIndex + ChronoUnit.MONTHS.between(
+                selectedMonthIndex = (it.initialIndex + ChronoUnit.MONTHS.between(
                     it.initialMonth,
                     YearMonth.of(date.year, date.month)
                 )).coerceIn(0, Int.MAX_VALUE.toLong()).toInt(),
