@@ -117,8 +117,10 @@ abstract class BaseShiftTabDelegate<T>(
 
                         addNewShifts(result)
 
+                        // The state gets a copy of the list: one holding the changed list itself would
+                        // equal the state before, and the flow would not hand it on.
                         uiState.updateAndGet {
-                            it.copy(loadingState = LoadingState.Success.INSTANCE)
+                            it.copy(loadingState = LoadingState.Success.INSTANCE, items = CopyOnWriteArrayList(items))
                         }
 
                         isLoadingMore = result.page == result.totalPages

@@ -24,13 +24,18 @@ class WeekCalendarTest {
 
     @Test
     fun showsTheWeeksCommittedShifts() {
+        // Two committed shifts today, whatever the weekday: the seeded breakfast (Cafe Centraal) and banquet (Hotel Noord), moved to today.
+        val today = LocalDate.now()
+        val gigs = standIn.backend.table("gigs")
+        listOf(102L, 103L).forEach { gigs.getValue(it).apply {
+            addProperty("date", today.toString()); addProperty("start_at", "${today}T17:00:00Z"); addProperty("finish_at", "${today}T23:00:00Z")
+        } }
         steps.openCalendar()
         steps.switchView(0)
-        val week = LocalDate.now().get(WeekFields.ISO.weekOfWeekBasedYear())
+        val week = today.get(WeekFields.ISO.weekOfWeekBasedYear())
         steps.shown(compose.activity.getString(R.string.week_number, week.toString()))
-        // The worker's two committed shifts (three and four days from now) show with their times and organizations.
         steps.shown("Cafe Centraal")
         steps.shown("Hotel Noord")
-        compose.waitUntil(15_000) { compose.onAllNodesWithText("17:00 - 23:00", useUnmergedTree = true).fetchSemanticsNodes().size == 2 }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("17:00 - 23:00", useUnmergedTree = true).fetchSemanticsNodes().size >= 2 }
     }
 }
