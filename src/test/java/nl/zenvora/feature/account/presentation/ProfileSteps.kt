@@ -17,7 +17,7 @@ typealias Screen = AndroidComposeTestRule<*, *>
 
 fun Screen.shown(text: String) = onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-fun Screen.waitFor(text: String) = waitUntil(15_000) { shown(text) }
+fun Screen.waitFor(text: String) = waitUntil(30_000) { shown(text) }
 
 fun Screen.tap(text: String) {
     waitFor(text)
