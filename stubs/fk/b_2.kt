@@ -4,6 +4,7 @@ package fk
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -22,7 +23,9 @@ class b_2 {
             onReady: Function1<a_2, *>?, onStartSigning: Function0<*>?, onSigned: Function0<*>?, onClear: Function0<*>?,
             c: Any?, changed: Int, defaults: Int,
         ) = compose(c) {
-            val pad = remember { Pad().also { onReady?.invoke(a_2(it)) } }
+            val pad = remember { Pad() }
+            // The library's view hands its adapter to onReady on every update of the view, not only when it is made.
+            SideEffect { onReady?.invoke(a_2(pad)) }
             Canvas(
                 Modifier.fillMaxSize()
                     .onSizeChanged { pad.width = it.width; pad.height = it.height }
