@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 
 object b_2 {
     @JvmStatic
-    fun a(image: ImageBitmap, mask: Int): BitmapPainter = BitmapPainter(image)
+    fun a(image: ImageBitmap, mask: Int): d_2 = d_2(BitmapPainter(image))
 }
