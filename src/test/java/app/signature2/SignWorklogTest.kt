@@ -1,0 +1,60 @@
+package app.signature2
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.StandInRule
+
+/**
+ * A manager signs an open worklog (job 30): drawn on the pad with a name, Done brings the signature back to the worklog,
+ * and logging the hours sends it with its owner (PATCH worklogs/{id}). Done stays off while the name is missing.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SignWorklogTest {
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun text(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true)
+    private fun shown(text: String) = text(text).fetchSemanticsNodes().isNotEmpty()
+    private fun worklog() = standIn.backend.table("worklogs")[300L]!!
+
+    @Test
+    fun signsTheWorklogWithTheSignersName() {
+        compose.waitUntil(15_000) { shown("Time tracker") }
+        text("Time tracker")[0].performClick()
+        compose.waitUntil(15_000) { shown("Breakfast shift") }
+        compose.onAllNodes(hasText("Log hours") and hasClickAction())[1].performClick()
+        compose.waitUntil(15_000) { shown("Managers signature") }
+        text("Add")[0].performScrollTo().performClick()
+        compose.waitUntil(15_000) { shown("Sign here") }
+        text("Sign here")[0].performTouchInput { down(center); moveBy(Offset(60f, 20f)); moveBy(Offset(40f, -30f)); up() }
+        val done = compose.onNode(hasText("Done") and hasClickAction())
+        done.assertIsNotEnabled()
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Mr Manager")
+        // The main layout's help icon lies over the middle of the Done button.
+        done.performTouchInput { click(centerLeft + Offset(8f, 0f)) }
+        compose.waitUntil(15_000) { shown("Mr Manager") && shown("Managers signature") }
+        compose.onAllNodes(hasText("Log n hours", substring = true) and hasClickAction())[0].performClick()
+        compose.waitUntil(15_000) { worklog().has("signature") }
+        assertEquals("Mr Manager", worklog().get("signature_owner").asString)
+        assertTrue(worklog().get("signature").asString.startsWith("data:image/"))
+    }
+}
