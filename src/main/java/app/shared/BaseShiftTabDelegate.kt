@@ -243,13 +243,8 @@ abstract class BaseShiftTabDelegate<T>(
     }
 
     fun refreshShifts() {
-        // A request made while a load is running is dropped rather than queued.
-        if (uiState.value.loadingState in listOf(
-                LoadingState.Loading.INSTANCE,
-                LoadingState.Refreshing.INSTANCE
-            )
-        ) return
-
+        // A request made while a load is running replaces that load (after a change on the server or in the filters
+        // its answer may be out of date).
         ErrorLogger.info("Refreshing shifts data")
 
         uiState.updateAndGet {
