@@ -1,0 +1,50 @@
+package app.filters.shifts
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import nl.zenvora.worker.interfact.R
+import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.StandInRule
+
+/** The filter button opens the filters side sheet; a role picked there narrows the Open list to that role's shifts (GET ...?role_ids=). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ShiftFiltersTest {
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
+    @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun shown(text: String) =
+        compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun roleFilterNarrowsTheOpenList() {
+        // The first wait allows a loaded machine's first start.
+        compose.waitUntil(60_000) { shown("Evening service") }
+        // The filter button is the last icon button of the top bar; the activity's help icon lies over it, so it is clicked by its action.
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(compose.activity.getString(R.string.shifts))),
+            useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performSemanticsAction(SemanticsActions.OnClick)
+        val inSheet = hasAnyAncestor(hasAnyChild(hasText(compose.activity.getString(R.string.filters))))
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Roles") and hasClickAction() and inSheet).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Roles") and hasClickAction() and inSheet).performClick()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Bartender") and hasClickAction() and inSheet).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Bartender") and hasClickAction() and inSheet).performClick()
+        // The waiters' shifts (Evening service, Lunch service) leave the list; the bartenders' (Cocktail night, Terrace shift) stay.
+        compose.waitUntil(15_000) { !shown("Evening service") && !shown("Lunch service") && shown("Cocktail night") && shown("Terrace shift") }
+    }
+}
