@@ -25,7 +25,7 @@ typealias SheetTarget = SheetValue
 @Suppress("UNCHECKED_CAST")
 val DrawerState.target: MutableState<SheetValue> get() = state as MutableState<SheetValue>
 val DrawerState.sheetState: c0.m6_2<DrawerValue> get() = animatable
-val DrawerState.onDismiss: tc.l_2<DrawerValue, hc.m_2>? get() = onStateChange
+val DrawerState.onDismiss: ((DrawerValue) -> Any?)? get() = onStateChange
 
 @Suppress("UNCHECKED_CAST")
 fun stateListener(onStateChange: ((DrawerValue) -> Unit)?): tc.l_2<DrawerValue, hc.m_2>? =
