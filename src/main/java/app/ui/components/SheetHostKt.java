@@ -103,7 +103,6 @@ public final class SheetHostKt {
                 // Removal runs only while the view is attached. removeViewImmediate detaches it
                 // within this call, before the next pass.
                 windowView.d();
-                androidx.lifecycle.r0_2.b(windowView, null);
                 windowView.windowManager.removeViewImmediate(windowView);
             }
             final class WindowDisposal extends Lambda implements Function1 {
