@@ -74,13 +74,13 @@ class WeekShiftsPagingSource(
             ErrorLogger.log("Availability loaded")
             val daysOfWeek = mutableListOf<WeekDay>()
             for (day in startDate.toEpochDay()..endDate.toEpochDay()) {
-                // A day with no time off counts as fully available if it is before today, and as
-                // not available if it is today or later.
+                // A day with no time off counts as fully available, as in the month view from
+                // today on.
                 val availability = availabilityByDate[day]
                     ?: if (LocalDate.ofEpochDay(day).isBefore(today)) {
                         Availability.AvailabilityFull
                     } else {
-                        Availability.AvailabilityNone
+                        Availability.AvailabilityFull
                     }
                 // Days without shifts are missing from the map and get an empty list.
                 daysOfWeek.add(WeekDay(availability, shiftsByDate[day].orEmpty()))

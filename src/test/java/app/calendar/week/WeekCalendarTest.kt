@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import app.calendar.CalendarSteps
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,7 @@ import testing.StandInRule
 import java.time.LocalDate
 import java.time.temporal.WeekFields
 
-/** Job 20: the month's view switcher opens the week calendar on the selected day's week, with the worker's committed shifts. */
+/** Job 20: the month's view switcher opens the week calendar on the selected day's week, with the worker's committed shifts; a day without time off shows none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WeekCalendarTest {
@@ -30,6 +31,7 @@ class WeekCalendarTest {
         listOf(102L, 103L).forEach { gigs.getValue(it).apply {
             addProperty("date", today.toString()); addProperty("start_at", "${today}T17:00:00Z"); addProperty("finish_at", "${today}T23:00:00Z")
         } }
+        standIn.backend.table("time_offs").clear()
         steps.openCalendar()
         steps.switchView(0)
         val week = today.get(WeekFields.ISO.weekOfWeekBasedYear())
@@ -37,5 +39,8 @@ class WeekCalendarTest {
         steps.shown("Cafe Centraal")
         steps.shown("Hotel Noord")
         compose.waitUntil(15_000) { compose.onAllNodesWithText("17:00 - 23:00", useUnmergedTree = true).fetchSemanticsNodes().size >= 2 }
+        // No time off this week: every day is available, none shows a time off.
+        steps.shown(steps.text(R.string.availability))
+        assertTrue(compose.onAllNodesWithText(steps.text(R.string.time_off), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
     }
 }
