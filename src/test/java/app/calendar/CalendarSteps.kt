@@ -6,9 +6,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.google.android.material.datepicker.MaterialDatePicker
 import nl.zenvora.worker.interfact.R
@@ -71,6 +74,13 @@ class CalendarSteps(private val compose: MainRule) {
         val button = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button), useUnmergedTree = true)
             .fetchSemanticsNodes().first { it.boundsInRoot.center.y in row.top..row.bottom }
         clickNode(button)
+    }
+
+    /** Swipes the open side sheet (the filters, in a window of its own) shut. */
+    fun closeSheet() {
+        val sheet = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last().children.last()
+        compose.onNode(SemanticsMatcher("node ${sheet.id}") { it.id == sheet.id }, useUnmergedTree = true).performTouchInput { swipeRight() }
+        gone(text(R.string.roles))
     }
 
     /** Confirms the material date picker that is open, on the day it shows. */
