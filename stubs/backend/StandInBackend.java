@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.module.ModuleDescriptor;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -87,8 +88,6 @@ public final class StandInBackend {
         worker("bram@example.test", "welcome1", "Bram", "Jansen");
         workers.get("bram@example.test").add("client_ids", gson.toJsonTree(List.of(2)));  // bram works only for the agency without features
         invites.put("INVITE-2024", "bram@example.test");
-        worker("carla@example.test", "terms123", "Carla", "Bakker");
-        workers.get("carla@example.test").addProperty("terms_accepted", false);
         row("clients", 1, "email", "office@flexwork.test", "first_name", "Flex", "last_name", "Work", "company_name", "FlexWork Agency", "language", "nl", "feature_setting_id", 1);
         row("feature_settings", 1, "client_id", 1, "is_time_tracking?", true, "is_time_tracking_signature?", true, "is_messaging?", true, "is_projects?", true);
         row("clients", 2, "email", "jobs@horeca.test", "first_name", "Horeca", "last_name", "Plus", "company_name", "Horeca Plus", "language", "en");
@@ -146,10 +145,16 @@ public final class StandInBackend {
     }
 
     // ---- HTTP plumbing ----
+    /** A setting, unset by default: requests of an app older than this version (its AppVersion header) answer 428, update first. */
+    public volatile String minimumAppVersion;
+
     private void handle(HttpExchange ex) throws IOException {
         Reply r;
+        String version = ex.getRequestHeaders().getFirst("AppVersion");
         try {
-            r = route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(PATH.length()), query(ex.getRequestURI().getRawQuery()),
+            r = minimumAppVersion != null && (version == null || ModuleDescriptor.Version.parse(version).compareTo(ModuleDescriptor.Version.parse(minimumAppVersion)) < 0)
+                    ? new Reply(428, error(428, "This version of the app is no longer supported: update it to " + minimumAppVersion + " to continue"))
+                    : route(ex.getRequestMethod(), ex.getRequestURI().getPath().substring(PATH.length()), query(ex.getRequestURI().getRawQuery()),
                     ex.getRequestHeaders().getFirst("Authorization"), body(ex.getRequestBody()));
         } catch (RuntimeException e) {
             r = new Reply(400, error(400, String.valueOf(e.getMessage())));
@@ -345,7 +350,6 @@ public final class StandInBackend {
         String email = auth == null ? null : tokens.get(auth.replaceFirst("^Bearer ", ""));
         if (email == null) return new Reply(401, error(401, "Not authenticated"));
         JsonObject me = workers.get(email);
-        if (me.has("terms_accepted") && !me.get("terms_accepted").getAsBoolean()) return new Reply(428, error(428, "Accept the new terms and conditions to continue"));
         switch (p[0]) {
             case "profile":
                 if (path.equals("profile/update_password")) {

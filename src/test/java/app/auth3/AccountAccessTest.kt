@@ -118,8 +118,9 @@ class AccountAccessTest {
     }
 
     @Test
-    fun aWorkerWhoHasNotAcceptedTheTermsGetsTheTermsErrorPublished() = runBlocking {
-        assertTrue(signIn("carla@example.test", "terms123").isSuccess)
+    fun anOutdatedAppsRequestsGetTheUpdateErrorPublished() = runBlocking {
+        assertTrue(signIn("anna@example.test", "secret123").isSuccess)
+        backend.minimumAppVersion = "1.2"
         val executor = ErrorParser(Gson())
         val published = async(start = CoroutineStart.UNDISPATCHED) { executor.errorFlow.first() }
         val error = executor.executeUnitCall { api.updatePassword(UpdatePasswordRequest("new-secret")) }.exceptionOrNull()

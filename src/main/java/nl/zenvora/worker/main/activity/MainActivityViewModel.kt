@@ -97,7 +97,7 @@ class MainActivityViewModel(
         viewModelScope.launch(dispatcherProvider.main()) {
             requestExecutor.errorFlow.collectLatest { error ->
                 if (error is ApiError.ReadableError && error.errors.any { it.code == 428 }) {
-                    viewState.update { it.copy(message = error.message) }
+                    viewState.update { it.copy(forceUpdateMessage = error.message) }
                 }
             }
         }
@@ -260,7 +260,7 @@ class MainActivityViewModel(
     }
 
     fun clearError() {
-        viewState.update { it.copy(message = null) }
+        viewState.update { it.copy(forceUpdateMessage = null) }
     }
 
     fun onForceUpdateHandled() {
