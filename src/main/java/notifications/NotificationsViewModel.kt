@@ -20,12 +20,10 @@ abstract class NotificationsViewModel(
      * invalidated source. Separators from computeState go between adjacent items, and a null
      * return inserts none.
      */
-    private var source: NotificationsPagingSource? = null
-
     @JvmField val notifications: Flow<PagingData<ListItem>> = Pager(
         PagingConfig(pageSize = 10),
         initialKey = 0,
-        pagingSourceFactory = { stateSource.invoke().also { source = it } }
+        pagingSourceFactory = { stateSource.invoke() }
     ).flow.map { pagingData ->
         pagingData.insertSeparators { before, after ->
             computeState(before as? ListItem.NotificationItem, after as? ListItem.NotificationItem)
@@ -51,9 +49,5 @@ abstract class NotificationsViewModel(
                 ), null, 13
             )
         }
-    }
-
-    fun refresh() {
-        source?.invalidate()
     }
 }

@@ -1,7 +1,7 @@
 package app.notifications.menu;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions2.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -211,7 +211,7 @@ public final class NotificationsScreenKt {
     }
 
     /**
-     * Title bar content. The refresh action is remembered and rebuilt only when the pager state or
+     * Title bar content. The edit action is remembered and rebuilt only when the pager state or
      * either view model changes; otherwise the title bar gets the same instance.
      */
     private static final class TitleBarContent extends Lambda implements Function2 {

@@ -10,8 +10,8 @@ import nl.zenvora.feature.notifications.all.AllNotificationsViewModel;
 import nl.zenvora.feature.notifications.saved.SavedNotificationsViewModel;
 
 /**
- * Refreshes only one view model per call. Any result of tab.i() other than 0 refreshes the saved
- * view model, so an added page would land there too.
+ * The menu's Edit: puts only the shown tab's view model into edit mode. Any result of tab.i()
+ * other than 0 goes to the saved view model, so an added page would land there too.
  */
 public final class TabRefreshAction extends Lambda implements Function0 {
     public final i_2 tab;
@@ -22,9 +22,9 @@ public final class TabRefreshAction extends Lambda implements Function0 {
     public final Object invoke() {
         // first tab shows all notifications, the other one the saved ones
         if (this.tab.i() == 0) {
-            this.allViewModel.refresh();
+            this.allViewModel.updateState();
         } else {
-            this.savedViewModel.refresh();
+            this.savedViewModel.updateState();
         }
         return Unit.INSTANCE;
     }
