@@ -6,8 +6,8 @@ import android.webkit.WebView
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasParent
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -22,11 +22,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInRule
 
-/** The help icon above every screen opens the access help page: its title, and a WebView asked to load its address. */
+/** The top bar's help button (the action the main layout hands the bars) opens the access help page: its title, and a WebView asked to load its address. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AccessHelpTest {
-    @get:Rule(order = 0) val standIn = StandInRule(signedIn = false)
+    @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
     private fun text(id: Int) = compose.activity.getString(id)
@@ -36,11 +36,11 @@ class AccessHelpTest {
         v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
-    fun theHelpIconOpensTheAccessHelpPage() {
-        compose.waitUntil(15_000) { shown(text(R.string.log_on)) }
-        // The help icon is the layout's own button, straight under the root (the screens' buttons lie deeper).
-        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasParent(isRoot()), useUnmergedTree = true)
-            .performClick()
+    fun theTopBarsHelpButtonOpensTheAccessHelpPage() {
+        compose.waitUntil(15_000) { shown(text(R.string.shifts)) }
+        // The bar's first button beside its title; the shifts' filter button follows it.
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(text(R.string.shifts))),
+            useUnmergedTree = true)[0].performClick()
         compose.waitUntil(15_000) { shown(text(R.string.access_help_title)) }
         compose.waitForIdle()
         assertEquals(text(R.string.access_help_url), shadowOf(webView(compose.activity.window.decorView)).lastLoadedUrl)

@@ -1,7 +1,6 @@
 package auth
 
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnySibling
@@ -9,7 +8,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
 import app.auth.storage.AuthStorageImpl
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
@@ -36,10 +34,9 @@ class LogoutTest {
         compose.waitUntil(15_000) { shown(text(R.string.profile)) }
         compose.onAllNodesWithText(text(R.string.profile), useUnmergedTree = true)[0].performClick()
         compose.waitUntil(15_000) { shown("Anna de Vries") }
-        // The menu is the last icon button in the profile's top bar. The activity's help icon lies over it
-        // (mainlayout/MainLayout.kt), so a touch there would open the help page: the button is clicked by its action.
+        // The menu is the last icon button in the profile's top bar.
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(text(R.string.profile))),
-            useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performSemanticsAction(SemanticsActions.OnClick)
+            useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         compose.waitUntil(15_000) { shown(text(R.string.logout)) }
         compose.onAllNodesWithText(text(R.string.logout), useUnmergedTree = true)[0].performClick()
         compose.waitUntil(15_000) { shown(text(R.string.log_on)) }

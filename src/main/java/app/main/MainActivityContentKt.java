@@ -24,7 +24,7 @@ import g0.v0_2;
 
 import app.flow.k1_2;
 
-import mainlayout.MainLayoutKt;
+import compose.provider.ProvideValues;
 
 import nl.zenvora.worker.main.activity.MainActivityViewModel;
 
@@ -222,7 +222,7 @@ public final class MainActivityContentKt {
                     innerComposer.y();
                 } else {
                     NavigateToAccessHelpAction navigateToAccessHelp = new NavigateToAccessHelpAction(navController);
-                    MainLayoutKt.MainLayout(navigateToAccessHelp,
+                    ProvideValues.provideLocal(navigateToAccessHelp,
                             n0.b_2.b(innerComposer, -738038962, new MainScreenHost(scaffoldState, (d3_2) uiState, navController, viewModel)),
                             innerComposer, 48);
                 }

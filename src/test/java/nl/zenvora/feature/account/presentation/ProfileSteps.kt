@@ -2,7 +2,6 @@ package nl.zenvora.feature.account.presentation
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 
 /** Steps the profile tests share: wait for a text on screen, tap it. */
 typealias Screen = AndroidComposeTestRule<*, *>
@@ -31,13 +29,12 @@ fun Screen.openProfileItem(item: String) {
 }
 
 /**
- * Opens the profile's overflow menu (edit, share, logout): the last action of its top bar. Its click is sent as the
- * semantics action, as the main screen's help button lies over that corner of the bar.
+ * Opens the profile's overflow menu (edit, share, logout): the last action of its top bar.
  */
 fun Screen.openOverflowMenu() {
     val buttons = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button), useUnmergedTree = true)
     val overflow = buttons.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < 60f && it.boundsInRoot.left > 380f }
-    buttons[overflow].performSemanticsAction(SemanticsActions.OnClick)
+    buttons[overflow].performClick()
 }
 
 /** Taps the nearest clickable beside [text] that the given [pick] chooses by its bounds and the text's (icons and switches without labels). */
