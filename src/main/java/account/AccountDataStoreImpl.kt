@@ -5,8 +5,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.google.gson.Gson
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
 
 /**
@@ -24,6 +27,10 @@ internal class AccountDataStoreImpl(
 
     /**
      * A missing or blank value falls back to all-disabled settings instead of failing to parse.
+     * The store is collected once, from construction on, and every caller shares that collection:
+     * a collection of DataStore's data (1.2.0) that starts while a save is written may read the old
+     * file under the save's version and then drop the saved value, so a screen opened during the
+     * features' save (the shifts screen and its Projects tab) kept the old settings.
      */
     private val settingsFlow = context.accountDataStore.data.map {
         val json = it[workerFeaturesKey]
@@ -34,7 +41,7 @@ internal class AccountDataStoreImpl(
             // Nothing stored yet: every feature disabled
             WorkerFeatureSettingsEntity(false, false, false, false, false, null, false, false)
         }
-    }
+    }.shareIn(GlobalScope, SharingStarted.Eagerly, 1)
 
     override suspend fun loadAccount() {
         context.accountDataStore.edit { prefs ->
