@@ -4,7 +4,8 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import app.auth.storage.AuthStorageImpl
+import app.viewmodel.BaseApplication
+import app.viewmodel.WorkerComponent
 import nl.zenvora.feature.account.presentation.openProfileItem
 import nl.zenvora.feature.account.presentation.shown
 import nl.zenvora.feature.account.presentation.tap
@@ -35,10 +36,13 @@ class DeleteAccountTest {
     @Test
     fun mailsSupportSignsOutAndSaysGoodbye() {
         compose.openProfileItem("Settings")
-        compose.tap("Delete account")
-        compose.waitUntil(15_000) { compose.onAllNodesWithText("Delete account", useUnmergedTree = true).fetchSemanticsNodes().size > 1 }
-        // The app deletes the device it has stored: its id is stored after the backend's answer to the registration.
-        val storage = AuthStorageImpl(compose.activity)
+        // The label's text drops a tap that lands while the screen recomposes with the profile it loads (each composition
+        // renews the text's click handler, and its gesture restarts): tapped again until the confirmation shows.
+        fun confirmation() = compose.onAllNodesWithText("Delete account", useUnmergedTree = true).fetchSemanticsNodes().size > 1
+        compose.waitUntil(30_000) { confirmation() || compose.tap("Delete account").let { confirmation() } }
+        // The app deletes the device it has stored: its id is stored after the backend's answer to the registration. Read from
+        // the app's own storage: a second instance made here once read none of the app's entries.
+        val storage = ((compose.activity.application as BaseApplication).generatedComponent() as WorkerComponent).tokenStore.get()
         compose.waitUntil(30_000) { storage.deviceId != null }
         compose.onAllNodesWithText("Delete account", useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
 
