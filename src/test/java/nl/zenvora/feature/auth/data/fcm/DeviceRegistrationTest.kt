@@ -1,7 +1,8 @@
 package nl.zenvora.feature.auth.data.fcm
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import app.auth.storage.AuthStorageImpl
+import app.viewmodel.BaseApplication
+import app.viewmodel.WorkerComponent
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,7 +25,8 @@ class DeviceRegistrationTest {
 
     @Test
     fun registersOnceThenUpdatesOnANewToken() {
-        val storage = AuthStorageImpl(compose.activity)
+        // The app's own storage: a second instance made here once read none of the app's entries.
+        val storage = ((compose.activity.application as BaseApplication).generatedComponent() as WorkerComponent).tokenStore.get()
         compose.waitUntil(15_000) { storage.deviceId != null }
         val registered = storage.deviceId
 
