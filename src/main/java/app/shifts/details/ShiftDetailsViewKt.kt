@@ -53,6 +53,7 @@ import app.misalix.ShowSeriesConfirmDialog
 import app.misalix.ShowShiftConfirmDialog
 import app.calendar3.DayLabel
 import app.misalix.ShowAddToCalendarDialog
+import shiftcalendar.ShiftCalendarDialog
 import location.MapLauncher.openLocation as openMap
 import kotlinx.coroutines.flow.update
 import app.dialogs.MessageDialog
@@ -418,6 +419,11 @@ fun ShiftDetailsView(
             },
             onDismiss = { model.clearDeclineConfirmation() },
         )
+    }
+
+    // After an accept: the prompt to put the shift in the device calendar.
+    if (uiState.updateShiftInCalendar) {
+        ShiftCalendarDialog(onConfirm = { model.addShiftToCalendar(); model.dismissMessages() }, onDismiss = { model.dismissMessages() })
     }
 
     // Show dialog for first shift if needed

@@ -178,6 +178,11 @@ class ShiftDetailsViewModel(
         }
     }
 
+    /** Puts the accepted shift in the device calendar (AddShiftToCalendarWorker, in the background). */
+    fun addShiftToCalendar() {
+        viewModelScope.launch(dispatcherProvider.io) { calendarRepository.updateShift(shiftId) }
+    }
+
     fun dismissMessages() {
         _uiState.update {
             it.copy(
