@@ -1,8 +1,5 @@
 package nl.zenvora.feature.shifts.presentation.details
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.provider.CalendarContract
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,12 +12,9 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import devicecalendar.CalendarProviderStandIn
+import testing.DeviceCalendar
 import testing.StandInRule
 
 /** Accepting an open shift on its details screen (POST gigs/{id}/respond) takes it: the accept bar goes, and the calendar prompt puts it in the device calendar. */
@@ -32,15 +26,7 @@ class AcceptShiftTest {
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun deviceCalendar() {
-        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
-        // The device's network is validated, as WorkManager's network constraint asks (Robolectric's default network is not).
-        val cm = compose.activity.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
-    }
-
-    private fun events(): List<String> = compose.activity.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf("title"), null, null, null)!!
-        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+    fun deviceCalendar() = DeviceCalendar.install(compose.activity)
 
     private fun shown(text: String) =
         compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -62,6 +48,6 @@ class AcceptShiftTest {
         // The calendar prompt's OK puts the shift in the device calendar (AddShiftToCalendarWorker).
         compose.waitUntil(15_000) { shown(compose.activity.getString(R.string.calendar_sync)) }
         compose.onNode(ok).performClick()
-        compose.waitUntil(15_000) { events() == listOf("Lunch service - Cafe Centraal") }
+        compose.waitUntil(15_000) { DeviceCalendar.events(compose.activity) == listOf("Lunch service - Cafe Centraal") }
     }
 }

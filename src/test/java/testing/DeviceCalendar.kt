@@ -1,0 +1,27 @@
+package testing
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.CalendarContract
+import androidx.work.impl.WorkManagerImpl
+import devicecalendar.CalendarProviderStandIn
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** The device calendar for the app's calendar workers: the calendar provider stand-in, and a validated network (WorkManager's network constraint asks for one; Robolectric's default network is not). */
+object DeviceCalendar {
+    fun install(context: Context) {
+        // WorkManager keeps its instance in a static field: after another test had it, the work would run in that test's app
+        // (its backend, stopped since). Cleared, the app makes its own on demand.
+        for (field in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+    }
+
+    /** The titles of the calendar's events, in the order they were added. */
+    fun events(context: Context): List<String> = context.contentResolver.query(CalendarContract.Events.CONTENT_URI, arrayOf("title"), null, null, "_id")!!
+        .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+}
