@@ -58,7 +58,7 @@ abstract class BaseShiftTabDelegate<T>(
     internal var isLoadingMore = false
     internal val items = CopyOnWriteArrayList<ShiftListItem>()
     internal val uiState = MutableStateFlow(
-        ShiftsTabViewState(LoadingState.Success.INSTANCE, items, null, false)
+        ShiftsTabViewState(LoadingState.Success.INSTANCE, emptyList(), null, false)
     )
     internal val mutex = Any()
     internal val seenItemIds = LinkedHashSet<Long>()

@@ -81,10 +81,9 @@ fun ShiftsView(
     LaunchedEffect(atEnd) {
         if (atEnd) sink.reset()
     }
-    // The delegates change their item list in place: a copy a state makes the list's content run again for each state.
     SwipeRefresh(rememberSwipeRefreshState(state.loadingState is LoadingState.Loading), onRefresh = sink::dismiss) {
         ShiftsTabContent(
-            compose.layout.v0_2(listState), state.loadingState is LoadingState.Refreshing, state.items.toList(), state.hasSeveralAgencies,
+            compose.layout.v0_2(listState), state.loadingState is LoadingState.Refreshing, state.items, state.hasSeveralAgencies,
             JFunction1 { onItemClick(it) }, JFunction1 { }, JFunction1 { onDeleteClick(it) },
             JFunction2 { start, end -> onPeriodSelected(start, end) }, JFunction1 { onItemClick(it) },
         )
