@@ -8,20 +8,25 @@ import androidx.compose.ui.test.performClick
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testing.DeviceCalendar
 import testing.StandInRule
 
-/** Accepting an open shift on its details screen (POST gigs/{id}/respond) takes it: the accept bar goes. */
+/** Accepting an open shift on its details screen (POST gigs/{id}/respond) takes it: the accept bar goes, and the calendar prompt puts it in the device calendar. */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen shows all four open shifts without scrolling.
 @Config(qualifiers = "w411dp-h1600dp")
 class AcceptShiftTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
+
+    @Before
+    fun deviceCalendar() = DeviceCalendar.install(compose.activity)
 
     private fun shown(text: String) =
         compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -40,5 +45,9 @@ class AcceptShiftTest {
         compose.onNode(ok).performClick()
         compose.waitUntil(15_000) { !shown(accept) }
         assertEquals("accepted", standIn.backend.applicationStatus(104))
+        // The calendar prompt's OK puts the shift in the device calendar (AddShiftToCalendarWorker).
+        compose.waitUntil(15_000) { shown(compose.activity.getString(R.string.calendar_sync)) }
+        compose.onNode(ok).performClick()
+        compose.waitUntil(15_000) { DeviceCalendar.events(compose.activity) == listOf("Lunch service - Cafe Centraal") }
     }
 }
