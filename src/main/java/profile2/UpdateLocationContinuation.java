@@ -29,6 +29,6 @@ public final class UpdateLocationContinuation extends ContinuationImpl {
         // resumption. It lets updateLocation reuse this object instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
         // Only this continuation carries state on resume; the second argument is passed as null.
-        return ProfileViewModel.updateLocation(this.this$0, null, this);
+        return this.this$0.updateLocation(null, this);
     }
 }

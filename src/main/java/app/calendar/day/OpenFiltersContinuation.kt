@@ -1,7 +1,8 @@
 package app.calendar.day
 
-import app.ui.components.f1_2
+import app.ui.components.SideSheetState
+import app.ui.components.open
 
-private suspend fun openFilters(filterSheet: f1_2) {
-    filterSheet.a()
+private suspend fun openFilters(filterSheet: SideSheetState) {
+    filterSheet.open()
 }

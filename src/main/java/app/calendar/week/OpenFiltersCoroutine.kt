@@ -1,8 +1,9 @@
 package app.calendar.week
 
-import app.ui.components.f1_2
+import app.ui.components.SideSheetState
+import app.ui.components.open
 
-suspend fun openFilters(viewModelFilters: f1_2) {
-    // Does nothing besides calling a() on the given f1_2.
-    viewModelFilters.a()
+suspend fun openFilters(viewModelFilters: SideSheetState) {
+    // Does nothing besides opening the given filter sheet.
+    viewModelFilters.open()
 }

@@ -1,6 +1,7 @@
 package calendar.month.ui
 
 import app.ui.components.SideSheetState as CalendarDrawerState
+import app.ui.components.open
 
 class MonthCalendarScreenEffect(private val drawerState: CalendarDrawerState) {
   /**
