@@ -1,5 +1,6 @@
 package calendar.month.ui
 
+import app.calendar.day.set
 import availability.Availability
 import app.util.DateConverter
 import java.time.LocalDate
@@ -7,6 +8,7 @@ import java.time.temporal.ChronoField
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import nl.zenvora.feature.calendar.month.MonthCalendarViewModel
+import timeoff.getTimeOffsBetween
 
 class RequestAvailability2(
   private val viewModel: MonthCalendarViewModel, private val writePreference: Boolean
@@ -26,7 +28,7 @@ class RequestAvailability2(
         .map { timeOffs -> timeOffs.groupBy { DateConverter.toLocalDate(it.date) } }
         .map { timeOffsByDate ->
           // create a map with the dates as keys and availability as values
-          timeOffsByDate.mapValues { (day, timeOffs) -> viewModel.preferences.toAvailability(Pair(day, timeOffs)) }
+          timeOffsByDate.mapValues { (day, timeOffs) -> viewModel.timeOffStateMapper.toState(Pair(day, timeOffs)) }
         }
         .onSuccess {
           // save the results in the cache
@@ -34,7 +36,7 @@ class RequestAvailability2(
         }
         .onFailure {
           // A failure is not cached, so the next call requests again; it yields an empty map.
-          if (scope.isActive) viewModel.showError(it, false)
+          if (scope.isActive) viewModel.setFailed(it, false)
         }
         .getOrDefault(emptyMap())
   }

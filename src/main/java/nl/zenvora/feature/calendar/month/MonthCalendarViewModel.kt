@@ -77,7 +77,7 @@ class MonthCalendarViewModel @Inject constructor(
     private val accountDataStore: AccountDataStore,
     internal val weekdayDateFormatter: WeekdayDateFormatter,
     private val timeFormatter: TimeFormatter,
-    private val timeOffStateMapper: TimeOffStateMapper,
+    internal val timeOffStateMapper: TimeOffStateMapper,
     private val categoryMapper: ShiftCategoryMapper,
 ) : ViewModel() {
 
@@ -279,7 +279,7 @@ class MonthCalendarViewModel @Inject constructor(
         )
     }
 
-    private fun setFailed(it: Throwable, isBackgroundRefresh: Boolean) {
+    internal fun setFailed(it: Throwable, isBackgroundRefresh: Boolean) {
         Logger.error(it)
         toErrorMessage(it).let { (errorText, errorRes) ->
             uiState.update { state ->
