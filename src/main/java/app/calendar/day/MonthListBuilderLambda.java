@@ -38,7 +38,7 @@ public final class MonthListBuilderLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The item count is months.size(), and MonthItemsLambda reads months by index from the
         // same list reference, so the count and the reads agree.
-        m_2.b(LazyColumn, this.$months.size(), null, ComposableLambdas.composableLambdaInstance(1238573056, new MonthItemsLambda(this.$months, this.$canSelect, this.$onDateSelected, this.$$changed), true), 6);
+        m_2.b(LazyColumn, this.$months.size(), null, ComposableLambdas.create(1238573056, new MonthItemsLambda(this.$months, this.$canSelect, this.$onDateSelected, this.$$changed), true), 6);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResource_androidKt;
+import extensions.StringResources;
 
 /**
  * Composable body that shows the localized calendar title in a side sheet. It is stateless and
@@ -29,7 +29,7 @@ public final class CalendarTitleLambda extends Lambda<Unit> implements Function2
         // skipping. In that case it jumps to the end of its group.
         if (($changed & 0b1011) != 0b0010 || !composer.getSkipping()) {
             SideSheetKt.sideSheet(
-                    StringResource_androidKt.stringResource(
+                    StringResources.stringResource(
                             nl.zenvora.worker.interfact.R.string.calendar,
                             composer
                     ),
