@@ -3,7 +3,7 @@ package app.calendar.day;
 import runtime.Composer;
 import n0.ComposableLambda;
 
-import composeutil.ResourceStrings;
+import app.ui.components.SideSheetKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import lambdas.ComposableLambdas;
 
 import nl.zenvora.worker.interfact.R;
 
-import titles.OnDayCalendarTitle;
+import extensions.StringResources;
 
 /**
  * Holds the calendar title as one shared composable lambda. Its body only resolves the string and
@@ -38,10 +38,10 @@ public final class CalendarTitleComposables {
             if ((((Number) $changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                String text = ResourceStrings.get(R.string.calendar, $composer2);
+                String text = StringResources.stringResource(R.string.calendar, $composer2);
                 // The final mask 126 is 0b1111110, with bit 0 clear and bits 1 to 6 set. Under
                 // Kotlin's default-argument rule, every argument after the text takes its default.
-                OnDayCalendarTitle.show(
+                SideSheetKt.sideSheet(
                         text,
                         null,
                         0L,
