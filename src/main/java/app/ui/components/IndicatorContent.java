@@ -8,11 +8,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Recomposition entry for `sheetScrim` that holds its original arguments.
+ * Recomposition entry for `SideSheetSurface` (named sheetScrim here; the long is its packed
+ * constraints) that holds its original arguments.
  */
 public final class IndicatorContent extends Lambda implements Function2 {
     public final long color;
-    public final SideSheetState state;
+    public final DrawerState state;
     public final CoroutineScope scope;
     public final Function2<Composer, Integer, Unit> content;
     public final int flags;
@@ -22,12 +23,12 @@ public final class IndicatorContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The incoming changed argument is ignored. The captured flags are reused with the low bit
-        // set, so the scrim cannot be skipped as unchanged.
-        SideSheetKt.sheetScrim(color, state, scope, content, composer, flags | 1);
+        // set, so the surface cannot be skipped as unchanged.
+        SideSheetKt.SideSheetSurface(color, state, dd.d0_2.of(scope), content, composer, flags | 1);
         return Unit.INSTANCE;
     }
 
-    public IndicatorContent(long color, SideSheetState state, CoroutineScope scope, Function2<? super Composer, ? super Integer, Unit> content, int flags) {
+    public IndicatorContent(long color, DrawerState state, CoroutineScope scope, Function2<? super Composer, ? super Integer, Unit> content, int flags) {
         super(2);
         this.color = color;
         this.state = state;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Semantics block for the side sheet.
  */
 public final class OpenStateSemantics extends Lambda implements Function1 {
-    public final SideSheetState state;
+    public final DrawerState state;
     public final CoroutineScope scope;
 
     @Override
@@ -21,13 +21,13 @@ public final class OpenStateSemantics extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // A dismiss action is exposed only while the sheet is Open. A closed sheet reports none.
         // Dismissing launches `SheetOpenLauncher` in `scope`.
-        if (((SheetValue) state.animatable.getValue() == SheetValue.Open ? 1 : 0) != 0) {
-            SemanticsPropertiesKt.dismiss(semantics, new SheetOpenLauncher(scope, state));
+        if (state.animatable.b() == DrawerValue.Open) {
+            SemanticsPropertiesKt.dismiss(semantics, null, new SheetOpenLauncher(dd.d0_2.of(scope), state));
         }
         return Unit.INSTANCE;
     }
 
-    public OpenStateSemantics(CoroutineScope scope, SideSheetState state) {
+    public OpenStateSemantics(CoroutineScope scope, DrawerState state) {
         super(1);
         this.state = state;
         this.scope = scope;
