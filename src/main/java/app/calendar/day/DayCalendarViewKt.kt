@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
@@ -24,6 +25,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -225,6 +227,12 @@ fun DayCalendarContent(
                         onWeekViewClick = OnSwitchToWeekFunction(model) as () -> Unit,
                         onTimeOff = onTimeOff
                     )
+                    // The first-use tooltip shows until it is tapped; the tap records it as seen.
+                    if (state.showTooltip) {
+                        IconButton(OnTooltipShownFunction(model) as () -> Unit, Modifier.align(Alignment.CenterHorizontally)) {
+                            (bridge.composable(DayTooltipComposables.dayTooltipContent) as Function2<Any?, Any?, Any?>)(currentComposer, 0)
+                        }
+                    }
 
                     LazyRow(
                         state = listState,

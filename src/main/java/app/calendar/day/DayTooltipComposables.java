@@ -1,30 +1,28 @@
 package app.calendar.day;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import foundation.Arrangement;
+import foundation.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 import n0.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
+import compose.provider.Alignment;
+import compose.provider.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.y0_2;
 
-import colors.ColorConstants;
-
-import composeutil.ModifierBackground;
-import composeutil.ModifierPadding;
-import composeutil.NodeUpdaters;
-import composeutil.ResourceStrings;
+import foundation.BackgroundKt;
+import app.common.ComposeModifiers;
+import app.common.Updater;
+import app.common.StateFlowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,16 +31,16 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import layouts.Materializers;
+import layout.LayoutKt;
 
-import material.ColumnOutlines;
-import material.IconComposables;
-import material.TextComposables;
-import material.TextStyleSet;
+import material.ColumnHelpers;
+import material.CustomTypography;
+import material.IconsKt;
+import widgets.ComposeText;
 
 import nl.zenvora.worker.interfact.R;
 
-import outlines.SharedOutlines;
+import updaters.UpdaterHelpers;
 
 import painters.Drawables;
 
@@ -77,12 +75,12 @@ public final class DayTooltipComposables {
                 $composer2.skipToGroupEnd();
             } else {
                 // Column layout node holding the tooltip text and arrow
-                BiasAlignment.Horizontal alignment = Alignment.Companion.n;
+                BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 // This group, the one opened next and the node started below are not ended in this
                 // method. The closing call at the end must stay after all child content.
                 $composer2.startReplaceableGroup(-483455358);
                 Modifier.Companion modifier = Modifier.Companion;
-                MeasurePolicy $composer3 = ColumnKt.a(Arrangement.c, alignment, $composer2);
+                MeasurePolicy $composer3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 // Density, layout direction and view configuration are read before the node is
                 // created or reused, so that they can be written into it below.
@@ -91,7 +89,7 @@ public final class DayTooltipComposables {
                 ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambda $composer4 = Materializers.of(modifier);
+                ComposableLambda $composer4 = LayoutKt.materializerOf(modifier);
                 // invalidApplier throws. The throw after it is never reached and only ends the
                 // branch.
                 if (!($composer2.getApplier() instanceof Applier)) {
@@ -107,11 +105,11 @@ public final class DayTooltipComposables {
                     $composer2.useNode();
                 }
                 $composer2.disableReusing();
-                NodeUpdaters.set($composer2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeUpdaters.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
-                NodeUpdaters.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set($composer2, $composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set($composer2, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set($composer2, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 y0_2.d(0, $composer4,
-                        SharedOutlines.updateViewConfiguration($composer2, viewConfiguration,
+                        UpdaterHelpers.setViewConfiguration($composer2, viewConfiguration,
                                 ComposeUiNode.Companion.getSetViewConfiguration(), $composer2),
                         $composer2, 2058660585);
                 CompositionLocal localDimens = DimensionLocals.LocalDimensions;
@@ -119,22 +117,22 @@ public final class DayTooltipComposables {
                 // bubble. The rounded background is painted next. Inner padding comes last, so it
                 // separates the bubble edge from the text. Swapping them would paint the
                 // background under the outer gap.
-                Modifier padding = ModifierPadding.padding(
+                Modifier padding = ComposeModifiers.padding(
                         modifier,
                         ((Dimensions) $composer2.consume(localDimens)).outerPadding
                 );
                 AppColors.INSTANCE.getClass();
-                Modifier background = ModifierPadding.padding(
-                        ModifierBackground.background(padding, AppColors.tooltipBackground,
+                Modifier background = ComposeModifiers.padding(
+                        BackgroundKt.background(padding, AppColors.tooltipBackground,
                                 CornerShapes.rounded(((Dimensions) $composer2.consume(localDimens)).cornerRadius)),
                         ((Dimensions) $composer2.consume(localDimens)).innerPadding
                 );
-                String text = ResourceStrings.get(R.string.day_tooltip_slide_tap, $composer2);
+                String text = StateFlowKt.stringResource(R.string.day_tooltip_slide_tap, $composer2);
                 // This group is balanced by the end call a few lines down. Keep anything added
                 // between them inside the pair.
                 $composer2.startReplaceableGroup(-1193040257);
                 ((AppTypography) $composer2.consume(TypographyLocals.LocalAppTypography)).getClass();
-                TextStyleSet typography = AppTypography.tooltip;
+                CustomTypography typography = AppTypography.customTypography;
                 $composer2.endReplaceableGroup();
                 TextStyle style = typography.textStyle;
                 long textColor = AppColors.tooltipText;
@@ -143,7 +141,7 @@ public final class DayTooltipComposables {
                 // 65528 is 0b1111111111111000, so only text, modifier and colour are taken from
                 // the call. Every later text argument uses its default, apart from the style
                 // passed explicitly.
-                TextComposables.text(
+                ComposeText.text(
                         str1,
                         background,
                         textColor,
@@ -168,18 +166,18 @@ public final class DayTooltipComposables {
                 );
                 // The icon has no content description. The default mask 4 marks only its third
                 // parameter as defaulted.
-                IconComposables.icon(
+                IconsKt.Icon(
                         Drawables.painter(R.drawable.ic_arrow_down_full, $composer6),
                         null,
                         null,
-                        ColorConstants.iconTint,
+                        AppColors.iconTint,
                         $composer6,
                         3128,
                         4
                 );
                 // Must stay the last call, after both children have been emitted, so the column's
                 // open groups and node are closed.
-                ColumnOutlines.end($composer6);
+                ColumnHelpers.endColumn($composer6);
             }
             return Unit.INSTANCE;
         }

@@ -1,10 +1,14 @@
 package app.calendar.day
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import app.calendar.CalendarSteps
+import app.prefs.CalendarPreferences
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +47,24 @@ class DayCalendarTest {
         steps.shown("Hotel Noord")
         steps.shown("17:00 - 23:00")
         steps.gone(steps.text(R.string.no_shifts_for_this_day))
+    }
+
+    /** Job 23: the day view's first-use tooltip shows on the first visit; once tapped (seen) it stays away on the next. */
+    @Test
+    fun tooltipShowsOnFirstVisitOnly() {
+        val tip = steps.text(R.string.day_tooltip_slide_tap)
+        steps.openCalendar()
+        steps.switchView(1)
+        steps.shown(tip)
+        steps.click(tip)
+        steps.gone(tip)
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        steps.gone(steps.text(R.string.no_shifts_for_this_day))
+        steps.shown(steps.text(R.string.today))
+        steps.switchView(1)
+        steps.shown(steps.text(R.string.no_shifts_for_this_day))
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText(tip, useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        assertFalse(CalendarPreferences(compose.activity).shouldShowDayTooltip())
     }
 }
