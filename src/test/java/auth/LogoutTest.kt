@@ -31,7 +31,8 @@ class LogoutTest {
 
     @Test
     fun logsOutFromTheProfileMenu() {
-        compose.waitUntil(15_000) { shown(text(R.string.profile)) }
+        // The bottom bar is laid out anew when the worker's features add the Time tracker tab: a tap aimed before can miss.
+        compose.waitUntil(15_000) { shown(text(R.string.profile)) && shown(text(R.string.time_tracker)) }
         compose.onAllNodesWithText(text(R.string.profile), useUnmergedTree = true)[0].performClick()
         compose.waitUntil(15_000) { shown("Anna de Vries") }
         // The menu is the last icon button in the profile's top bar.

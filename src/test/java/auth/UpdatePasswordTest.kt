@@ -32,7 +32,8 @@ class UpdatePasswordTest {
 
     @Test
     fun changesThePasswordFromTheSettings() {
-        compose.waitUntil(15_000) { shown(text(R.string.profile)) }
+        // The bottom bar is laid out anew when the worker's features add the Time tracker tab: a tap aimed before can miss.
+        compose.waitUntil(15_000) { shown(text(R.string.profile)) && shown(text(R.string.time_tracker)) }
         compose.onAllNodesWithText(text(R.string.profile), useUnmergedTree = true)[0].performClick()
         compose.waitUntil(15_000) { shown(text(R.string.settings)) }
         compose.onAllNodesWithText(text(R.string.settings), useUnmergedTree = true)[0].performClick()

@@ -22,9 +22,18 @@ fun Screen.tap(text: String) {
     onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
 }
 
+/**
+ * The bottom bar's Profile tab, once the bar holds the worker's Time tracker tab: the bar is laid out anew when the
+ * features load, and a tap aimed before that can land on another tab.
+ */
+fun Screen.openProfile() {
+    waitFor("Time tracker")
+    tap("Profile")
+}
+
 /** From the main screen to an entry of the profile menu (the bottom bar's Profile tab first). */
 fun Screen.openProfileItem(item: String) {
-    tap("Profile")
+    openProfile()
     tap(item)
 }
 

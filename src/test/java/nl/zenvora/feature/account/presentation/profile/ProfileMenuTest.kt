@@ -4,8 +4,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import nl.zenvora.worker.interfact.R
+import nl.zenvora.feature.account.presentation.openProfile
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -23,9 +22,7 @@ class ProfileMenuTest {
 
     @Test
     fun showsTheWorkersNameFromTheBackend() {
-        val profile = compose.activity.getString(R.string.profile)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(profile).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText(profile)[0].performClick()
+        compose.openProfile()
 
         val name = "Anna de Vries"
         compose.waitUntil(10_000) { compose.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import backend.profileOf
 import nl.zenvora.feature.account.presentation.openOverflowMenu
+import nl.zenvora.feature.account.presentation.openProfile
 import nl.zenvora.feature.account.presentation.shown
 import nl.zenvora.feature.account.presentation.tap
 import nl.zenvora.feature.account.presentation.tapBeside
@@ -30,7 +31,7 @@ class PublicProfileTest {
 
     @Test
     fun makesTheProfilePublicAndSharesIt() {
-        compose.tap("Profile")
+        compose.openProfile()
         compose.tapBeside("Profile private") { node, text -> node.top >= text.bottom && node.top < text.bottom + 80f }
         compose.tap("Accept")
         // Public, the menu shows the public profile's section in place of the switch row.
