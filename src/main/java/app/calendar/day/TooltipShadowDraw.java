@@ -1,21 +1,20 @@
 package app.calendar.day;
 
-import app.oblanex.SharedUtils;
-import app.common.MiscUtils;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.SizeKt;
 import app.functions2.Function1;
 import app.theme.AppColors;
 
-import drawing.DrawScope;
-import drawing.DrawScopeKt;
+import y0.DrawScope;
 
-import geometry.SizeUtils;
+import sizes.SizeValues;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
 import lang.Unit;
 
-import position.OffsetUtils;
+import offsets.OffsetUtils;
 
 /**
  * Draws the band behind the day list. arrowWidth is used for both corner radii and arrowHeight as
@@ -39,13 +38,13 @@ public final class TooltipShadowDraw extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         AppColors.INSTANCE.getClass();
         long color = AppColors.warning;
-        long cornerRadius = SharedUtils.cornerRadius(drawScope.toPx(this.arrowWidth), drawScope.toPx(this.arrowWidth));
-        long size = MiscUtils.sizeOf(drawScope.toPx(this.arrowHeight), SizeUtils.height(drawScope.getSize()));
+        long cornerRadius = CornerRadiusKt.CornerRadius(drawScope.toPx(this.arrowWidth), drawScope.toPx(this.arrowWidth));
+        long size = SizeKt.Size(drawScope.toPx(this.arrowHeight), SizeValues.height(drawScope.b()));
         // Example: with containerWidth 1080 px and a 154 px band, the left edge is at 540 - 77 =
         // 463 px.
         int containerWidth = this.containerWidth;
         // Rounded band of one day's width, centred horizontally and spanning the full height.
-        DrawScopeKt.drawRoundRect(drawScope, color, OffsetUtils.offsetOf(((float) (containerWidth / 2)) - (drawScope.toPx(this.arrowHeight) / 2.0f), 0.0f), size, cornerRadius, null, 240);
+        DrawScope.DefaultImpls.drawRoundRect(drawScope, color, OffsetUtils.pack(((float) (containerWidth / 2)) - (drawScope.toPx(this.arrowHeight) / 2.0f), 0.0f), size, cornerRadius, null, 240);
         return Unit.INSTANCE;
     }
 }
