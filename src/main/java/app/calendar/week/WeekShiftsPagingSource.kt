@@ -59,7 +59,6 @@ class WeekShiftsPagingSource(
             ErrorLogger.log("Loading week shifts page $pageNumber, startDate $startDate, endDate $endDate")
             // Captured once so every shift on the page is judged past against the same instant.
             val t0 = Instant.now()
-            val today = LocalDate.now()
             val shiftsByDate = loadShifts(startDate, endDate).map { mapShiftEntity(t0, it) }
                 .groupBy { it.date.toEpochDay() }
             ErrorLogger.log("Shifts loaded")
@@ -74,14 +73,8 @@ class WeekShiftsPagingSource(
             ErrorLogger.log("Availability loaded")
             val daysOfWeek = mutableListOf<WeekDay>()
             for (day in startDate.toEpochDay()..endDate.toEpochDay()) {
-                // A day with no time off counts as fully available, as in the month view from
-                // today on.
-                val availability = availabilityByDate[day]
-                    ?: if (LocalDate.ofEpochDay(day).isBefore(today)) {
-                        Availability.AvailabilityFull
-                    } else {
-                        Availability.AvailabilityFull
-                    }
+                // A day with no time off counts as fully available, as in the month view.
+                val availability = availabilityByDate[day] ?: Availability.AvailabilityFull
                 // Days without shifts are missing from the map and get an empty list.
                 daysOfWeek.add(WeekDay(availability, shiftsByDate[day].orEmpty()))
             }
