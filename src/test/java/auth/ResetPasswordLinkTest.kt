@@ -41,7 +41,8 @@ class ResetPasswordLinkTest {
         OkHttpClient().newCall(Request.Builder().url(standIn.backend.baseUrl() + "profile/send_recover_password_instructions")
             .post("{\"email\":\"anna@example.test\"}".toRequestBody()).header("Content-Type", "application/json").build()).execute().close()
         val link = "https://app.workerhub.example/api/v3/workers/profile/reset_password_link?token=" + standIn.backend.resetToken("anna@example.test")
-        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).setData(Uri.parse(link))).use {
+        // Sent as a mail app sends it: no component, the package manager finds the activity by its intent filter.
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)).use {
             compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasSetTextAction())[0].performTextInput("from-the-link")
             compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(text(R.string.create_password))),
