@@ -1,50 +1,50 @@
-// Stand-in: the signature pad library's composable (a = SignaturePadView), which is not served
+// Bridge: the signature pad's composable (a = SignaturePadView) with its defaults mask: the library's SignaturePad view
+// (com.github.gcacace:signature-pad) in an AndroidView, with the pen settings and listeners passed
 package fk
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.gestures.detectDragGestures
+import android.view.ContextThemeWrapper
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.viewinterop.AndroidView
+import com.github.gcacace.signaturepad.views.SignaturePad
+import nl.zenvora.worker.interfact.R
+import r0.bit
 import r0.compose
 
 class b_2 {
     companion object {
-        /** SignaturePadView(penMinWidth, penMaxWidth, penColor, velocityFilterWeight, clearOnDoubleClick, onReady, onStartSigning, onSigned, onClear). */
+        /** SignaturePadView(penMinWidth, penMaxWidth, penColor, velocityFilterWeight, clearOnDoubleClick, onReady, onStartSigning, onSigned, onClear);
+         *  a setting left at its default (its bit in [defaults]) keeps the view's own default (3 dp, 7 dp, black, 0.9, false). */
         @JvmStatic
         fun a(
             penMinWidth: Float, penMaxWidth: Float, penColor: Long, velocityFilterWeight: Float, clearOnDoubleClick: Boolean,
             onReady: Function1<a_2, *>?, onStartSigning: Function0<*>?, onSigned: Function0<*>?, onClear: Function0<*>?,
             c: Any?, changed: Int, defaults: Int,
         ) = compose(c) {
-            val pad = remember { Pad() }
-            // The library's view hands its adapter to onReady on every update of the view, not only when it is made.
-            SideEffect { onReady?.invoke(a_2(pad)) }
-            Canvas(
-                Modifier.fillMaxSize()
-                    .onSizeChanged { pad.width = it.width; pad.height = it.height }
-                    .pointerInput(pad) {
-                        detectDragGestures(
-                            onDragStart = { start -> pad.strokes.add(listOf(start)); onStartSigning?.invoke() },
-                            onDragEnd = { onSigned?.invoke() },
-                        ) { change, _ ->
-                            val last = pad.strokes.lastIndex
-                            if (last >= 0) pad.strokes[last] = pad.strokes[last] + change.position
-                        }
-                    },
-            ) {
-                for (stroke in pad.strokes) {
-                    stroke.zipWithNext { from: Offset, to: Offset ->
-                        drawLine(Color.Black, from, to, strokeWidth = 6f, cap = StrokeCap.Round)
+            AndroidView(
+                factory = { context ->
+                    // The view reads clearOnDoubleClick only from its attributes, here from the theme.
+                    val clear = !defaults.bit(4) && clearOnDoubleClick
+                    Pad(if (clear) ContextThemeWrapper(context, R.style.SignaturePadClearOnDoubleClick) else context).apply {
+                        setOnSignedListener(object : SignaturePad.OnSignedListener {
+                            override fun onStartSigning() { onStartSigning?.invoke() }
+                            override fun onSigned() { onSigned?.invoke() }
+                            override fun onClear() { onClear?.invoke() }
+                        })
                     }
-                }
-            }
+                },
+                modifier = Modifier.fillMaxSize(),
+                update = { pad ->
+                    if (!defaults.bit(0)) pad.setMinWidth(penMinWidth)
+                    if (!defaults.bit(1)) pad.setMaxWidth(penMaxWidth)
+                    if (!defaults.bit(2)) pad.setPenColor(Color(penColor.toULong()).toArgb())
+                    if (!defaults.bit(3)) pad.setVelocityFilterWeight(velocityFilterWeight)
+                    // The library's composable hands its adapter to onReady on every update of the view.
+                    onReady?.invoke(a_2(pad))
+                },
+            )
         }
     }
 }
