@@ -18,6 +18,7 @@ import java.lang.module.ModuleDescriptor;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,20 +96,42 @@ public final class StandInBackend {
         row("roles", 2, "title", "Bartender");
         row("organizations", 1, "title", "Cafe Centraal", "color", "#3366FF", "status", "active", "client_id", 1);
         row("organizations", 2, "title", "Hotel Noord", "color", "#FF9933", "status", "active", "client_id", 2);
-        row("location", 1, "address", "Damrak 1, Amsterdam", "zip", "1012LG", "lat", 52.376, "lng", 4.897, "description", "Home");
-        row("billing_infos", 1, "company_name", "Anna de Vries ZZP", "first_name", "Anna", "last_name", "de Vries", "email", "anna@example.test", "vat_exception", false, "iban", "NL91ABNA0417164300", "client_id", 2);
+        // The addresses the place search knows (location/search); a worker's location is kept under the worker's id.
+        String[][] places = {{"Damrak 1, Amsterdam", "1012LG", "52.3765", "4.8977"}, {"Keizersgracht 12, Amsterdam", "1015CR", "52.3773", "4.8887"},
+                {"Keizersgracht 123, Amsterdam", "1015CJ", "52.3759", "4.8851"}, {"Coolsingel 40, Rotterdam", "3011AD", "51.9225", "4.4792"},
+                {"Oudegracht 150, Utrecht", "3511AZ", "52.0894", "5.1196"}};
+        for (int i = 0; i < places.length; i++)
+            row("places", i + 1, "place_id", "place-" + (i + 1), "description", places[i][0], "zip", places[i][1], "lat", Double.parseDouble(places[i][2]), "lng", Double.parseDouble(places[i][3]));
+        row("location", 1, "address", "Damrak 1, Amsterdam", "zip", "1012LG", "lat", 52.3765, "lng", 4.8977, "description", "Home", "worker_id", 1);
+        row("billing_infos", 1, "company_name", "Anna de Vries ZZP", "first_name", "Anna", "last_name", "de Vries", "email", "anna@example.test", "vat_exception", false, "iban", "NL91ABNA0417164300", "client_id", 2, "worker_id", 1);
+        // Horeca Plus tells about itself (agency_information, with its website and social links).
+        row("agency_informations", 1, "client_id", 2, "title", "Horeca Plus", "description", "Staff for hotels and restaurants", "website", "https://horeca.example.test",
+                "facebook", "https://facebook.example.test/horecaplus", "instagram", "https://instagram.example.test/horecaplus", "linkedin", "https://linkedin.example.test/horecaplus",
+                "phone", "+31 20 123 4567", "email", "jobs@horeca.test");
+        table("clients").get(2L).addProperty("agency_information_id", 1);
+        // Cafe Centraal's own attributes (organizations' custom_organization_attributes).
+        row("custom_organization_attributes", 1, "title", "Dress code", "value", "Black shirt, white apron", "input_type", "textarea", "private", false, "options", List.of());
+        table("organizations").get(1L).add("custom_organization_attribute_ids", gson.toJsonTree(List.of(1)));
         table("clients").get(2L).addProperty("feature_setting_id", 2);  // Horeca Plus has its workers' invoices (billing)
         row("feature_settings", 2, "client_id", 2, "is_billing?", true);
         LocalDate today = LocalDate.now();
-        String[][] gigs = {{"Evening service", "open", "not_applied"}, {"Cocktail night", "open", "not_applied"}, {"Breakfast shift", "committed", "accepted"}, {"Banquet", "committed", "accepted"},
-                {"Lunch service", "open", "not_applied"}, {"Terrace shift", "open", "invited"}, {"Wedding party", "committed", "applied"}, {"Conference lunch", "committed", "applied"}};
+        // Each shift: its title, whether it is open, how it is given out (a manual_approve shift needs the planner's approval of an
+        // application), and anna's (worker 1's) application; the applications are kept per worker.
+        String[][] gigs = {{"Evening service", "open", "auto_approve", ""}, {"Cocktail night", "open", "manual_approve", ""}, {"Breakfast shift", "filled", "auto_approve", "accepted"},
+                {"Banquet", "filled", "auto_approve", "accepted"}, {"Lunch service", "open", "auto_approve", ""}, {"Terrace shift", "open", "auto_approve", "invited"},
+                {"Wedding party", "open", "manual_approve", "applied"}, {"Conference lunch", "open", "manual_approve", "applied"}};
         for (int i = 0; i < gigs.length; i++) {
             LocalDate d = today.plusDays(i + 1);
-            row("gigs", 100 + i, "title", gigs[i][0], "description", "Seeded shift", "open", gigs[i][1].equals("open"), "status", gigs[i][1],
-                    "application_status", gigs[i][2], "date", d.toString(), "start_at", d + "T17:00:00Z", "has_start_at", true,
-                    "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "single", "comments_count", 0,
+            row("gigs", 100 + i, "title", gigs[i][0], "description", "Seeded shift", "open", gigs[i][1].equals("open"),
+                    "applications", gigs[i][3].isEmpty() ? Map.of() : Map.of("1", gigs[i][3]), "date", d.toString(), "start_at", d + "T17:00:00Z", "has_start_at", true,
+                    "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", gigs[i][2], "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
         }
+        // The evening service's briefing and what it asks of a worker (a gig's documents and custom_gig_attributes).
+        row("documents", 1, "name", "Briefing evening service.pdf", "file", "https://files.example.test/briefing-evening-service.pdf");
+        row("custom_gig_attributes", 1, "title", "Language", "value", "Dutch and English", "input_type", "textarea", "private", false, "options", List.of());
+        table("gigs").get(100L).add("document_ids", gson.toJsonTree(List.of(1)));
+        table("gigs").get(100L).add("custom_gig_attribute_ids", gson.toJsonTree(List.of(1)));
         row("expense_types", 1, "title", "Parking", "enabled", true);
         row("expense_types", 2, "title", "Travel", "enabled", true);
         table("gigs").get(102L).add("expense_type_ids", gson.toJsonTree(List.of(1, 2)));
@@ -118,10 +141,10 @@ public final class StandInBackend {
         row("projects", 203, "name", "Museum night", "datetime_description", "November", "status", "interested", "description", "Guides for a late opening", "worker_note", "I speak three languages", "client_id", 2, "organization_id", 2, "role_id", 1);
         row("projects", 204, "name", "Harbour clean-up", "datetime_description", "Saturdays", "status", "invited", "description", "Crew for a harbour clean-up", "client_id", 1, "organization_id", 1, "role_id", 1);
         row("worklogs", 300, "start_at", "09:00", "finish_at", "17:00", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30),
-                "role_id", 1, "organization_id", 1, "client_id", 1);
+                "role_id", 1, "organization_id", 1, "client_id", 1, "worker_id", 1);
         row("worklogs", 301, "start_at", "17:00", "finish_at", "23:00", "status", "approved", "gig_id", 103, "duration", hm(6, 0), "timebreak", hm(0, 0),
-                "role_id", 2, "organization_id", 2, "client_id", 2);
-        row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false);
+                "role_id", 2, "organization_id", 2, "client_id", 2, "worker_id", 1);
+        row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false, "worker_id", 1);
     }
 
     private JsonObject hm(int h, int m) {
@@ -212,9 +235,9 @@ public final class StandInBackend {
         JsonObject a = attrs.deepCopy();
         a.remove("password");
         o.add("attributes", a);
-        // JSON:API relationships to the included role, organization, client, feature setting and gig, to-one and to-many ("roles").
+        // JSON:API relationships to the included role, organization, client, feature setting, gig and agency information, to-one and to-many ("roles").
         JsonObject rels = new JsonObject();
-        for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
+        for (String rel : TO_ONE) {
             if (!attrs.has(rel + "_id")) continue;
             JsonObject ref = new JsonObject();
             ref.addProperty("type", rel);
@@ -227,8 +250,8 @@ public final class StandInBackend {
             rels.add(rel, one);
             rels.add(rel + "s", many);
         }
-        // To-many relationships held as id lists: a gig's expense types, a worklog's expenses.
-        for (String rel : new String[]{"expense_type", "expense"}) {
+        // To-many relationships held as id lists: a gig's expense types, documents and custom attributes, a worklog's expenses, an organization's custom attributes.
+        for (String rel : TO_MANY) {
             if (!attrs.has(rel + "_ids")) continue;
             JsonArray refs = new JsonArray();
             for (JsonElement id : attrs.getAsJsonArray(rel + "_ids")) {
@@ -274,10 +297,13 @@ public final class StandInBackend {
         return o;
     }
 
-    /** The related role, organization, client, feature setting, gig, expense types and expenses of the given rows, as JSON:API included entries. */
+    private static final String[] TO_ONE = {"role", "organization", "client", "feature_setting", "gig", "agency_information"},
+            TO_MANY = {"expense_type", "expense", "document", "custom_gig_attribute", "custom_organization_attribute"};
+
+    /** The related entries (TO_ONE and TO_MANY) of the given rows, as JSON:API included entries. */
     private JsonArray included(List<JsonObject> rows) {
         JsonArray inc = new JsonArray();
-        for (String rel : new String[]{"role", "organization", "client", "feature_setting", "gig"}) {
+        for (String rel : TO_ONE) {
             for (JsonObject r : rows) {
                 if (r.has(rel + "_id")) {
                     JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
@@ -285,7 +311,7 @@ public final class StandInBackend {
                 }
             }
         }
-        for (String rel : new String[]{"expense_type", "expense"}) {
+        for (String rel : TO_MANY) {
             for (JsonObject r : rows) {
                 if (r.has(rel + "_ids")) for (JsonElement id : r.getAsJsonArray(rel + "_ids")) inc.add(entity(rel, table(rel + "s").get(id.getAsLong())));
             }
@@ -373,26 +399,34 @@ public final class StandInBackend {
                 return new Reply(200, one("worker", me));
             case "location":
                 if (p.length > 1 && p[1].equals("search")) {
-                    JsonArray predictions = new JsonArray();  // the place search's answer, as the app's LocationSuggestionResponse reads it
-                    String input = first(q, "input", "");
-                    long place = Math.abs((long) input.hashCode());  // a suggested place is kept, so that choosing it stores its address
-                    predictions.add(row("places", place, "place_id", "place-" + place, "description", input + ", Amsterdam").deepCopy());
+                    // The place search's answer, as the app's LocationSuggestionResponse reads it: the known addresses that hold the input.
+                    JsonArray predictions = new JsonArray();
+                    String input = first(q, "input", "").trim().toLowerCase();
+                    for (JsonObject place : table("places").values()) {
+                        if (input.isEmpty() || !place.get("description").getAsString().toLowerCase().contains(input)) continue;
+                        JsonObject prediction = new JsonObject();
+                        prediction.add("place_id", place.get("place_id"));
+                        prediction.add("description", place.get("description"));
+                        predictions.add(prediction);
+                    }
                     JsonObject o = new JsonObject();
                     o.add("predictions", predictions);
                     return new Reply(200, o);
                 }
+                long meId = me.get("id").getAsLong();  // a worker's location is kept under the worker's id
                 Map<Long, JsonObject> loc = table("location");
                 if (m.equals("DELETE")) {
-                    loc.clear();
+                    loc.remove(meId);
                     return new Reply(204, null);
                 }
                 if (m.equals("POST") || m.equals("PATCH")) {
-                    JsonObject place = table("places").get(Long.parseLong(body.get("place_id").getAsString().replace("place-", "")));
+                    JsonObject place = null;
+                    for (JsonObject known : table("places").values()) if (known.get("place_id").equals(body.get("place_id"))) place = known;
                     if (place == null) return new Reply(422, error(422, "Unknown place"));
                     String address = place.get("description").getAsString();
-                    row("location", 1, "address", address, "zip", "", "lat", 52.37, "lng", 4.89, "description", address);
+                    row("location", meId, "address", address, "zip", place.get("zip"), "lat", place.get("lat"), "lng", place.get("lng"), "description", address, "worker_id", meId);
                 }
-                return loc.isEmpty() ? new Reply(404, error(404, "No location")) : new Reply(200, one("location", loc.get(1L)));
+                return loc.containsKey(meId) ? new Reply(200, one("location", loc.get(meId))) : new Reply(404, error(404, "No location"));
             case "roles":
             case "organizations":
             case "clients":
@@ -406,28 +440,39 @@ public final class StandInBackend {
             case "billing_infos":
                 if (m.equals("PATCH")) {
                     JsonObject b = table("billing_infos").get(Long.parseLong(p[1]));
-                    if (b == null) return new Reply(404, error(404, "Not found"));
+                    if (!owns(me, b)) return new Reply(404, error(404, "Not found"));
                     merge(b, inner(body, "billing_info"));
                     return new Reply(200, one("billing_info", b));
                 }
-                return new Reply(200, page("billing_info", new ArrayList<>(table("billing_infos").values()), q));
+                return new Reply(200, page("billing_info", mine("billing_infos", me), q));
             case "available_gigs_time_offs":
             case "committed_gigs":
-                return new Reply(200, gigs(p[0].equals("committed_gigs"), q));
+                return new Reply(200, gigs(p[0].equals("committed_gigs"), q, me));
             case "gigs":
                 if (p.length > 2 && p[2].equals("comments")) return comments(m, "gigs", p[1], q, body, me);
                 JsonObject g = table("gigs").get(Long.parseLong(p[1]));
                 if (g == null) return new Reply(404, error(404, "Shift not found"));
                 if (p.length > 2) {
-                    if (!g.get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error(422, "Shift is not open"));
-                    g.addProperty("application_status", p[2].equals("respond") ? "accepted" : p[2].equals("decline") ? "declined" : "refused");
-                    g.addProperty("open", false);
-                    g.addProperty("status", p[2].equals("respond") ? "committed" : "closed");
+                    if (!seenBy(g, me).get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error(422, "Shift is not open"));
+                    // A respond applies for a shift that needs approval (manual_approve) and accepts any other, which fills it;
+                    // a decline or refuse is the worker's own.
+                    boolean approval = g.get("schedule_type").getAsString().equals("manual_approve");
+                    String status = p[2].equals("respond") ? (approval ? "applied" : "accepted") : p[2].equals("decline") ? "declined" : "refused";
+                    if (!g.has("applications")) g.add("applications", new JsonObject());
+                    g.getAsJsonObject("applications").addProperty(me.get("id").getAsString(), status);
+                    if (status.equals("accepted")) g.addProperty("open", false);
                 }
-                return new Reply(200, one("gig", g));
+                return new Reply(200, one("gig", seenBy(g, me)));
             case "logged_hours": {
+                // The worker's logged time on shifts of this week (Monday to Sunday) or this month.
+                LocalDate today = LocalDate.now();
+                boolean month = first(q, "period", "week").equals("month");
+                LocalDate from = month ? today.withDayOfMonth(1) : today.with(DayOfWeek.MONDAY), to = month ? today.withDayOfMonth(today.lengthOfMonth()) : from.plusDays(6);
                 long minutes = 0;
-                for (JsonObject w : table("worklogs").values()) {
+                for (JsonObject w : mine("worklogs", me)) {
+                    JsonObject gig = table("gigs").get(w.get("gig_id").getAsLong());
+                    LocalDate day = gig == null ? null : LocalDate.parse(gig.get("date").getAsString());
+                    if (day == null || day.isBefore(from) || day.isAfter(to)) continue;
                     JsonObject d = w.getAsJsonObject("duration");
                     if (d != null) minutes += d.get("hours").getAsLong() * 60 + d.get("minutes").getAsLong();
                 }
@@ -461,7 +506,7 @@ public final class StandInBackend {
                 return new Reply(200, one("project", pr));
             }
             case "time_offs":
-                return timeOffs(m, p, q, body);
+                return timeOffs(m, p, q, body, me);
             default:
                 return new Reply(404, error(404, "No route " + m + " " + path));
         }
@@ -475,16 +520,45 @@ public final class StandInBackend {
         return out;
     }
 
-    /** A gig's application status as the server holds it (a respond, decline or refuse changes it). */
+    /** A gig's application status as the server holds it for the seed's first worker, anna (a respond, decline or refuse changes it). */
     public String applicationStatus(long gigId) {
-        return table("gigs").get(gigId).get("application_status").getAsString();
+        return seenBy(table("gigs").get(gigId), workers.get("anna@example.test")).get("application_status").getAsString();
     }
 
-    private JsonObject gigs(boolean committed, Map<String, List<String>> q) {
+    /** Whether a row belongs to the worker (its worker_id). */
+    private static boolean owns(JsonObject me, JsonObject row) {
+        return row != null && row.has("worker_id") && row.get("worker_id").getAsString().equals(me.get("id").getAsString());
+    }
+
+    /** The rows of a table that belong to the worker. */
+    private List<JsonObject> mine(String table, JsonObject me) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject r : table(table).values()) if (owns(me, r)) rows.add(r);
+        return rows;
+    }
+
+    /**
+     * A shift as the worker sees it: the worker's own application (applications: worker id -> status, else not_applied);
+     * committed while accepted or applied for, open while the shift is open and the worker has not answered it, else closed.
+     */
+    private JsonObject seenBy(JsonObject g, JsonObject me) {
+        JsonObject s = g.deepCopy();
+        JsonElement own = s.has("applications") ? s.remove("applications").getAsJsonObject().get(me.get("id").getAsString()) : null;
+        String application = own == null ? "not_applied" : own.getAsString();
+        boolean committed = application.equals("accepted") || application.equals("applied");
+        boolean open = !committed && g.get("open").getAsBoolean() && (application.equals("not_applied") || application.equals("invited"));
+        s.addProperty("application_status", application);
+        s.addProperty("status", committed ? "committed" : open ? "open" : "closed");
+        s.addProperty("open", open);
+        return s;
+    }
+
+    private JsonObject gigs(boolean committed, Map<String, List<String>> q, JsonObject me) {
         List<JsonObject> rows = new ArrayList<>();
         String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
         List<String> status = values(q, "status"), appStatus = values(q, "application_status"), roles = values(q, "role_ids"), orgs = values(q, "organization_ids"), clients = values(q, "client_ids");
-        for (JsonObject g : table("gigs").values()) {
+        for (JsonObject row : table("gigs").values()) {
+            JsonObject g = seenBy(row, me);
             String d = g.get("date").getAsString();
             boolean isCommitted = g.get("status").getAsString().equals("committed");
             if (committed != isCommitted || !from.isEmpty() && d.compareTo(from) < 0 || !to.isEmpty() && d.compareTo(to) > 0) continue;
@@ -501,9 +575,7 @@ public final class StandInBackend {
         JsonObject both = new JsonObject(), attrs = new JsonObject(), gigsObj = new JsonObject(), timeOffs = new JsonObject();
         gigsObj.add("data", list.get("data"));
         gigsObj.add("included", list.get("included"));
-        JsonArray offs = new JsonArray();
-        for (JsonObject t : table("time_offs").values()) offs.add(entity("time_off", t));
-        timeOffs.add("data", offs);
+        timeOffs.add("data", timeOffsWithin(me, from, to));
         attrs.addProperty("id", "0");
         attrs.add("gigs", gigsObj);
         attrs.add("time_offs", timeOffs);
@@ -515,7 +587,7 @@ public final class StandInBackend {
     private Reply worklogs(String m, String[] p, Map<String, List<String>> q, JsonObject body, JsonObject me) {
         if (p.length == 1) {
             List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject w : table("worklogs").values()) {
+            for (JsonObject w : mine("worklogs", me)) {
                 if (q.containsKey("status") && !q.get("status").contains(w.get("status").getAsString())) continue;
                 if (q.containsKey("gig_ids") && !q.get("gig_ids").contains(w.get("gig_id").getAsString())) continue;
                 rows.add(w);
@@ -525,7 +597,7 @@ public final class StandInBackend {
         if (p.length > 2 && p[2].equals("comments")) return comments(m, "worklogs", p[1], q, body, me);
         long id = Long.parseLong(p[1]);
         JsonObject w = table("worklogs").get(id);
-        if (w == null) return new Reply(404, error(404, "Worklog not found"));
+        if (!owns(me, w)) return new Reply(404, error(404, "Worklog not found"));
         if (p.length > 2) {
             Map<Long, JsonObject> docs = table("documents/" + id);
             if (m.equals("DELETE")) return new Reply(docs.remove(Long.parseLong(p[3])) == null ? 404 : 204, null);
@@ -559,20 +631,24 @@ public final class StandInBackend {
         return new Reply(200, one("worklog", w));
     }
 
-    private Reply timeOffs(String m, String[] p, Map<String, List<String>> q, JsonObject body) {
+    /** The worker's time offs on the days from..to (yyyy-MM-dd, either may be empty), one entry a day a time off falls on. */
+    private JsonArray timeOffsWithin(JsonObject me, String from, String to) {
+        JsonArray data = new JsonArray();
+        for (JsonObject o : mine("time_offs", me)) {
+            for (String d : occurrences(o, from, to)) {
+                JsonObject one = o.deepCopy();
+                one.addProperty("date", d);
+                data.add(entity("time_off", one));
+            }
+        }
+        return data;
+    }
+
+    private Reply timeOffs(String m, String[] p, Map<String, List<String>> q, JsonObject body, JsonObject me) {
         Map<Long, JsonObject> t = table("time_offs");
         if (p.length == 1 && m.equals("GET")) {
-            String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
-            JsonArray data = new JsonArray();
-            for (JsonObject o : t.values()) {
-                for (String d : occurrences(o, from, to)) {
-                    JsonObject one = o.deepCopy();
-                    one.addProperty("date", d);
-                    data.add(entity("time_off", one));
-                }
-            }
             JsonObject o = new JsonObject();
-            o.add("data", data);
+            o.add("data", timeOffsWithin(me, first(q, "start_date", ""), first(q, "finish_date", "")));
             return new Reply(200, o);
         }
         JsonObject req = inner(body, "time_off");
@@ -583,16 +659,21 @@ public final class StandInBackend {
             long id = ids.incrementAndGet();
             o.addProperty("id", id);
             o.addProperty("uniq_id", UUID.randomUUID().toString());
+            o.addProperty("worker_id", me.get("id").getAsLong());
             t.put(id, o);
             return new Reply(201, one("time_off", o));
         }
         long id = Long.parseLong(p[1]);
         JsonObject o = t.get(id);
-        if (o == null) return new Reply(404, error(404, "Time off not found"));
-        // A change to one day of a series (multiple false) takes that day out of the series.
+        if (!owns(me, o)) return new Reply(404, error(404, "Time off not found"));
+        // A change to one day of a series (multiple false) takes that day out of the series; one to this and the following days
+        // (multiple true, from a day after the series' start) ends the series the day before, and what changes is a series of its own.
         boolean oneDay = flag(o, "recurrent") && req.has("multiple") && !flag(req, "multiple") && req.has("date");
+        boolean following = flag(o, "recurrent") && flag(req, "multiple") && req.has("date") && req.get("date").getAsString().compareTo(o.get("date").getAsString()) > 0;
+        String dayBefore = following ? LocalDate.parse(req.get("date").getAsString()).minusDays(1).toString() : null;
         if (m.equals("DELETE")) {
             if (oneDay) excluded(o).add(req.get("date").getAsString());
+            else if (following) o.addProperty("recurrence_finish_date", dayBefore);
             else t.remove(id);
             return new Reply(204, null);
         }
@@ -602,12 +683,13 @@ public final class StandInBackend {
             if (oneDay) changed.addProperty("recurrent", false);
             String invalid = invalidTimeOff(changed);
             if (invalid != null) return new Reply(422, error(422, invalid));
-            if (oneDay) {
-                excluded(o).add(req.get("date").getAsString());
-                long single = ids.incrementAndGet();
-                changed.addProperty("id", single);
+            if (oneDay || following) {
+                if (oneDay) excluded(o).add(req.get("date").getAsString());
+                else o.addProperty("recurrence_finish_date", dayBefore);
+                long split = ids.incrementAndGet();
+                changed.addProperty("id", split);
                 changed.addProperty("uniq_id", UUID.randomUUID().toString());
-                t.put(single, changed);
+                t.put(split, changed);
                 return new Reply(200, one("time_off", changed));
             }
             merge(o, changed);

@@ -7,6 +7,7 @@ import app.calendar.CalendarSteps
 import com.google.gson.JsonObject
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +16,10 @@ import org.robolectric.annotation.Config
 import testing.StandInRule
 import java.time.LocalDate
 
-/** Job 33: tapping the day's time off in the month calendar opens it in the form; it is changed, then deleted. */
+/**
+ * Job 33: tapping the day's time off in the month calendar opens it in the form; it is changed, then deleted. A weekly one
+ * is deleted from this day on: the series' earlier days and start stay.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EditTimeOffTest {
@@ -31,6 +35,7 @@ class EditTimeOffTest {
         timeOffs[9433] = JsonObject().apply {
             addProperty("id", 9433); addProperty("uniq_id", "u-9433"); addProperty("date", today); addProperty("all_day", true)
             addProperty("recurrent", false); addProperty("start_at", "00:00"); addProperty("finish_at", "23:59"); addProperty("reason", "Dentist")
+            addProperty("worker_id", 1)
         }
         steps.openCalendar()
         steps.shown(steps.text(R.string.time_off))
@@ -48,6 +53,28 @@ class EditTimeOffTest {
         steps.click(compose.activity.getString(android.R.string.ok))
         compose.waitUntil(15_000) { 9433L !in timeOffs }
         // Back on the month, the day is free again.
+        steps.gone(steps.text(R.string.delete_time_off))
+        steps.shown(steps.text(R.string.availability))
+    }
+
+    @Test
+    fun deletesThisAndTheFollowingDaysOfASeries() {
+        val today = LocalDate.now()
+        val timeOffs = standIn.backend.table("time_offs")
+        timeOffs.values.removeIf { it.get("date").asString == today.toString() }
+        // Weekly on today's weekday, since a week ago.
+        timeOffs[9434] = JsonObject().apply {
+            addProperty("id", 9434); addProperty("uniq_id", "u-9434"); addProperty("date", today.minusDays(7).toString()); addProperty("all_day", true)
+            addProperty("recurrent", true); addProperty(today.dayOfWeek.name.lowercase(), true); addProperty("start_at", "00:00"); addProperty("finish_at", "23:59")
+            addProperty("reason", "Yoga"); addProperty("worker_id", 1)
+        }
+        steps.openCalendar()
+        steps.click(steps.text(R.string.time_off))
+        steps.shown("Yoga")
+        steps.click(steps.text(R.string.delete_time_off))
+        steps.click(steps.text(R.string.this_and_following_time_offs))
+        compose.waitUntil(15_000) { timeOffs[9434]?.get("recurrence_finish_date")?.asString == today.minusDays(1).toString() }
+        assertEquals(today.minusDays(7).toString(), timeOffs[9434]!!.get("date").asString)
         steps.gone(steps.text(R.string.delete_time_off))
         steps.shown(steps.text(R.string.availability))
     }
