@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.StandInRule
 
-/** Tapping an open shift in the Open tab opens its details screen, with the shift the backend holds. */
+/**
+ * Tapping an open shift in the Open tab opens its details screen, with the shift the backend holds: its custom attribute,
+ * its organization's and its document.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class OpenShiftDetailsTest {
@@ -29,8 +32,8 @@ class OpenShiftDetailsTest {
         compose.waitUntil(60_000) { shown("Evening service") }
         compose.onAllNodesWithText("Evening service", useUnmergedTree = true)[0].performClick()
         // The description is not on the list's card, only on the details screen.
-        compose.waitUntil(15_000) { shown("Seeded shift") }
-        listOf("Seeded shift", "Cafe Centraal").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
+        compose.waitUntil(15_000) { shown("Seeded shift") && shown("Dress code") }
+        listOf("Seeded shift", "Cafe Centraal", "Dutch and English", "Black shirt, white apron", "Briefing evening service.pdf").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
         compose.onAllNodesWithText("Cocktail night", useUnmergedTree = true).assertCountEquals(0)
     }
 }
