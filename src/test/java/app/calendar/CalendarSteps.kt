@@ -47,7 +47,7 @@ class CalendarSteps(private val compose: MainRule) {
     /** The icon buttons (no text) of the toolbar row, left to right: the view switcher, then the menu. */
     fun toolbarIcons(): List<SemanticsNode> =
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button), useUnmergedTree = true)
-            .fetchSemanticsNodes().filter { it.boundsInRoot.top in 30f..100f && SemanticsProperties.Text !in it.config }
+            .fetchSemanticsNodes().filter { it.boundsInRoot.top in 0f..100f && SemanticsProperties.Text !in it.config }
             .sortedBy { it.boundsInRoot.left }
 
     /** Opens the calendar menu (the rightmost toolbar icon) and taps the entry [label]. */

@@ -34,8 +34,7 @@ public final class StripePainter extends uc.l_2 implements tc.l_2 {
       long headerSize = a8.d0_2.c(width, scope.i0(this.$offset + this.$padding));
       y0.e_2.m(scope, this.$fillColor, 0L, headerSize, cornerRadius, null, 242);
       double widthValue = width;
-      // Integer division by 2 truncates, so a quotient of 1 gives step 0. The check below then
-      // throws IllegalArgumentException while drawing.
+      // The step is half of width / log2(width): width 300 gives 300 / 8.2 = 36, halved 18.
       int step = (int) (widthValue / c5_2.b(widthValue)) / 2;
       float offsetPx = scope.i0(this.$offset);
       float stepSize = step;

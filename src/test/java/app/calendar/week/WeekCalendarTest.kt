@@ -1,5 +1,7 @@
 package app.calendar.week
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import app.calendar.CalendarSteps
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
 import java.time.LocalDate
 import java.time.temporal.WeekFields
@@ -18,6 +21,7 @@ import java.time.temporal.WeekFields
 /** Job 20: the month's view switcher opens the week calendar on the selected day's week, with the worker's committed shifts; a day without time off shows none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WeekCalendarTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
@@ -42,5 +46,9 @@ class WeekCalendarTest {
         // No time off this week: every day is available, none shows a time off.
         steps.shown(steps.text(R.string.availability))
         assertTrue(compose.onAllNodesWithText(steps.text(R.string.time_off), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+        // The week is drawn as on a device (the shifts' striped plates and bands): a draw that throws fails here.
+        val window = compose.activity.window.decorView
+        val picture = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        compose.runOnUiThread { window.draw(Canvas(picture)) }
     }
 }
