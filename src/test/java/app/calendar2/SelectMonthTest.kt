@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import app.calendar.CalendarSteps
 import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,10 @@ class SelectMonthTest {
         // The month list: each month a small calendar; tapping last month's opens the month calendar on it.
         val previous = now.minusMonths(1)
         steps.shown(name(previous))
+        // Two months a row, side by side: each takes half of it.
+        val width = compose.activity.window.decorView.width.toFloat()
+        val months = compose.onAllNodes(hasClickAction() and hasText(name(previous))).fetchSemanticsNodes()
+        assertTrue(months.isNotEmpty() && months.all { it.boundsInRoot.width in width * 0.4f..width * 0.5f })
         compose.onAllNodesWithText(name(previous), useUnmergedTree = true).onFirst().performClick()
         compose.waitUntil(15_000) {
             compose.onAllNodes(hasText(name(previous)) and hasText(previous.year.toString()) and hasClickAction()).fetchSemanticsNodes()
