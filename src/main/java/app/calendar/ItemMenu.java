@@ -6,7 +6,7 @@ import app.common.w_2;
 import app.common.y_2;
 import app.common.z_2;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.ColumnScope;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import g0.ComposerImpl;
@@ -63,7 +63,7 @@ public final class ItemMenu {
         // starts false only on first composition.
         $composer.startReplaceableGroup(-492369756);
         Object menuExpandedState$delegate$iv = $composer.f0();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = g0.j_2.a_2.a;
         // Only the first composition finds the slot empty and stores a new state object; later
         // calls get the same object back.
         if (menuExpandedState$delegate$iv == empty) {

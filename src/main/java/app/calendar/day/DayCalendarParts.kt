@@ -27,10 +27,8 @@ import app.theme.LocalDimens
 import app.theme.ThemeColors
 import availability.Availability
 import calendar.month.ui.MonthSelectorButton
-import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
-import java.time.ZoneOffset
 import nl.zenvora.worker.interfact.R
 
 /** One day page of the list: list index i shows the day initialIndex - 3 + i days after initialDay. */
@@ -58,9 +56,6 @@ val DayShift.startTime: String? get() = time.first
 val DayShift.endTime: String? get() = time.second
 val DayShift.breakDuration: String? get() = null
 val DayShift.agencyInfo get() = location
-
-/** Midnight UTC of the day, as the find-shifts route takes it. */
-fun LocalDate.toInstant(): Instant = atStartOfDay().toInstant(ZoneOffset.UTC)
 
 /** The card behind a shift: past shifts plain, others highlighted. */
 @Composable

@@ -42,8 +42,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import availability.Availability
 import app.availability.AvailabilityView as AvailabilityBanner
-import calendar.month.ui.ViewSwitchOption as ViewOption
-import calendar.month.ui.ViewSwitchMenu as ViewSwitcher
+import app.calendar.CalendarTypeItem as ViewOption
+import app.calendar.ItemMenu.ItemMenu as ViewSwitcher
 import calendar.month.ui.AlertMessage as ErrorAlertDialog
 import app.dialogs.showDatePicker
 import app.filters.shifts.ShiftsFilterDelegate
@@ -61,6 +61,7 @@ import calendar.month.ui.TodayButton
 import app.ui.components.rememberSideSheetState
 import calendar.month.ui.resolveString as errorMessage
 import calendar.month.ui.resolveLabel as labelText
+import dates.toInstant
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import java.time.LocalDate
@@ -384,7 +385,7 @@ fun CalendarHeader(
                 listOf(
                     ViewOption(R.drawable.ic_month_view, onMonthViewClick),
                     ViewOption(R.drawable.ic_week_view, onWeekViewClick)
-                )
+                ), bridge.composer(currentComposer), 0, 0
             )
             CalendarActions(
                 filtersActive = filtersActive,

@@ -21,6 +21,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -65,8 +66,8 @@ import app.theme.AppTheme
 import app.calendar.LegendDialog
 import theme.LocalAppColors
 import theme.LocalAppDimens
-import calendar.month.ui.ViewSwitchOption as ViewTypeOption
-import calendar.month.ui.ViewSwitchMenu as ViewTypeSelector
+import app.calendar.CalendarTypeItem as ViewTypeOption
+import app.calendar.ItemMenu.ItemMenu as ViewTypeSelector
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
@@ -94,7 +95,7 @@ fun ViewSwitcherBar(
             listOf(
                 ViewTypeOption(R.drawable.ic_month_view, onMonthClick),
                 ViewTypeOption(R.drawable.ic_day_view, onDayClick),
-            ),
+            ), bridge.composer(currentComposer), 0, 0,
         )
         CalendarActions(
             filtersActive = filtersActive,

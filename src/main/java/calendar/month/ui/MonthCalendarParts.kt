@@ -1,37 +1,27 @@
 // The month calendar's own parts that MonthCalendarUiKt.kt calls: the toolbar's month and today
-// buttons and view switch, the time-off card and the shift item's pieces.
+// buttons, the time-off card and the shift item's pieces.
 package calendar.month.ui
 
 import android.widget.Toast
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
@@ -58,25 +48,6 @@ internal fun MonthSelectorButton(yearMonth: YearMonth, modifier: Modifier = Modi
 @Composable
 internal fun TodayButton(modifier: Modifier, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier) { Text(stringResource(R.string.today), color = ThemeColors.Primary) }
-}
-
-/** One calendar view to switch to: its icon and what opens it. */
-internal class ViewSwitchOption(val iconRes: Int, val onClick: () -> Unit)
-
-/** The icon of the view shown; a tap lists the other views. */
-@Composable
-internal fun ViewSwitchMenu(modifier: Modifier, selectedIcon: Int, options: List<ViewSwitchOption>) {
-    var expanded by remember { mutableStateOf(false) }
-    Box(modifier) {
-        IconButton(onClick = { expanded = true }) { Icon(painterResource(selectedIcon), null, tint = ThemeColors.Primary) }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(onClick = { expanded = false; option.onClick() }) {
-                    Icon(painterResource(option.iconRes), null, tint = ThemeColors.Primary)
-                }
-            }
-        }
-    }
 }
 
 /** Shows [message] once and reports it shown. */
@@ -113,11 +84,6 @@ internal fun resolveLabel(label: hc.Pair<String, Int>) = label.first
 @Composable
 internal fun ShiftStatusLabel(pending: Boolean, confirmed: Boolean) {
     if (pending && !confirmed) Text(stringResource(R.string.pending), style = MaterialTheme.typography.caption, color = ThemeColors.Primary)
-}
-
-@Composable
-internal fun ShiftTime(start: String?, end: String?, modifier: Modifier, style: TextStyle) {
-    if (start != null || end != null) Text(listOfNotNull(start, end).joinToString(" - "), modifier, style = style)
 }
 
 @Composable

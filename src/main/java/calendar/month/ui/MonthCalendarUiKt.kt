@@ -42,7 +42,10 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.calendar.CalendarToolbar
+import app.calendar.CalendarTypeItem as ViewSwitchOption
+import app.calendar.ItemMenu.ItemMenu as ViewSwitchMenu
 import app.calendar.LegendDialog
+import app.calendar.day.ShiftTime
 import app.availability.AvailabilityView as TimeOffCard
 import app.theme.LocalDimens
 import app.ui.components.DrawerValue as SideSheetValue
@@ -131,12 +134,12 @@ fun MonthCalendarToolbar(
                 onClick = onTodayClick
             )
             ViewSwitchMenu(
-                modifier = Modifier.padding(horizontal = LocalDimens.current.spacingTiny),
-                selectedIcon = R.drawable.ic_month_view,
-                options = listOf(
+                Modifier.padding(horizontal = LocalDimens.current.spacingTiny),
+                R.drawable.ic_month_view,
+                listOf(
                     ViewSwitchOption(R.drawable.ic_week_view, openWeekView),
                     ViewSwitchOption(R.drawable.ic_day_view, openDayView)
-                )
+                ), bridge.composer(currentComposer), 0, 0
             )
             CalendarToolbar.CalendarMenuButton(Modifier, hasFilters, onFilterClick, onSyncClick, onSelectDateOff, onSettingsClick, bridge.composer(currentComposer), 0, 0)
         }
