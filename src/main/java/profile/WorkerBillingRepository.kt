@@ -19,7 +19,9 @@ interface WorkerBillingRepository {
         email: String,
         kvk: String,
         vat: String,
-        iban: String
+        iban: String,
+        to: String,
+        paymentTerms: String
     ): Result<BillingEntity?>
 
     fun observeBilling(): Flow<BillingEntity>

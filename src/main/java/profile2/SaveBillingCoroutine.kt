@@ -53,6 +53,8 @@ internal class SaveBillingCoroutine(private val model: ProfileViewModel, private
       agency.newKvk,
       agency.newVat,
       agency.newIban,
+      to = agency.newToField,
+      paymentTerms = agency.newPaymentTerm,
     ).onFailure { model.showError(it) }
       .onSuccess {
         // The stored name comes from the entry read before the save, not from the response.

@@ -62,12 +62,16 @@ class WorkerBillingRepositoryImpl(
         email: String,
         kvk: String,
         vat: String,
-        iban: String
+        iban: String,
+        to: String,
+        paymentTerms: String
     ): Result<BillingEntity?> {
         return requestExecutor.execute {
             profileApiService.updateBillingInfo(billingId, UpdateBillingRequest(
                     billing = BillingUpdate(
                     companyName = companyName,
+                    firstName = firstName,
+                    lastName = lastName,
                     address = address,
                     postalCode = postalCode,
                     city = city,
@@ -76,8 +80,8 @@ class WorkerBillingRepositoryImpl(
                     vat = vat,
                     kvk = kvk,
                     iban = iban,
-                    toField = null,
-                    paymentTerm = null
+                    toField = to,
+                    paymentTerm = paymentTerms
                 ))
             )
         }.map { response ->

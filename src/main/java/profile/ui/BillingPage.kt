@@ -1,5 +1,9 @@
 package profile.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -27,23 +31,28 @@ class BillingPage(
 ) : (Any?, Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?) {
         val billing = billings[page as Int]
-        val c = composer as g0.j_2
-        if (!state.isEditPersonalDataMode) {
-            BillingScreens.CompanyContactFields(billing, c, 0)
-            return
+        // The fields stand one under the other in a column, as on the profile's other pages.
+        r0.compose(composer) {
+            Column(Modifier.fillMaxWidth()) {
+                val c = bridge.composer(currentComposer)!!
+                if (!state.isEditPersonalDataMode) {
+                    BillingScreens.CompanyContactFields(billing, c, 0)
+                } else {
+                    BillingScreens.BillingForm(
+                        u.t_2.a, billing, CompanyNameChangeHandler(viewModel), field(::SetPrimaryTextState),
+                        field(::SetQuaternaryTextState), field(::ProfileTextUpdater), field(::PersonalInfoCopier),
+                        field(::SetSeptenaryTextState), field(::SetSenaryTextState),
+                        tc.p_2.of { id: Long, term: String ->
+                            // The term is checked before it is stored; a rejected one leaves the field as it was.
+                            viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { PaymentTermCoroutine(viewModel, term, id)() }
+                        },
+                        field(::SetTertiaryTextState), OnToFieldChangeReference(viewModel), BillingEmailChangeHandler(viewModel),
+                        EmailDifferentHandler(viewModel), ProfileItemActionHandler(keyboardController, viewModel),
+                        CancelEditingHandler(viewModel), c, 0, 0,
+                    )
+                }
+            }
         }
-        BillingScreens.BillingForm(
-            u.t_2.a, billing, CompanyNameChangeHandler(viewModel), field(::SetPrimaryTextState),
-            field(::SetQuaternaryTextState), field(::ProfileTextUpdater), field(::PersonalInfoCopier),
-            field(::SetSeptenaryTextState), field(::SetSenaryTextState),
-            tc.p_2.of { id: Long, term: String ->
-                // The term is checked before it is stored; a rejected one leaves the field as it was.
-                viewModel.viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { PaymentTermCoroutine(viewModel, term, id)() }
-            },
-            field(::SetTertiaryTextState), OnToFieldChangeReference(viewModel), BillingEmailChangeHandler(viewModel),
-            EmailDifferentHandler(viewModel), ProfileItemActionHandler(keyboardController, viewModel),
-            CancelEditingHandler(viewModel), c, 0, 0,
-        )
     }
 
     /** The change of one text field of a billing, stored through the view model by its updater. */

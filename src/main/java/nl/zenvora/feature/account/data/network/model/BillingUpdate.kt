@@ -3,8 +3,8 @@ package nl.zenvora.feature.account.data.network.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Sends paymentTerm under "payment_term_info", not "payment_term". Name, rate and exception fields
- * are never sent.
+ * Sends paymentTerm under "payment_term_info", not "payment_term". Rate and exception fields are
+ * never sent.
  */
 data class BillingUpdate(
     @SerializedName("company_name")
