@@ -1,17 +1,23 @@
 package tracking;
 
 import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
 
 import timber.log.Timber;
 
 /**
- * Reports screens, events, errors and the signed-in user to the app log (no analytics service is
- * part of this build, so the log is where they go).
+ * Hands screens, events with their properties and the signed-in user to the analytics client.
  */
 public final class EventTrackerImpl implements EventTracker {
-    public String userId;
+    private FirebaseAnalytics analytics;
+
+    public EventTrackerImpl(Context context) {
+        initialize(context);
+    }
 
     @Override
     public void trackError(String message) {
@@ -20,20 +26,27 @@ public final class EventTrackerImpl implements EventTracker {
 
     @Override
     public void trackScreen(String screenName) {
-        Timber.i("screen %s", screenName);
+        Bundle params = new Bundle();
+        params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);
+        analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, params);
     }
 
     @Override
     public void trackEvent(String eventName, Map<String, String> properties) {
-        Timber.i("event %s %s user %s", eventName, properties, userId);
+        Bundle params = new Bundle();
+        for (Map.Entry<String, ?> property : properties.entrySet()) {
+            params.putString(property.getKey(), String.valueOf(property.getValue()));
+        }
+        analytics.logEvent(eventName, params);
     }
 
     @Override
     public void trackUser(String userId) {
-        this.userId = userId;
+        analytics.setUserId(userId);
     }
 
     @Override
     public void initialize(Context context) {
+        analytics = FirebaseAnalytics.getInstance(context);
     }
 }

@@ -321,7 +321,7 @@ public final class WorkerComponent extends BaseComponent {
     public gc.a_2<WorklogRepository> worklogRepository;
     // The bindings as ViewModelComponentImpl names them.
     public final gc.a_2<DispatcherProvider> accountStorage = () -> dispatcherProvider.get();
-    public final gc.a_2<EventTracker> pushApi = ec.a_2.a(() -> new EventTrackerImpl());
+    public final gc.a_2<EventTracker> pushApi;
     public final gc.a_2<AuthRepository> cacheStore = () -> authRepository.get();
     public final gc.a_2<ShiftsRepository> calendarRepository = () -> shiftRepository.get();
     public final gc.a_2<AgencyRepository> leaveRepository = () -> agencyRepository.get();
@@ -339,6 +339,7 @@ public final class WorkerComponent extends BaseComponent {
             MiscUtils profileModule, AgencyMapper projectsModule, ClientMappers shiftsModule, SharedUtils timeOffModule,
             AttachmentMapper worklogModule) {
         this.appModule = appModule;
+        pushApi = ec.a_2.a(() -> new EventTrackerImpl(appModule.a));
         this.databaseModule = databaseModule;
         this.shiftsModule = shiftsModule;
         this.profileModule = profileModule;
