@@ -168,7 +168,7 @@ public final class ProfileComponentsKt {
         z0.d_2 painterResource = o1.b_2.a(nl.zenvora.worker.interfact.R.drawable.placeholder, startRestartGroup);
         j1.f_2 contentScale = j1.f_2.a_2.a;
         e3_2 providableCompositionLocal = DimensProvider.localDimens;
-        r0.f_2 h = t1_2.h(a8.f0_2.E(companion2, 0.0F, ((AppDimens) startRestartGroup.u(providableCompositionLocal)).spacing, 0.0F, 0.0F, 13), ((AppDimens) startRestartGroup.u(providableCompositionLocal)).cornerRadius);
+        r0.f_2 h = t1_2.h(a8.f0_2.E(companion2, 0.0F, ((AppDimens) startRestartGroup.u(providableCompositionLocal)).spacing, 0.0F, 0.0F, 13), ((AppDimens) startRestartGroup.u(providableCompositionLocal)).avatarSize);
         z.e_2 shape = z.f_2.a;
         r0.f_2 clip = a8.y_2.u(h, shape);
         float f = ((AppDimens) startRestartGroup.u(providableCompositionLocal)).borderWidth;
