@@ -9,6 +9,8 @@ import androidx.compose.material.TextFieldColors
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
@@ -24,7 +26,7 @@ class r7_2 private constructor() {
         TextFieldDefaults.TextFieldDecorationBox(value, inner(innerTextField), enabled, singleLine,
             bridge.unwrap(visualTransformation) as VisualTransformation, interactionSource as InteractionSource,
             !mask.bit(6) && isError, slot(mask, 7, label), slot(mask, 8, placeholder), slot(mask, 9, leadingIcon),
-            slot(mask, 10, trailingIcon), colors = if (mask.bit(11)) TextFieldDefaults.textFieldColors() else bridge.unwrap(colors) as TextFieldColors,
+            slot(mask, 10, trailingIcon), colors = NoContainer(if (mask.bit(11)) TextFieldDefaults.textFieldColors() else bridge.unwrap(colors) as TextFieldColors),
             contentPadding = if (mask.bit(12)) (if (mask.bit(7) || label == null) TextFieldDefaults.textFieldWithoutLabelPadding()
             else TextFieldDefaults.textFieldWithLabelPadding()) else bridge.unwrap(contentPadding) as PaddingValues)
     }
@@ -38,7 +40,7 @@ class r7_2 private constructor() {
         val error = !mask.bit(6) && isError
         TextFieldDefaults.OutlinedTextFieldDecorationBox(value, inner(innerTextField), enabled, singleLine,
             bridge.unwrap(visualTransformation) as VisualTransformation, interactionSource as InteractionSource, error,
-            slot(mask, 7, label), slot(mask, 8, placeholder), slot(mask, 9, leadingIcon), slot(mask, 10, trailingIcon), colors = cs,
+            slot(mask, 7, label), slot(mask, 8, placeholder), slot(mask, 9, leadingIcon), slot(mask, 10, trailingIcon), colors = NoContainer(cs),
             contentPadding = if (mask.bit(12)) TextFieldDefaults.outlinedTextFieldPadding() else bridge.unwrap(contentPadding) as PaddingValues,
             border = if (mask.bit(13)) ({ TextFieldDefaults.BorderBox(enabled, error, interactionSource, cs) }) else content(border))
     }
@@ -94,6 +96,12 @@ class r7_2 private constructor() {
         @JvmStatic fun d(modifier: androidx.compose.ui.Modifier?, enabled: Boolean, isError: Boolean, interactionSource: Any?, colors: Any?) =
             wrap(with(TextFieldDefaults) { mod(modifier).indicatorLine(enabled, isError, interactionSource as InteractionSource,
                 bridge.unwrap(colors) as TextFieldColors) })
+
+        /** The colours as the decoration boxes the code calls (those without a shape) used them: they drew no container, the
+         *  field draws its own background where it has one (HintTextField from the colours' background). */
+        private class NoContainer(c: TextFieldColors) : TextFieldColors by c {
+            @Composable override fun backgroundColor(enabled: Boolean): State<Color> = rememberUpdatedState(Color.Transparent)
+        }
 
         @Composable private inline fun or(mask: Int, bit: Int, v: Long, default: @Composable () -> Color): Color =
             if (mask.bit(bit)) default() else color(v)

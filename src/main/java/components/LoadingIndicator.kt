@@ -12,6 +12,6 @@ import r0.compose
 /** A progress indicator centred over the whole content, in the code's composition. */
 fun LoadingIndicator(composer: Any?, changed: Int) = compose(composer) {
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(color = Color(AppColors.primary.toULong()))
+        CircularProgressIndicator(color = Color(AppColors.indigo.toULong()))
     }
 }

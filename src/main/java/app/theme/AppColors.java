@@ -123,7 +123,7 @@ public final class AppColors {
     // The semantic names the screens read, each one of the colors above.
     public static final AppColors INSTANCE = instance;
     public static final AppColors Companion = instance;
-    public static final long primary = indigo;
+    public static final long primary = white;
     public static final long secondary = teal;
     public static final long error = red;
     public static final long background = white;

@@ -30,7 +30,9 @@ public final class BrandingConfig implements theme.AppColors {
         this.showPoweredBy = showPoweredBy;
         this.showLogoOnWelcome = showLogoOnWelcome;
         this.publicProfileEnabled = publicProfileEnabled;
-        this.primaryColor = this.buttonBackground = primary;
+        this.buttonBackground = primary;
+        // The sign-in screens' title, field and next button on the branded background, as the invite-code screen reads onPrimary.
+        this.primaryColor = onPrimary;
         this.systemBarColor = darkPrimary;
         this.secondaryColor = accent;
         this.contentColor = this.buttonContent = this.menuIconTint = onPrimary;

@@ -59,7 +59,7 @@ class ThemeDimens(private val d: AppDimens) {
 
 /** AppColors' values as Colors. */
 object ThemeColors {
-    val Primary = Color(AppColors.primary.toULong())
+    val Primary = Color(AppColors.indigo.toULong())
     val textPrimary = Color(AppColors.primaryText.toULong())
     val background = Color(AppColors.background.toULong())
     val highlight = Color(AppColors.tealTint.toULong())
