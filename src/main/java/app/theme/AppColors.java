@@ -136,7 +136,7 @@ public final class AppColors {
     public static final long onSecondary = lightGrey;
     public static final long secondaryContainer = teal;
     public static final long primaryContainer = navy;
-    public static final long info = paleGrey;
+    public static final long info = darkGrey;
     public static final long pressed = darkGreyTranslucent;
     public static final long textColor = charcoal;
     public static final long primaryText = charcoal;
@@ -144,7 +144,7 @@ public final class AppColors {
     public static final long labelColor = darkGrey;
     public static final long contentColor = charcoal;
     public static final long onSurfaceVariant = grey;
-    public static final long surfaceVariant = paleGrey;
+    public static final long surfaceVariant = grey;
     public static final long surfaceColor = offWhite;
     public static final long cardBackground = white;
     public static final long outline = lightGrey;
@@ -152,10 +152,10 @@ public final class AppColors {
     public static final long border = lightGrey;
     public static final long borderColor = lightGrey;
     public static final long disabled = lightGrey;
-    public static final long shadow = darkGreyTranslucent;
+    public static final long shadow = white;
     public static final long actionsBackground = paleBlueGrey;
     public static final long actionsHeaderBackground = silverGrey;
-    public static final long hover = paleBlueGrey;
+    public static final long hover = indigo;
     public static final long chipBackground = paleGrey;
     public static final long avatarBackground = tealTint;
     public static final long avatarText = teal;

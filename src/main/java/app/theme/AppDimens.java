@@ -79,7 +79,7 @@ public class AppDimens {
     public final float spaceButtons = 12.0F;
     public final float signatureWidth = 320.0F;
     public final float signatureHeight = 200.0F;
-    public final float shiftPlateSize = 48.0F;
+    public final float shiftPlateSize = 4.0F;
     public final float sheetWidth = 360.0F;
     public final float sendIconPadding = 8.0F;
     public final float sendButtonSize = 40.0F;
