@@ -15,6 +15,7 @@ import repository.ProjectInquiryRepository
 import app.projects.ProjectItem
 import app.projects.ProjectsViewState
 import app.projects.copy
+import app.projects.loadProjects
 import profile.WorkerFeaturesRepository
 
 class ProjectsViewModel(
@@ -61,9 +62,10 @@ class ProjectsViewModel(
       }
     }
 
-    // The result is not read here; fetched projects reach the UI through observeProjects.
+    // The first load, as a pull to refresh does it: the state starts loading and stops when the fetch ends; fetched projects
+    // reach the UI through observeProjects.
     viewModelScope.launch(dispatcherProvider.io()) {
-      projectsRepository.fetchProjects()
+      loadProjects()
     }
   }
 
