@@ -13,16 +13,21 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
+import testing.textContrast
 
-/** Welcome → "Log on" → email and password → next: the main screen with its tabs; a wrong password shows the backend's error. */
+/** Welcome → "Log on" → email and password (the typed text readable on its field) → next: the main screen with its tabs; a wrong
+ * password shows the backend's error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // the field's pixels as drawn
 class LoginEmailTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = false)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
@@ -37,6 +42,7 @@ class LoginEmailTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput(email)
         compose.waitUntil(15_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size > 1 }
         compose.onAllNodes(hasSetTextAction())[1].performTextInput(password)
+        assertTrue(compose.onAllNodes(hasSetTextAction())[0].textContrast(compose.activity) >= 3.0)
         // The next button is an icon without text, beside the form's fields.
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(text(R.string.your_email))),
             useUnmergedTree = true).performClick()

@@ -14,17 +14,23 @@ import androidx.compose.ui.test.performSemanticsAction
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
+import testing.textColor
+import testing.textContrast
 
 /** The notifications tab: the All inbox lists its unread items under their header, and the Saved tab its saved messages;
- * the menu's Edit puts the shown inbox into edit mode, where items are ticked until Done. */
+ * the menu's Edit puts the shown inbox into edit mode, where items are ticked until Done (Delete reads once one is ticked). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // the labels' pixels as drawn
 class NotificationsInboxTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
@@ -56,9 +62,13 @@ class NotificationsInboxTest {
         compose.waitUntil(5_000) { shown(text(R.string.edit)) }
         tap(text(R.string.edit))
         compose.waitUntil(5_000) { shown(text(R.string.done)) }
+        val delete = compose.onAllNodesWithText(text(R.string.delete), useUnmergedTree = true)[0]
+        val disabled = delete.textColor()
         val boxes = compose.onAllNodes(isToggleable(), useUnmergedTree = true)
         boxes[0].performClick()
         boxes[0].assertIsOn()
+        assertNotEquals(disabled, delete.textColor())
+        assertTrue(delete.textContrast(compose.activity) >= 3.0)
         tap(text(R.string.done))
         compose.waitUntil(5_000) { !shown(text(R.string.done)) }
         assertEquals(0, boxes.fetchSemanticsNodes().size)

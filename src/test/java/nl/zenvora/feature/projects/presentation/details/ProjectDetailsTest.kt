@@ -39,7 +39,7 @@ class ProjectDetailsTest {
         tap("Summer festival")
         // The description is not part of the list, only of the details.
         compose.waitUntil(15_000) { shown("Bar crew for a festival") }
-        listOf("Summer festival", "Cafe Centraal", "Bartender").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
+        listOf("Summer festival", "Cafe Centraal", "Bartender", "6 weeks").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
         val dao = ((compose.activity.application as WorkerApp).generatedComponent() as WorkerComponent).projectsDao.get()
         val stored = runBlocking { dao.observeProject(200).first() }!!.project
         assertEquals("Bar crew for a festival" to 12, stored.description to stored.hoursPerWeek)

@@ -1,5 +1,7 @@
 package nl.zenvora.feature.projects.presentation.list
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,6 +40,11 @@ class ProjectsListTest {
         tap(tab)
         compose.waitUntil(15_000) { shown("Summer festival") }
         compose.onAllNodesWithText("Summer festival", useUnmergedTree = true)[0].assertIsDisplayed()
+        // Loaded, the refresh indicator's spinner goes.
+        compose.waitUntil(15_000) {
+            compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo), useUnmergedTree = true)
+                .fetchSemanticsNodes().isEmpty()
+        }
         // Folding the invitations brings the interested section's header up.
         tap(compose.activity.getString(R.string.new_projects))
         compose.waitUntil(5_000) { shown(compose.activity.getString(R.string.interested_projects)) }

@@ -9,16 +9,20 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
+import testing.textContrast
 
 /** Logging the hours of an open worklog from the dashboard: its times, pause and a typed distance go to PATCH worklogs/{id}. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // the field's pixels as drawn
 class LogHoursTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
@@ -36,6 +40,8 @@ class LogHoursTest {
         compose.waitUntil(15_000) { shown("Distance in km") }
         listOf("9:00 AM", "5:00 PM").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertExists() }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("12.5")
+        // The typed distance reads on its field.
+        assertTrue(compose.onAllNodes(hasSetTextAction())[0].textContrast(compose.activity) >= 3.0)
         compose.onAllNodes(hasText("Log n hours", substring = true) and hasClickAction())[0].performClick()
         compose.waitUntil(15_000) { worklog().has("distance") }
         val saved = worklog()
