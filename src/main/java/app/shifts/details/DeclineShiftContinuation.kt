@@ -11,7 +11,7 @@ import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel
  * @param shiftId shift ID
  */
 internal suspend fun ShiftDetailsViewModel.confirmDeclineShift(shiftId: Long) {
-    val result = shiftsRepository.withdrawApplication(shiftId)
+    val result = shiftsRepository.removeShift(shiftId)
     result.onSuccess {
         ErrorLogger.log("Shift declined successfully")
         uiState.update { currentModel ->

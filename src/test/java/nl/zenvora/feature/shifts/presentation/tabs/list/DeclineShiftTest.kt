@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.StandInRule
 
-/** The cross on an open shift's card declines the invite (POST gigs/{id}/decline): it leaves the Open tab. */
+/** The cross on an open shift's card, or "No thanks" on its details, declines the invite (POST gigs/{id}/decline): it leaves the Open tab. */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen shows all four open shifts without scrolling.
 @Config(qualifiers = "w411dp-h1600dp")
@@ -36,5 +36,21 @@ class DeclineShiftTest {
         // Declined on the server, then gone from the reloaded list, which still shows the others.
         compose.waitUntil(15_000) { standIn.backend.applicationStatus(105) == "declined" }
         compose.waitUntil(15_000) { !shown("Terrace shift") && shown("Evening service") }
+    }
+
+    @Test
+    fun declinedFromTheDetailsTheScreenClosesAndTheShiftLeavesTheOpenList() {
+        compose.waitUntil(60_000) { shown("Terrace shift") }
+        compose.onAllNodesWithText("Terrace shift", useUnmergedTree = true)[0].performClick()
+        val noThanks = compose.activity.getString(R.string.no_thanks)
+        compose.waitUntil(15_000) { shown(noThanks) }
+        compose.onAllNodesWithText(noThanks, useUnmergedTree = true)[0].performClick()
+        // The confirm dialog's OK button.
+        val ok = hasText(compose.activity.getString(R.string.ok), ignoreCase = true) and hasClickAction()
+        compose.waitUntil(15_000) { compose.onAllNodes(ok).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(ok).performClick()
+        compose.waitUntil(15_000) { standIn.backend.applicationStatus(105) == "declined" }
+        // The details close (their description was on them alone) and the reloaded list holds the others.
+        compose.waitUntil(15_000) { !shown("Seeded shift") && !shown("Terrace shift") && shown("Evening service") }
     }
 }
