@@ -467,6 +467,8 @@ class ShiftsRepositoryImpl(
             page,
             perPage
         )
+        // No cached shift on this page gives an empty page (there is no span to read time-offs in).
+        if (shifts.isEmpty()) return Page(emptyList(), count.toInt(), page, count.toInt() / perPage)
         // Time-offs are fetched only for the span between the earliest and latest shift dates on
         // this page.
         val latestDate = shifts.maxOf { it.date.time }

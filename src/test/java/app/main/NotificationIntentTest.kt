@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +35,17 @@ class NotificationIntentTest {
         launch("type" to "gig_invited", "gig_id" to "100").use {
             // The description is on the details screen only.
             compose.waitUntil(15_000) { shown("Seeded shift") }
+        }
+    }
+
+    @Test
+    fun anAssignedShiftOnAFreshInstallOpensItsDetailsWithTheFirstShiftSheetAndTheCalendarPrompt() {
+        // No open shift is cached yet: the details come with the first-shift sheet.
+        launch("type" to "gig_assigned", "gig_id" to "102").use {
+            val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+            compose.waitUntil(15_000) { shown("Seeded shift") }
+            compose.waitUntil(15_000) { shown(context.getString(R.string.view_shifts_in_calendar)) }
+            compose.waitUntil(15_000) { shown(context.getString(R.string.calendar_sync)) }
         }
     }
 
