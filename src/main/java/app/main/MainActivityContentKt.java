@@ -357,7 +357,7 @@ public final class MainActivityContentKt {
                     super(0, receiver, MainActivityViewModel.class, "onRemoveShiftHandled", "onRemoveShiftHandled()V", 0);
                 }
             }
-            ShiftCalendarDialogKt.ShiftCalendarDialog(new RemoveShift(), new OnRemoveShiftHandledReference(viewModel), composer, 0);
+            ShiftCalendarDialogKt.ShiftCalendarDialog(nl.zenvora.worker.interfact.R.string.remove_shift_from_calendar, nl.zenvora.worker.interfact.R.drawable.ic_cancel_shift_notification, new RemoveShift(), new OnRemoveShiftHandledReference(viewModel), composer, 0);
         }
         composer.V(false);
         Number updateShiftId = state.updateShiftId;
@@ -389,7 +389,7 @@ public final class MainActivityContentKt {
                     super(0, receiver, MainActivityViewModel.class, "onUpdateShiftHandled", "onUpdateShiftHandled()V", 0);
                 }
             }
-            ShiftCalendarDialogKt.ShiftCalendarDialog(new UpdateShift(), new OnUpdateShiftHandledReference(viewModel), composer, 0);
+            ShiftCalendarDialogKt.ShiftCalendarDialog(nl.zenvora.worker.interfact.R.string.add_shift_to_calendar, nl.zenvora.worker.interfact.R.drawable.icon_notification_calendar, new UpdateShift(), new OnUpdateShiftHandledReference(viewModel), composer, 0);
         }
         b2_2 recomposeScope = composer.Y();
         if (recomposeScope != null) {

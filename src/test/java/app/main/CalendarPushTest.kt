@@ -28,10 +28,9 @@ class CalendarPushTest {
     @get:Rule(order = 1) val compose = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
 
-    /** Opens the app from a notification of [type] about the breakfast shift (102) and confirms the calendar prompt. */
-    private fun notified(type: String, events: List<String>) =
+    /** Opens the app from a notification of [type] about the breakfast shift (102) and confirms the calendar prompt, which says what it does ([prompt]). */
+    private fun notified(type: String, prompt: String, events: List<String>) =
         ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("type", type).putExtra("gig_id", "102")).use {
-            val prompt = context.getString(R.string.calendar_sync)
             compose.waitUntil(15_000) { compose.onAllNodesWithText(prompt, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             // The prompt's OK (a cancelled shift's notification also shows its message with an OK).
             compose.onNode(hasText(context.getString(R.string.ok), ignoreCase = true) and hasClickAction() and hasAnyAncestor(hasAnyDescendant(hasText(prompt)))).performClick()
@@ -41,7 +40,7 @@ class CalendarPushTest {
     @Test
     fun approvedShiftGoesInAndCancelledShiftLeavesTheDeviceCalendar() {
         DeviceCalendar.install(context)
-        notified("gig_approved", listOf("Breakfast shift - Cafe Centraal"))
-        notified("gig_canceled", emptyList())
+        notified("gig_approved", context.getString(R.string.add_shift_to_calendar), listOf("Breakfast shift - Cafe Centraal"))
+        notified("gig_canceled", context.getString(R.string.remove_shift_from_calendar), emptyList())
     }
 }

@@ -423,7 +423,7 @@ fun ShiftDetailsView(
 
     // After an accept: the prompt to put the shift in the device calendar.
     if (uiState.updateShiftInCalendar) {
-        ShiftCalendarDialog(onConfirm = { model.addShiftToCalendar(); model.dismissMessages() }, onDismiss = { model.dismissMessages() })
+        ShiftCalendarDialog(R.string.add_shift_to_calendar, R.drawable.icon_notification_calendar, onConfirm = { model.addShiftToCalendar(); model.dismissMessages() }, onDismiss = { model.dismissMessages() })
     }
 
     // Show dialog for first shift if needed
