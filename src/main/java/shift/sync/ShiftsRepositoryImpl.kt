@@ -107,7 +107,7 @@ class ShiftsRepositoryImpl(
 
     /**
      * runBlocking blocks the calling thread until the database read finishes. Only the first 100
-     * available shifts are read, and an empty result becomes null.
+     * available shifts are read, and an empty result (an empty page) gives false.
      */
     override fun getCachedShifts(): Boolean =
         runBlocking {
