@@ -107,7 +107,7 @@ class ShiftsRepositoryImpl(
 
     /**
      * runBlocking blocks the calling thread until the database read finishes. Only the first 100
-     * available shifts are read, and an empty result becomes null.
+     * available shifts are read, and an empty result (an empty page) gives false.
      */
     override fun getCachedShifts(): Boolean =
         runBlocking {
@@ -467,6 +467,8 @@ class ShiftsRepositoryImpl(
             page,
             perPage
         )
+        // No cached shift on this page gives an empty page (there is no span to read time-offs in).
+        if (shifts.isEmpty()) return Page(emptyList(), count.toInt(), page, count.toInt() / perPage)
         // Time-offs are fetched only for the span between the earliest and latest shift dates on
         // this page.
         val latestDate = shifts.maxOf { it.date.time }
