@@ -64,8 +64,9 @@ class WorklogExpensesDelegateImpl(
             )
         }
         val expenseTypes = types.orEmpty().filter { it.enabled }.map { WorklogExpenseType(it.id, it.title) }
+        val restored = savedStateHandle.get<ArrayList<WorklogExpense>>("expenses").orEmpty()
         expensesFlow.update { old ->
-            val rows = old.expenses.ifEmpty { stored }.ifEmpty {
+            val rows = restored.ifEmpty { stored }.ifEmpty {
                 if (expenseTypes.isEmpty()) emptyList() else listOf(createEmptyExpense())
             }
             old.copy(originalExpenses = stored, originalExpenseTypes = expenseTypes).recalculate(rows)
