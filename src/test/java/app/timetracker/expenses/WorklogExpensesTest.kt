@@ -87,8 +87,9 @@ class WorklogExpensesTest {
         val expense = standIn.backend.table("expenses").values.single()
         assertEquals(listOf(expense.get("id").asLong), worklog().getAsJsonArray("expense_ids").map { it.asLong })
         assertEquals(listOf("Parking", "15.0", "1"), listOf("title", "amount", "expense_type_id").map { expense.get(it).asString })
-        // Saved again, the row is sent as the expense it was saved as, not as a new one (the mark of the first save goes so
-        // that the second one shows).
+        // The screen takes the saved worklog's expense; saved again, the row is sent as that expense, not as a new one (the
+        // mark of the first save goes so that the second one shows).
+        compose.waitUntil("the saved amount shown", 15_000) { shown("15.00") }
         worklog().remove("expense_ids")
         logHours()
         compose.waitUntil(15_000) { worklog().has("expense_ids") }
