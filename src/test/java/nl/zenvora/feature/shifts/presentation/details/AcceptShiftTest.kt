@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import testing.DeviceCalendar
 import testing.StandInRule
 
-/** Accepting an open shift on its details screen (POST gigs/{id}/respond) takes it: the accept bar goes, and the calendar prompt puts it in the device calendar. */
+/** Accepting an open shift on its details screen (POST gigs/{id}/respond) takes it: the accept bar goes, the calendar prompt puts it in the device calendar, and with open shifts cached no first-shift sheet comes. */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen shows all four open shifts without scrolling.
 @Config(qualifiers = "w411dp-h1600dp")
@@ -47,6 +47,8 @@ class AcceptShiftTest {
         assertEquals("accepted", standIn.backend.applicationStatus(104))
         // The calendar prompt's OK puts the shift in the device calendar (AddShiftToCalendarWorker).
         compose.waitUntil(15_000) { shown(compose.activity.getString(R.string.calendar_sync)) }
+        // The open shifts are cached (the Open list was loaded): no first-shift sheet, which comes in the same state as the prompt.
+        check(!shown(compose.activity.getString(R.string.view_shifts_in_calendar)))
         compose.onNode(ok).performClick()
         compose.waitUntil(15_000) { DeviceCalendar.events(compose.activity) == listOf("Lunch service - Cafe Centraal") }
     }
