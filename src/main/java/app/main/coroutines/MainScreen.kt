@@ -77,6 +77,10 @@ fun MainScreen(
         viewModel.viewState.update { it.copy(navigateTo = null) }
     }
 
+    LaunchedEffect(destination?.route) {
+        if (destination?.route == calendarTab.startRoute) mainScreenViewModel.monthCalendarOpened()
+    }
+
     Scaffold(
         modifier = modifier,
         scaffoldState = scaffoldState,

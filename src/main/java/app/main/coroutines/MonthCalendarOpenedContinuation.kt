@@ -2,7 +2,7 @@ package app.main.coroutines
 
 import nl.zenvora.worker.main.view.MainScreenViewModel
 
-private suspend fun MainScreenViewModel.monthCalendarOpened() {
+suspend fun MainScreenViewModel.monthCalendarOpened() {
     // Syncs shifts only, skipping areas, when the month calendar opens.
     shiftsRepository.syncShifts(loadAreas = false)
 }
