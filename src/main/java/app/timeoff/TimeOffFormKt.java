@@ -1105,7 +1105,9 @@ public final class TimeOffFormKt {
                 TimeOffFormViewModel target = (TimeOffFormViewModel) this.b;
                 // Branch order matters. A missing time range in mode 2 is reported first, so
                 // nothing is created or updated. An entry without timeOffId is then created on the
-                // IO dispatcher. Only non-recurring entries reach update(false) directly.
+                // IO dispatcher. Only non-recurring entries reach update(false) directly. A time off of a series
+                // made single (no repeat) asks: this time off or this and the following; one that still repeats
+                // warns that the change applies to the series.
                 if (((TimeOffFormViewState) target.uiState.getValue()).time == 2
                         && ((TimeOffFormViewState) target.uiState.getValue()).timeRange == null) {
                     k1_2 stateFlow = target.uiState;
@@ -1117,7 +1119,7 @@ public final class TimeOffFormKt {
                 } else if (target.timeOffId == null) {
                     a5.y_2.G(a8.z_2.E(target), target.dispatchers.getIo(), 0, new CreateTimeOffTask(target, null), 2);
                 } else if (target.isRecurring
-                        && ((TimeOffFormViewState) target.uiState.getValue()).repeatDays instanceof RepeatOption.EveryDay) {
+                        && ((TimeOffFormViewState) target.uiState.getValue()).repeatDays instanceof RepeatOption.NoRepeat) {
                     k1_2 stateFlow = target.uiState;
                     Object current;
                     while (!stateFlow.b(current = stateFlow.getValue(),

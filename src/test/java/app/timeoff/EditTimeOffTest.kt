@@ -2,6 +2,7 @@ package app.timeoff
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextReplacement
 import app.calendar.CalendarSteps
 import com.google.gson.JsonObject
@@ -18,7 +19,7 @@ import java.time.LocalDate
 
 /**
  * Job 33: tapping the day's time off in the month calendar opens it in the form; it is changed, then deleted. A weekly one
- * is deleted from this day on: the series' earlier days and start stay.
+ * is deleted from this day on: the series' earlier days and start stay; one of its days made single is changed alone.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -77,5 +78,35 @@ class EditTimeOffTest {
         assertEquals(today.minusDays(7).toString(), timeOffs[9434]!!.get("date").asString)
         steps.gone(steps.text(R.string.delete_time_off))
         steps.shown(steps.text(R.string.availability))
+    }
+
+    @Test
+    fun changesOneDayOfASeries() {
+        val today = LocalDate.now()
+        val timeOffs = standIn.backend.table("time_offs")
+        timeOffs.values.removeIf { it.get("date").asString == today.toString() }
+        // Weekly on today's weekday, since a week ago.
+        timeOffs[9435] = JsonObject().apply {
+            addProperty("id", 9435); addProperty("uniq_id", "u-9435"); addProperty("date", today.minusDays(7).toString()); addProperty("all_day", true)
+            addProperty("recurrent", true); addProperty(today.dayOfWeek.name.lowercase(), true); addProperty("start_at", "00:00"); addProperty("finish_at", "23:59")
+            addProperty("reason", "Yoga"); addProperty("worker_id", 1)
+        }
+        steps.openCalendar()
+        steps.click(steps.text(R.string.time_off))
+        steps.shown("Yoga")
+        // Today's time off alone: no repeat, another comment; the save asks which days it is for.
+        steps.toggle(steps.text(R.string.repeat))
+        compose.onNode(hasSetTextAction() and hasText("Yoga")).performTextReplacement("Dentist")
+        steps.click(steps.text(R.string.save_time_off))
+        steps.click(steps.text(R.string.this_time_off))
+        compose.waitUntil(15_000) { timeOffs.values.any { it.get("reason").asString == "Dentist" } }
+        val changed = timeOffs.values.single { it.get("reason").asString == "Dentist" }
+        assertEquals(today.toString(), changed.get("date").asString)
+        assertEquals(false, changed.get("recurrent").asBoolean)
+        // The series keeps its other days.
+        assertEquals("Yoga", timeOffs[9435]!!.get("reason").asString)
+        assertEquals(true, timeOffs[9435]!!.get("recurrent").asBoolean)
+        assertEquals(today.toString(), timeOffs[9435]!!.getAsJsonArray("excluded_dates").single().asString)
+        steps.gone(steps.text(R.string.save_time_off))
     }
 }
