@@ -1059,9 +1059,9 @@ public final class TimeOffFormKt {
                 String title = selectDateTitle;
                 SetDateRangeAdapter onSelected = new SetDateRangeAdapter(viewModel);
                 if (host != null) {
-                    // EveryDay opens a single-date picker seeded with the start instant, which
-                    // must be non-null on this path. All other modes open a range picker.
-                    if (formState.repeatDays instanceof RepeatOption.EveryDay) {
+                    // A single time off (NoRepeat) opens a single-date picker seeded with the start instant, which
+                    // must be non-null on this path. A repeating one opens a range picker.
+                    if (formState.repeatDays instanceof RepeatOption.NoRepeat) {
                         a8.z_2.U(host, new DateRangeCallback(onSelected), title, null, formState.startDate.date.toEpochMilli(), 8);
                     } else {
                         Instant startInstant = formState.startDate.date;
