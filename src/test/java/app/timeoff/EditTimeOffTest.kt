@@ -99,7 +99,8 @@ class EditTimeOffTest {
         compose.onNode(hasSetTextAction() and hasText("Yoga")).performTextReplacement("Dentist")
         steps.click(steps.text(R.string.save_time_off))
         steps.click(steps.text(R.string.this_time_off))
-        compose.waitUntil(15_000) { timeOffs.values.any { it.get("reason").asString == "Dentist" } }
+        // The form closes once the backend has answered the change.
+        steps.gone(steps.text(R.string.save_time_off))
         val changed = timeOffs.values.single { it.get("reason").asString == "Dentist" }
         assertEquals(today.toString(), changed.get("date").asString)
         assertEquals(false, changed.get("recurrent").asBoolean)
@@ -107,6 +108,5 @@ class EditTimeOffTest {
         assertEquals("Yoga", timeOffs[9435]!!.get("reason").asString)
         assertEquals(true, timeOffs[9435]!!.get("recurrent").asBoolean)
         assertEquals(today.toString(), timeOffs[9435]!!.getAsJsonArray("excluded_dates").single().asString)
-        steps.gone(steps.text(R.string.save_time_off))
     }
 }
