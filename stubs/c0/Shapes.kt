@@ -17,12 +17,14 @@ class Shapes(t: Real) : g5_2(t) {
         large.s as CornerBasedShape))
 }
 
-/** Colors (f0_2; b = error, d = onBackground, e = onSurface (getTextColor/textColor), f = primary); c0.Colors is the concrete one. */
+/** Colors (f0_2; b = error, d = onBackground, e = onSurface (getTextColor/textColor, getOnSurface), f = primary (getPrimary)); c0.Colors is the concrete one. */
 open class f0_2(@JvmField val t: androidx.compose.material.Colors) : bridge.Wrapped {
     fun b(): Long = t.error.value.toLong()
     fun d(): Long = t.onBackground.value.toLong()
     fun e(): Long = t.onSurface.value.toLong()
     fun f(): Long = t.primary.value.toLong()
+    fun getPrimary(): Long = f()
+    fun getOnSurface(): Long = e()
     /** The text colour on a surface (onSurface). */
     fun getTextColor(): Long = e()
     fun textColor(): Long = e()

@@ -125,7 +125,7 @@ public final class AppColors {
     public static final AppColors Companion = instance;
     public static final long primary = white;
     public static final long secondary = teal;
-    public static final long error = red;
+    public static final long error = darkGrey;
     public static final long background = white;
     public static final long onPrimary = white;
     public static final long onSurface = charcoal;
@@ -168,8 +168,8 @@ public final class AppColors {
     public static final long menuIconColor = charcoal;
     public static final long defaultIconColor = grey;
     public static final long locationIconTint = teal;
-    public static final long dotColor = grey;
-    public static final long plateColor = lightGrey;
+    public static final long dotColor = indigo;
+    public static final long plateColor = charcoal;
     public static final long stripeColor = paleGrey;
     public static final long foreground = lightGrey;
     public static final long gradientStart = navy;

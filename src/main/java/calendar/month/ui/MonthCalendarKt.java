@@ -95,7 +95,7 @@ public final class MonthCalendarKt {
             // example, the January grid's leading days are in December.
             if (displayedMonth.getMonth() == date.getMonth()) {
                 startRestartGroup.consume(AppColorsProvider.LocalAppColors);
-                textColor = AppColors.onSurface;
+                textColor = AppColors.activeColors.getOnSurface();
             } else {
                 textColor = AppColors.outline;
             }
@@ -110,7 +110,7 @@ public final class MonthCalendarKt {
         if (Intrinsics.areEqual(date, today)) {
             Modifier.Companion companion = Modifier.Companion.a;
             startRestartGroup.consume(AppColorsProvider.LocalAppColors);
-            long primary = AppColors.primary;
+            long primary = AppColors.activeColors.getPrimary();
             Modifier todayBackground = androidx.compose.ui.draw.a_2.a(companion, new GradientStripePainter(primary));
             companion.then(todayBackground);
             Modifier selectionModifier;
