@@ -36,10 +36,8 @@ class DeleteAccountTest {
     @Test
     fun mailsSupportSignsOutAndSaysGoodbye() {
         compose.openProfileItem("Settings")
-        // The label's text drops a tap that lands while the screen recomposes with the profile it loads (each composition
-        // renews the text's click handler, and its gesture restarts): tapped again until the confirmation shows.
-        fun confirmation() = compose.onAllNodesWithText("Delete account", useUnmergedTree = true).fetchSemanticsNodes().size > 1
-        compose.waitUntil(30_000) { confirmation() || compose.tap("Delete account").let { confirmation() } }
+        compose.tap("Delete account")
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("Delete account", useUnmergedTree = true).fetchSemanticsNodes().size > 1 }
         // The app deletes the device it has stored: its id is stored after the backend's answer to the registration. Read from
         // the app's own storage: a second instance made here once read none of the app's entries.
         val storage = ((compose.activity.application as BaseApplication).generatedComponent() as WorkerComponent).tokenStore.get()
