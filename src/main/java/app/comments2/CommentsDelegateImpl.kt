@@ -64,12 +64,14 @@ class CommentsDelegateImpl(
   }
 
   override fun onSendClicked() {
+    // The draft as it is at the tap is sent; a next one typed while it is posted stays in the field.
+    val draft = state.value.comment
     // Only an empty draft is skipped, so whitespace is still sent.
-    if (state.value.comment.isEmpty()) return
+    if (draft.isEmpty()) return
     scope.launch(dispatcherProvider.io()) {
       mutableState.update { it.copy(isLoading = true) }
       val response =
-        commentsRepository.getComments(resourceType, resourceId, state.value.comment)
+        commentsRepository.getComments(resourceType, resourceId, draft)
       response
         .onSuccess { comment ->
           if (comment != null) {
@@ -79,7 +81,7 @@ class CommentsDelegateImpl(
           // isLoading stays true here, and the reload's result clears it.
           mutableState.update {
             it.copy(
-              comment = "",
+              comment = if (it.comment == draft) "" else it.comment,
               comments = comments.toList(),
             )
           }
