@@ -38,6 +38,14 @@ class NotificationIntentTest {
     }
 
     @Test
+    fun aProjectInvitationOpensThatProjectsDetails() {
+        launch("type" to "project_invited", "project_id" to "200").use {
+            // The description comes with the project's details only (the list, fetched as the app starts, has none).
+            compose.waitUntil(20_000) { shown("Summer festival") && shown("Bar crew for a festival") }
+        }
+    }
+
+    @Test
     fun anUnknownTypeLeavesTheMainTab() {
         launch("type" to "no_such_type", "gig_id" to "100").use {
             compose.waitUntil(15_000) { shown("Evening service") }

@@ -13,6 +13,8 @@ import app.worklog.holder.SingleStoreHolder
 import executor.RequestExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import location.WorkerLocationDbMapper
 import mappers.ClientMappers
 import nl.zenvora.feature.projects.data.db.model.ProjectAttachmentDbEntity
@@ -42,11 +44,18 @@ class ProjectsRepositoryImpl(
 ) : ProjectInquiryRepository {
 
     /**
+     * A fetch's answer is stored before the next fetch asks: the list, which replaces every cached
+     * project, asked for before a project's details (as the app starts on a notification's project)
+     * and stored after them wiped the details the open screen waits for.
+     */
+    private val fetches = Mutex()
+
+    /**
      * The details are written to the database only when both the request and the mapping succeed;
      * a failed request leaves the cache untouched.
      */
-    override suspend fun fetchProject(id: Long): Result<ProjectDetailsEntity> {
-        return requestExecutor
+    override suspend fun fetchProject(id: Long): Result<ProjectDetailsEntity> = fetches.withLock {
+        requestExecutor
             .execute { projectsApiService.getProject(id, "location,organization,roles,client,documents") }
             .map { dto -> detailsMapper.toDetailsEntity(dto) }
             .onSuccess { details -> saveProjectDetails(details) }
@@ -86,8 +95,8 @@ class ProjectsRepositoryImpl(
             .onSuccess { projectsDao.deleteProject(id) }
     }
 
-    override suspend fun fetchProjects(): Result<List<ProjectEntity>> {
-        return requestExecutor
+    override suspend fun fetchProjects(): Result<List<ProjectEntity>> = fetches.withLock {
+        requestExecutor
             .execute { projectsApiService.getProjects("location,organization,roles,client") }
             .map { response -> listMapper.map(response).orEmpty() }
             .onSuccess { projects ->
