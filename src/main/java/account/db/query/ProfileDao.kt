@@ -4,6 +4,7 @@ import agency.InsertAgencyContinuation
 import app.flow.z0_2
 import dbutil.daoCall
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import nl.zenvora.feature.account.data.db.model.AgencyDbEntity
 import nl.zenvora.feature.account.data.db.model.BillingDbEntity
 import nl.zenvora.feature.account.data.db.model.ProfileDbEntity
@@ -64,8 +65,9 @@ interface ProfileDao {
     suspend fun insertAll(agencies: List<AgencyDbEntity>) = agencies.forEach { insert(it) }
     suspend fun clearAgencies(): Unit = daoCall { deleteAllClients(it) }
 
+    // The row's flow emits null until the organizations are stored (a shift's details may open first): it waits for the row.
     @Suppress("UNCHECKED_CAST")
-    fun getOrganization(id: Long): Flow<WorkerOrganizationDbEntity> = observeOrganizationById(id) as Flow<WorkerOrganizationDbEntity>
+    fun getOrganization(id: Long): Flow<WorkerOrganizationDbEntity> = (observeOrganizationById(id) as Flow<WorkerOrganizationDbEntity?>).filterNotNull()
     suspend fun getAllOrganizations(): List<WorkerOrganizationDbEntity> = daoCall { getAllOrganizations(it) }
     suspend fun deleteAllOrganizations(): Unit = daoCall { deleteAllOrganizations(it) }
 
