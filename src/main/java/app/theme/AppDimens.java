@@ -133,7 +133,7 @@ public class AppDimens {
     public final float dividerThickness = 1.0F;
     public final float dividerSpacing = 8.0F;
     public final float dayLabelPadding = 4.0F;
-    public final float dayIconSize = 16.0F;
+    public final float dayIconSize = 1.0F;  // its one reader: the month grid's week line height
     public final float dateEndPadding = 8.0F;
     public final float dateColumnWidth = 56.0F;
     public final float contentStartPadding = 16.0F;

@@ -1,5 +1,7 @@
 package nl.zenvora.feature.calendar.month
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -20,10 +22,12 @@ import testing.textContrast
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
+import java.time.temporal.ChronoField
 import java.util.Locale
 
 /** A signed-in worker taps the calendar tab and gets the month calendar: the current month's header and today's day label;
- * today's number reads on its selected circle, and a day tapped takes the selection and reads on it. */
+ * today's number reads on its selected circle, and a day tapped takes the selection and reads on it; a week's separator
+ * beside its number is a line. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)  // the day numbers' pixels as drawn
@@ -55,6 +59,18 @@ class MonthCalendarTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(today).fetchSemanticsNodes().isNotEmpty() }
         val day = LocalDate.now().dayOfMonth
         assertTrue(dayNumber(day).textContrast(compose.activity) >= 3.0)
+
+        // The week of the 15th: its number is the leftmost node with that text, and the line beside it is a line (a pixel or
+        // two high as drawn across the number's height), not a band as high as the number.
+        val week = YearMonth.now().atDay(15).with(ChronoField.DAY_OF_WEEK, 1L).get(ChronoField.ALIGNED_WEEK_OF_YEAR)
+        val root = compose.activity.window.decorView
+        val label = compose.onAllNodesWithText(week.toString(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.boundsInWindow.left >= 0 && it.boundsInWindow.right <= root.width }.minBy { it.boundsInWindow.left }.boundsInWindow
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val density = compose.activity.resources.displayMetrics.density
+        val x = (label.right + 16 * density).toInt()
+        val lineRows = (label.top.toInt() until label.bottom.toInt()).count { screen.getPixel(x, it) != android.graphics.Color.WHITE }
+        assertTrue("week line $lineRows px high", lineRows in 1..Math.ceil(2.0 * density).toInt())
 
         // Another day tapped is drawn selected, unlike before, and today's number still reads on its own circle.
         val other = if (day == 15) 14 else 15
