@@ -442,6 +442,8 @@ public final class StandInBackend {
                     JsonObject b = table("billing_infos").get(Long.parseLong(p[1]));
                     if (!owns(me, b)) return new Reply(404, error(404, "Not found"));
                     merge(b, inner(body, "billing_info"));
+                    // The term sent as payment_term_info is the billing's payment term from then on.
+                    if (b.has("payment_term_info")) b.add("payment_term", b.get("payment_term_info"));
                     return new Reply(200, one("billing_info", b));
                 }
                 return new Reply(200, page("billing_info", mine("billing_infos", me), q));

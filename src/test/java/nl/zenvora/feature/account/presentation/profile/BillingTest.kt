@@ -65,5 +65,10 @@ class BillingTest {
         assertEquals("30", billing().get("payment_term_info").asString)
         assertEquals("Anna", billing().get("first_name").asString)
         assertEquals("de Vries", billing().get("last_name").asString)
+        // Opened again, the billing shows the saved term.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.openProfileItem("Personal data")
+        compose.waitFor(iban)
+        compose.waitFor("30")
     }
 }
