@@ -58,17 +58,20 @@ class EditTimeOffTest {
         steps.shown(steps.text(R.string.availability))
     }
 
-    @Test
-    fun deletesThisAndTheFollowingDaysOfASeries() {
-        val today = LocalDate.now()
-        val timeOffs = standIn.backend.table("time_offs")
-        timeOffs.values.removeIf { it.get("date").asString == today.toString() }
-        // Weekly on today's weekday, since a week ago.
-        timeOffs[9434] = JsonObject().apply {
-            addProperty("id", 9434); addProperty("uniq_id", "u-9434"); addProperty("date", today.minusDays(7).toString()); addProperty("all_day", true)
+    /** A weekly time off on [today]'s weekday, since a week ago, as the backend's only one on [today]. */
+    private fun weeklySeries(id: Long, today: LocalDate) = standIn.backend.table("time_offs").apply {
+        values.removeIf { it.get("date").asString == today.toString() }
+        this[id] = JsonObject().apply {
+            addProperty("id", id); addProperty("uniq_id", "u-$id"); addProperty("date", today.minusDays(7).toString()); addProperty("all_day", true)
             addProperty("recurrent", true); addProperty(today.dayOfWeek.name.lowercase(), true); addProperty("start_at", "00:00"); addProperty("finish_at", "23:59")
             addProperty("reason", "Yoga"); addProperty("worker_id", 1)
         }
+    }
+
+    @Test
+    fun deletesThisAndTheFollowingDaysOfASeries() {
+        val today = LocalDate.now()
+        val timeOffs = weeklySeries(9434, today)
         steps.openCalendar()
         steps.click(steps.text(R.string.time_off))
         steps.shown("Yoga")
@@ -83,14 +86,7 @@ class EditTimeOffTest {
     @Test
     fun changesOneDayOfASeries() {
         val today = LocalDate.now()
-        val timeOffs = standIn.backend.table("time_offs")
-        timeOffs.values.removeIf { it.get("date").asString == today.toString() }
-        // Weekly on today's weekday, since a week ago.
-        timeOffs[9435] = JsonObject().apply {
-            addProperty("id", 9435); addProperty("uniq_id", "u-9435"); addProperty("date", today.minusDays(7).toString()); addProperty("all_day", true)
-            addProperty("recurrent", true); addProperty(today.dayOfWeek.name.lowercase(), true); addProperty("start_at", "00:00"); addProperty("finish_at", "23:59")
-            addProperty("reason", "Yoga"); addProperty("worker_id", 1)
-        }
+        val timeOffs = weeklySeries(9435, today)
         steps.openCalendar()
         steps.click(steps.text(R.string.time_off))
         steps.shown("Yoga")
