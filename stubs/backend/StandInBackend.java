@@ -572,6 +572,7 @@ public final class StandInBackend {
             if (clients != null && !clients.contains(g.get("client_id").getAsString())) continue;
             rows.add(g);
         }
+        rows.sort((a, b) -> (a.get("date").getAsString() + a.get("start_at")).compareTo(b.get("date").getAsString() + b.get("start_at")));  // by day, then start time
         JsonObject list = page("gig", rows, q);
         if (committed) return list;
         JsonObject both = new JsonObject(), attrs = new JsonObject(), gigsObj = new JsonObject(), timeOffs = new JsonObject();

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import app.theme.AppColors
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import androidx.compose.ui.test.performSemanticsAction
@@ -65,6 +66,23 @@ class OpenShiftsListTest {
         listOf("Breakfast shift", "Banquet").forEach {
             assertFalse("$it listed", shown(it))
         }
+        // A shift added later for today (last in the backend's table) is listed first once the list is pulled down (listed
+        // last, it would be below the screen): today's header, it, tomorrow's header, tomorrow's shift, top to bottom.
+        val today = LocalDate.now()
+        val gigs = standIn.backend.table("gigs")
+        gigs[2000L] = gigs.getValue(100L).deepCopy().apply {
+            addProperty("id", 2000)
+            addProperty("title", "Early service")
+            addProperty("date", "$today")
+            addProperty("start_at", "${today}T09:00:00Z")
+            addProperty("finish_at", "${today}T12:00:00Z")
+        }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)).performTouchInput { swipeDown() }
+        compose.waitUntil(15_000) { shown("Early service") }
+        fun header(day: LocalDate) = "${day.dayOfMonth} ${day.month.getDisplayName(TextStyle.SHORT, Locale.getDefault())}"
+        val tops = listOf(header(today), "Early service", header(today.plusDays(1)), "Evening service")
+            .map { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].fetchSemanticsNode().positionInRoot.y }
+        assertEquals(tops.sorted(), tops)
     }
 
     /**
