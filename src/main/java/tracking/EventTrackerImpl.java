@@ -10,7 +10,8 @@ import java.util.Map;
 import timber.log.Timber;
 
 /**
- * Hands screens, events with their properties and the signed-in user to the analytics client.
+ * Hands screens, events with their properties and the signed-in user to the analytics client, and errors to the crash
+ * log (Timber's error level, which CrashlyticsTree writes to Crashlytics).
  */
 public final class EventTrackerImpl implements EventTracker {
     private FirebaseAnalytics analytics;
@@ -21,7 +22,7 @@ public final class EventTrackerImpl implements EventTracker {
 
     @Override
     public void trackError(String message) {
-        Timber.i("error %s", message);
+        Timber.e("error %s", message);
     }
 
     @Override

@@ -2,6 +2,7 @@ package tracking
 
 import app.calendar.CalendarSteps
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import nl.zenvora.feature.account.presentation.openProfile
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +14,8 @@ import testing.StandInRule
 
 /**
  * Analytics with the user id (job 51): the screens a worker opens, an event with its properties and the user (the
- * profile's email) reach the analytics client, which writes each to the device log.
+ * profile's email) reach the analytics client, which writes each to the device log; a view model's error report reaches
+ * the crash log.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -26,6 +28,9 @@ class AnalyticsTest {
     @Test
     fun tracksTheOpenedScreensAnEventAndTheUser() {
         logged("event screen_view screen_name=ShiftsTab")
+        // The profile menu's view model reports its error, which Crashlytics' client writes to the device log.
+        compose.openProfile()
+        compose.waitUntil(15_000) { ShadowLog.getLogsForTag("Crashlytics").any { it.msg.endsWith("error ProfileMenuScreen") } }
         val calendar = CalendarSteps(compose)
         calendar.openCalendar()
         logged("event screen_view screen_name=MonthCalendarScreen")
