@@ -19,7 +19,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -234,6 +238,7 @@ public final class StandInBackend {
         o.addProperty("id", attrs.get("id").getAsString());
         JsonObject a = attrs.deepCopy();
         a.remove("password");
+        if (type.equals("gig")) a.addProperty("duration", duration(attrs));
         o.add("attributes", a);
         // JSON:API relationships to the included role, organization, client, feature setting, gig and agency information, to-one and to-many ("roles").
         JsonObject rels = new JsonObject();
@@ -266,6 +271,21 @@ public final class StandInBackend {
         }
         if (rels.size() > 0) o.add("relationships", rels);
         return o;
+    }
+
+    /**
+     * A shift's planned time as the app reads it ("HH:mm"): from its start to its finish on its date; a night shift (night, with
+     * night_date and night_finish_at) finishes at night_finish_at on its night_date, as the app's calendar sync reads it.
+     */
+    private static String duration(JsonObject g) {
+        boolean night = g.has("night") && g.get("night").getAsBoolean() && g.has("night_date") && g.has("night_finish_at");
+        LocalDate day = LocalDate.parse(g.get("date").getAsString()), end = night ? LocalDate.parse(g.get("night_date").getAsString()) : day;
+        long minutes = Duration.between(day.atTime(time(g, "start_at")), end.atTime(time(g, night ? "night_finish_at" : "finish_at"))).toMinutes();
+        return String.format("%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    private static LocalTime time(JsonObject g, String key) {
+        return Instant.parse(g.get(key).getAsString()).atOffset(ZoneOffset.UTC).toLocalTime();
     }
 
     private JsonObject one(String type, JsonObject attrs) {

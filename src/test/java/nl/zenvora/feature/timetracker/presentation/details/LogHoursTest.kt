@@ -19,7 +19,10 @@ import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
 import testing.textContrast
 
-/** Logging the hours of an open worklog from the dashboard: its times, pause and a typed distance go to PATCH worklogs/{id}. */
+/**
+ * Logging the hours of an open worklog from the dashboard: the shift's planned hours and the deviation show, and its times,
+ * pause and a typed distance go to PATCH worklogs/{id}.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)  // the field's pixels as drawn
@@ -38,7 +41,9 @@ class LogHoursTest {
         // The first "Log hours" is the open tab's title, the second the worklog's button.
         compose.onAllNodes(hasText("Log hours") and hasClickAction())[1].performClick()
         compose.waitUntil(15_000) { shown("Distance in km") }
-        listOf("9:00 AM", "5:00 PM").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertExists() }
+        // Planned is the shift's 17:00 to 23:00; Deviation is the 8 hours logged less those 6.
+        compose.waitUntil(15_000) { shown("N hours: 6") }
+        listOf("N hours n mins: 2 0", "9:00 AM", "5:00 PM").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertExists() }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("12.5")
         // The typed distance reads on its field.
         assertTrue(compose.onAllNodes(hasSetTextAction())[0].textContrast(compose.activity) >= 3.0)
