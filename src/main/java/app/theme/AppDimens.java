@@ -77,8 +77,8 @@ public class AppDimens {
     public final float spaceTiny = 4.0F;
     public final float spaceDefault = 16.0F;
     public final float spaceButtons = 12.0F;
-    public final float signatureWidth = 320.0F;
-    public final float signatureHeight = 200.0F;
+    public final float signatureWidth = 160.0F;
+    public final float signatureHeight = 100.0F;
     public final float shiftPlateSize = 4.0F;
     public final float sheetWidth = 360.0F;
     public final float sendIconPadding = 8.0F;

@@ -1,6 +1,7 @@
 package app.signature2
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
@@ -9,25 +10,31 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
 
 /**
  * A manager signs an open worklog (job 30): drawn on the pad with a name, Done brings the signature back to the worklog,
- * and logging the hours sends it with its owner (PATCH worklogs/{id}). Done stays off while the name is missing.
+ * the name on one line beside it, and logging the hours sends it with its owner (PATCH worklogs/{id}). Done stays off while the
+ * name is missing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // the name laid out as drawn
 class SignWorklogTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
@@ -52,6 +59,11 @@ class SignWorklogTest {
         // The main layout's help icon lies over the middle of the Done button.
         done.performTouchInput { click(centerLeft + Offset(8f, 0f)) }
         compose.waitUntil(15_000) { shown("Mr Manager") && shown("Managers signature") }
+        // The signer's name stands on one line beside the preview, within the row.
+        val layouts = mutableListOf<TextLayoutResult>()
+        text("Mr Manager")[0].performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(1, layouts[0].lineCount)
+        assertFalse(layouts[0].hasVisualOverflow)
         compose.onAllNodes(hasText("Log n hours", substring = true) and hasClickAction())[0].performClick()
         compose.waitUntil(15_000) { worklog().has("signature") }
         assertEquals("Mr Manager", worklog().get("signature_owner").asString)
