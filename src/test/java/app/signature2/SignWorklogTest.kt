@@ -20,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
+import testing.textContrast
 
 /**
  * A manager signs an open worklog (job 30): drawn on the pad with a name, Done brings the signature back to the worklog,
@@ -28,6 +30,7 @@ import testing.StandInRule
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // the signature row's pixels as drawn
 class SignWorklogTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
@@ -43,7 +46,11 @@ class SignWorklogTest {
         compose.waitUntil(15_000) { shown("Breakfast shift") }
         compose.onAllNodes(hasText("Log hours") and hasClickAction())[1].performClick()
         compose.waitUntil(15_000) { shown("Managers signature") }
-        text("Add")[0].performScrollTo().performClick()
+        text("Add")[0].performScrollTo()
+        // The row's label and its button read on the row.
+        assertTrue(text("Managers signature")[0].textContrast(compose.activity) >= 3.0)
+        assertTrue(text("Add")[0].textContrast(compose.activity) >= 3.0)
+        text("Add")[0].performClick()
         compose.waitUntil(15_000) { shown("Sign here") }
         text("Sign here")[0].performTouchInput { down(center); moveBy(Offset(60f, 20f)); moveBy(Offset(40f, -30f)); up() }
         val done = compose.onNode(hasText("Done") and hasClickAction())

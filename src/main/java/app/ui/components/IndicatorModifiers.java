@@ -176,11 +176,12 @@ public final class IndicatorModifiers {
         return result;
     }
 
-    /** indicatorModifier under the names other screens call it. */
+    /** paddingModifier (the pale card) as the worklog's signature section calls it; its hours and expenses sections are the same card. */
     public static final r0.f_2 indicator(Modifier modifier) {
-        return r0.f_2.of(indicatorModifier(modifier));
+        return r0.f_2.of(paddingModifier(modifier));
     }
 
+    /** indicatorModifier under the names other screens call it. */
     public static final r0.f_2 indicatorPadding(Modifier modifier) {
         return r0.f_2.of(indicatorModifier(modifier));
     }
