@@ -1,5 +1,7 @@
 package app.timetracker.expenses
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -16,11 +18,13 @@ import androidx.compose.ui.unit.toSize
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
 
 /**
@@ -30,6 +34,7 @@ import testing.StandInRule
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)  // the add button's pixels as drawn
 class WorklogExpensesTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
@@ -72,7 +77,14 @@ class WorklogExpensesTest {
         compose.waitUntil(15_000) { !shown("Invalid expense amount") }
         // The round "+" under the rows adds a row while the shift has types left; it lies below the part of the list in
         // view, so it is scrolled to first (a tap aimed at it unscrolled lands elsewhere).
-        clickablesBelow(bounds("12.40", 0).bottom).first().performScrollTo().performClick()
+        val add = clickablesBelow(bounds("12.40", 0).bottom).first().performScrollTo()
+        // Its sign shows on its circle: the middle of the button is drawn in another colour than the ring around it.
+        val button = add.fetchSemanticsNode().boundsInWindow
+        val root = compose.activity.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val x = button.center.x.toInt()
+        assertNotEquals(screen.getPixel(x, button.center.y.toInt()), screen.getPixel(x, (button.top + button.height / 8).toInt()))
+        add.performClick()
         compose.waitUntil(5_000) { text("Amount").fetchSemanticsNodes().size == 2 }
         pick(1, "Travel")
         compose.onAllNodes(hasSetTextAction())[2].performScrollTo().performTextInput("5")
