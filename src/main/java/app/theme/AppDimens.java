@@ -11,7 +11,7 @@ public class AppDimens {
     public static final AppDimens defaults = new theme.Dimensions();
     public static final AppDimens defaultDimens = defaults;
     public final float sectionSpacing = 24.0F;
-    public final float itemSpacing = 8.0F;
+    public final float itemSpacing = 4.0F;  // the month list pads each 26 dp day cell with it on both sides of a two-digit number
     public final float spacingSmall = 8.0F;
     public final float spacingMedium = 16.0F;
     public final float horizontalPadding = 16.0F;
@@ -172,7 +172,7 @@ public class AppDimens {
     public final float paddingMedium = 16.0F;
     public final float dayColumnWidth = 56.0F;
     public final float dividerHeight = 1.0F;
-    public final float dayRowHeight = 64.0F;
+    public final float dayRowHeight = 120.0F;  // a week row holds a card of four lines: time, organization, location, agency
     public final float approvalVerticalPadding = 8.0F;
     public final float attachmentsTopPadding = 16.0F;
     public final float breakTopPadding = 4.0F;
