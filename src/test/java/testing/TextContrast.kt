@@ -18,6 +18,10 @@ fun SemanticsNodeInteraction.textColor(): Color {
     return layouts.first().layoutInput.style.color.takeOrElse { Color.Black }
 }
 
+/** The activity's window as drawn (the test class needs Robolectric's native graphics). */
+fun Activity.drawnWindow(): Bitmap =
+    window.decorView.let { root -> Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) } }
+
 /**
  * The contrast ratio (WCAG, 1 to 21) of the node's text against what it is drawn on: the colour most of the node's pixels
  * have in the window as drawn (the test class needs Robolectric's native graphics).
@@ -25,8 +29,7 @@ fun SemanticsNodeInteraction.textColor(): Color {
 fun SemanticsNodeInteraction.textContrast(activity: Activity): Double {
     val text = textColor()
     val bounds = fetchSemanticsNode().boundsInWindow
-    val root = activity.window.decorView
-    val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+    val screen = activity.drawnWindow()
     val pixels = (bounds.top.toInt() until bounds.bottom.toInt()).flatMap { y ->
         (bounds.left.toInt() until bounds.right.toInt()).map { x -> screen.getPixel(x, y) }
     }

@@ -1,7 +1,5 @@
 package app.timetracker.expenses
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -26,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
+import testing.drawnWindow
 
 /**
  * Expenses of the shift's expense types added to a worklog are sent with its hours (PATCH worklogs/{id}): one without an
@@ -80,8 +79,7 @@ class WorklogExpensesTest {
         val add = clickablesBelow(bounds("12.40", 0).bottom).first().performScrollTo()
         // Its sign shows on its circle: the middle of the button is drawn in another colour than the ring around it.
         val button = add.fetchSemanticsNode().boundsInWindow
-        val root = compose.activity.window.decorView
-        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val screen = compose.activity.drawnWindow()
         val x = button.center.x.toInt()
         assertNotEquals(screen.getPixel(x, button.center.y.toInt()), screen.getPixel(x, (button.top + button.height / 8).toInt()))
         add.performClick()

@@ -1,7 +1,5 @@
 package nl.zenvora.feature.calendar.month
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.StandInRule
+import testing.drawnWindow
 import testing.textColor
 import testing.textContrast
 import java.time.LocalDate
@@ -66,7 +65,7 @@ class MonthCalendarTest {
         val root = compose.activity.window.decorView
         val label = compose.onAllNodesWithText(week.toString(), useUnmergedTree = true).fetchSemanticsNodes()
             .filter { it.boundsInWindow.left >= 0 && it.boundsInWindow.right <= root.width }.minBy { it.boundsInWindow.left }.boundsInWindow
-        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val screen = compose.activity.drawnWindow()
         val density = compose.activity.resources.displayMetrics.density
         val x = (label.right + 16 * density).toInt()
         val lineRows = (label.top.toInt() until label.bottom.toInt()).count { screen.getPixel(x, it) != android.graphics.Color.WHITE }
