@@ -1,10 +1,9 @@
 package nl.zenvora.feature.shifts.presentation.details
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performClick
+import nl.zenvora.feature.shifts.presentation.confirmOnDetails
+import nl.zenvora.feature.shifts.presentation.tapOk
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -34,22 +33,14 @@ class AcceptShiftTest {
     @Test
     fun acceptedShiftIsTaken() {
         // The first wait allows a loaded machine's first start.
-        compose.waitUntil(60_000) { shown("Lunch service") }
-        compose.onAllNodesWithText("Lunch service", useUnmergedTree = true)[0].performClick()
-        val accept = compose.activity.getString(R.string.accept_shift)
-        compose.waitUntil(15_000) { shown(accept) }
-        compose.onAllNodesWithText(accept, useUnmergedTree = true)[0].performClick()
-        // The confirm dialog's OK button.
-        val ok = hasText(compose.activity.getString(R.string.ok), ignoreCase = true) and hasClickAction()
-        compose.waitUntil(15_000) { compose.onAllNodes(ok).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(ok).performClick()
-        compose.waitUntil(15_000) { !shown(accept) }
+        compose.confirmOnDetails("Lunch service", R.string.accept_shift)
+        compose.waitUntil(15_000) { !shown(compose.activity.getString(R.string.accept_shift)) }
         assertEquals("accepted", standIn.backend.applicationStatus(104))
         // The calendar prompt's OK puts the shift in the device calendar (AddShiftToCalendarWorker).
         compose.waitUntil(15_000) { shown(compose.activity.getString(R.string.calendar_sync)) }
         // The open shifts are cached (the Open list was loaded): no first-shift sheet, which comes in the same state as the prompt.
         check(!shown(compose.activity.getString(R.string.view_shifts_in_calendar)))
-        compose.onNode(ok).performClick()
+        compose.tapOk()
         compose.waitUntil(15_000) { DeviceCalendar.events(compose.activity) == listOf("Lunch service - Cafe Centraal") }
     }
 }

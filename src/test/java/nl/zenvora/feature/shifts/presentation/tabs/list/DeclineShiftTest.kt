@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import nl.zenvora.feature.shifts.presentation.confirmOnDetails
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Rule
@@ -40,15 +41,7 @@ class DeclineShiftTest {
 
     @Test
     fun declinedFromTheDetailsTheScreenClosesAndTheShiftLeavesTheOpenList() {
-        compose.waitUntil(60_000) { shown("Terrace shift") }
-        compose.onAllNodesWithText("Terrace shift", useUnmergedTree = true)[0].performClick()
-        val noThanks = compose.activity.getString(R.string.no_thanks)
-        compose.waitUntil(15_000) { shown(noThanks) }
-        compose.onAllNodesWithText(noThanks, useUnmergedTree = true)[0].performClick()
-        // The confirm dialog's OK button.
-        val ok = hasText(compose.activity.getString(R.string.ok), ignoreCase = true) and hasClickAction()
-        compose.waitUntil(15_000) { compose.onAllNodes(ok).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(ok).performClick()
+        compose.confirmOnDetails("Terrace shift", R.string.no_thanks)
         compose.waitUntil(15_000) { standIn.backend.applicationStatus(105) == "declined" }
         // The details close (their description was on them alone) and the reloaded list holds the others.
         compose.waitUntil(15_000) { !shown("Seeded shift") && !shown("Terrace shift") && shown("Evening service") }

@@ -1,11 +1,10 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list
 
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import nl.zenvora.feature.shifts.presentation.confirmOnDetails
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -44,15 +43,8 @@ class PendingShiftsListTest {
     /** A shift that needs approval (manual_approve), accepted on its details (POST gigs/{id}/respond), is applied for: it shows under Pending. */
     @Test
     fun anAppliedForShiftShowsUnderPending() {
-        compose.waitUntil(60_000) { shown("Cocktail night") }
-        compose.onAllNodesWithText("Cocktail night", useUnmergedTree = true)[0].performClick()
-        val accept = compose.activity.getString(R.string.accept_shift)
-        compose.waitUntil(15_000) { shown(accept) }
-        compose.onAllNodesWithText(accept, useUnmergedTree = true)[0].performClick()
-        val ok = hasText(compose.activity.getString(R.string.ok), ignoreCase = true) and hasClickAction()
-        compose.waitUntil(15_000) { compose.onAllNodes(ok).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(ok).performClick()
-        compose.waitUntil(15_000) { !shown(accept) }
+        compose.confirmOnDetails("Cocktail night", R.string.accept_shift)
+        compose.waitUntil(15_000) { !shown(compose.activity.getString(R.string.accept_shift)) }
         assertEquals("applied", standIn.backend.applicationStatus(101))
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         compose.waitUntil(15_000) { shown(compose.activity.getString(R.string.pending)) }
