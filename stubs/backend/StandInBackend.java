@@ -240,7 +240,7 @@ public final class StandInBackend {
         a.remove("password");
         if (type.equals("gig")) a.addProperty("duration", duration(attrs));
         o.add("attributes", a);
-        // JSON:API relationships to the included role, organization, client, feature setting, gig and agency information, to-one and to-many ("roles").
+        // JSON:API relationships to the included role, organization, client, feature setting, gig, agency information, place, series, category and its time, to-one and to-many ("roles").
         JsonObject rels = new JsonObject();
         for (String rel : TO_ONE) {
             if (!attrs.has(rel + "_id")) continue;
@@ -317,7 +317,8 @@ public final class StandInBackend {
         return o;
     }
 
-    private static final String[] TO_ONE = {"role", "organization", "client", "feature_setting", "gig", "agency_information"},
+    private static final String[] TO_ONE = {"role", "organization", "client", "feature_setting", "gig", "agency_information", "location", "gig_group", "gig_category",
+            "gig_category_time_occasion", "gig_category_time_occurrence"},
             TO_MANY = {"expense_type", "expense", "document", "custom_gig_attribute", "custom_organization_attribute"};
 
     /** The related entries (TO_ONE and TO_MANY) of the given rows, as JSON:API included entries. */
@@ -326,7 +327,7 @@ public final class StandInBackend {
         for (String rel : TO_ONE) {
             for (JsonObject r : rows) {
                 if (r.has(rel + "_id")) {
-                    JsonObject t = table(rel.equals("role") ? "roles" : rel + "s").get(r.get(rel + "_id").getAsLong());
+                    JsonObject t = table(tableOf(rel)).get(r.get(rel + "_id").getAsLong());
                     if (t != null) inc.add(entity(rel, t));
                 }
             }
@@ -337,6 +338,11 @@ public final class StandInBackend {
             }
         }
         return inc;
+    }
+
+    /** The table a to-one relation's rows stand in: a shift's or project's place in "locations" (a worker's own address is in "location"), a category's time occurrence among its occasions. */
+    private static String tableOf(String rel) {
+        return rel.equals("gig_category") ? "gig_categories" : rel.equals("gig_category_time_occurrence") ? "gig_category_time_occasions" : rel + "s";
     }
 
     private static String first(Map<String, List<String>> q, String k, String def) {
