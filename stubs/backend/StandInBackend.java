@@ -118,6 +118,9 @@ public final class StandInBackend {
         table("organizations").get(1L).add("custom_organization_attribute_ids", gson.toJsonTree(List.of(1)));
         table("clients").get(2L).addProperty("feature_setting_id", 2);  // Horeca Plus has its workers' invoices (billing)
         row("feature_settings", 2, "client_id", 2, "is_billing?", true);
+        // The places where shifts and projects are worked (a shift's or project's location), one an organization.
+        row("locations", 1, "address", "Rokin 65, Amsterdam", "zip", "1012KK", "lat", 52.3702, "lng", 4.8926, "description", "Staff entrance at the side");
+        row("locations", 2, "address", "Coolsingel 40, Rotterdam", "zip", "3011AD", "lat", 51.9225, "lng", 4.4792, "description", "Report at the front desk");
         LocalDate today = LocalDate.now();
         // Each shift: its title, whether it is open, how it is given out (a manual_approve shift needs the planner's approval of an
         // application), and anna's (worker 1's) application; the applications are kept per worker.
@@ -129,7 +132,7 @@ public final class StandInBackend {
             row("gigs", 100 + i, "title", gigs[i][0], "description", "Seeded shift", "open", gigs[i][1].equals("open"),
                     "applications", gigs[i][3].isEmpty() ? Map.of() : Map.of("1", gigs[i][3]), "date", d.toString(), "start_at", d + "T17:00:00Z", "has_start_at", true,
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", gigs[i][2], "comments_count", 0,
-                    "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2);
+                    "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2, "location_id", 1 + i % 2);
         }
         // The evening service's briefing and what it asks of a worker (a gig's documents and custom_gig_attributes).
         row("documents", 1, "name", "Briefing evening service.pdf", "file", "https://files.example.test/briefing-evening-service.pdf");
@@ -139,11 +142,11 @@ public final class StandInBackend {
         row("expense_types", 1, "title", "Parking", "enabled", true);
         row("expense_types", 2, "title", "Travel", "enabled", true);
         table("gigs").get(102L).add("expense_type_ids", gson.toJsonTree(List.of(1, 2)));
-        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration_value", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2);
-        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration_value", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1);
-        row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1);
-        row("projects", 203, "name", "Museum night", "datetime_description", "November", "status", "interested", "description", "Guides for a late opening", "worker_note", "I speak three languages", "client_id", 2, "organization_id", 2, "role_id", 1);
-        row("projects", 204, "name", "Harbour clean-up", "datetime_description", "Saturdays", "status", "invited", "description", "Crew for a harbour clean-up", "client_id", 1, "organization_id", 1, "role_id", 1);
+        row("projects", 200, "name", "Summer festival", "datetime_description", "July, weekends", "status", "invited", "description", "Bar crew for a festival", "hours_per_week", 12, "duration_value", 6, "duration_type", "weeks", "start_date", today.plusDays(30) + "T00:00:00Z", "client_id", 1, "organization_id", 1, "role_id", 2, "location_id", 1);
+        row("projects", 201, "name", "Hotel renovation opening", "datetime_description", "September", "status", "invited", "description", "Reception staff", "hours_per_week", 24, "duration_value", 2, "duration_type", "months", "client_id", 2, "organization_id", 2, "role_id", 1, "location_id", 2);
+        row("projects", 202, "name", "Conference catering", "datetime_description", "October", "status", "accepted", "description", "Catering crew", "client_id", 1, "organization_id", 1, "role_id", 1, "location_id", 1);
+        row("projects", 203, "name", "Museum night", "datetime_description", "November", "status", "interested", "description", "Guides for a late opening", "worker_note", "I speak three languages", "client_id", 2, "organization_id", 2, "role_id", 1, "location_id", 2);
+        row("projects", 204, "name", "Harbour clean-up", "datetime_description", "Saturdays", "status", "invited", "description", "Crew for a harbour clean-up", "client_id", 1, "organization_id", 1, "role_id", 1, "location_id", 1);
         row("worklogs", 300, "start_at", "09:00", "finish_at", "17:00", "status", "draft", "gig_id", 102, "duration", hm(8, 0), "timebreak", hm(0, 30),
                 "role_id", 1, "organization_id", 1, "client_id", 1, "worker_id", 1);
         row("worklogs", 301, "start_at", "17:00", "finish_at", "23:00", "status", "approved", "gig_id", 103, "duration", hm(6, 0), "timebreak", hm(0, 0),
@@ -493,7 +496,10 @@ public final class StandInBackend {
                 return new Reply(200, one("gig", seenBy(g, me)));
             case "logged_hours": {
                 // The worker's logged time on shifts of this week (Monday to Sunday) or this month.
-                LocalDate today = LocalDate.now();
+                // The places where shifts and projects are worked (a shift's or project's location), one an organization.
+        row("locations", 1, "address", "Rokin 65, Amsterdam", "zip", "1012KK", "lat", 52.3702, "lng", 4.8926, "description", "Staff entrance at the side");
+        row("locations", 2, "address", "Coolsingel 40, Rotterdam", "zip", "3011AD", "lat", 51.9225, "lng", 4.4792, "description", "Report at the front desk");
+        LocalDate today = LocalDate.now();
                 boolean month = first(q, "period", "week").equals("month");
                 LocalDate from = month ? today.withDayOfMonth(1) : today.with(DayOfWeek.MONDAY), to = month ? today.withDayOfMonth(today.lengthOfMonth()) : from.plusDays(6);
                 long minutes = 0;
