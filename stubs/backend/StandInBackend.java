@@ -134,6 +134,17 @@ public final class StandInBackend {
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", gigs[i][2], "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2, "location_id", 1 + i % 2);
         }
+        // An open weekly series (gig group 1): kitchen help on the next three Mondays and Wednesdays, taken as a whole (its single
+        // shifts can't be accepted alone).
+        LocalDate monday = today.with(java.time.temporal.TemporalAdjusters.next(DayOfWeek.MONDAY)), lastDay = monday.plusDays(16);
+        row("gig_groups", 1, "status", "active", "single_gig_acceptability", false, "start_at", monday + "T17:00:00Z", "finish_at", lastDay + "T23:00:00Z",
+                "repeat_params", Map.of("type", "week", "finish_at", lastDay.toString(), "single_gig_acceptability", false, "occurrences", 6, "days", List.of("monday", "wednesday")));
+        for (int i = 0; i < 6; i++) {
+            LocalDate d = monday.plusDays(i / 2 * 7 + i % 2 * 2);
+            row("gigs", 110 + i, "title", "Kitchen help", "description", "Seeded series shift", "open", true, "applications", Map.of(), "date", d.toString(),
+                    "start_at", d + "T17:00:00Z", "has_start_at", true, "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", "auto_approve",
+                    "comments_count", 0, "role_id", 1, "organization_id", 1, "client_id", 1, "location_id", 1, "gig_group_id", 1);
+        }
         // The evening service's briefing and what it asks of a worker (a gig's documents and custom_gig_attributes).
         row("documents", 1, "name", "Briefing evening service.pdf", "file", "https://files.example.test/briefing-evening-service.pdf");
         row("custom_gig_attributes", 1, "title", "Language", "value", "Dutch and English", "input_type", "textarea", "private", false, "options", List.of());
