@@ -134,9 +134,9 @@ public final class StandInBackend {
                     "finish_at", d + "T23:00:00Z", "has_finish_at", true, "night", false, "schedule_type", gigs[i][2], "comments_count", 0,
                     "role_id", 1 + i % 2, "organization_id", 1 + i % 2, "client_id", 1 + i % 2, "location_id", 1 + i % 2);
         }
-        // An open weekly series (gig group 1): kitchen help on the next three Mondays and Wednesdays, taken as a whole (its single
-        // shifts can't be accepted alone).
-        LocalDate monday = today.with(java.time.temporal.TemporalAdjusters.next(DayOfWeek.MONDAY)), lastDay = monday.plusDays(16);
+        // An open weekly series (gig group 1): kitchen help on three Mondays and Wednesdays after the shifts above, taken as a whole
+        // (its single shifts can't be accepted alone).
+        LocalDate monday = today.plusDays(gigs.length).with(java.time.temporal.TemporalAdjusters.next(DayOfWeek.MONDAY)), lastDay = monday.plusDays(16);
         row("gig_groups", 1, "status", "active", "single_gig_acceptability", false, "start_at", monday + "T17:00:00Z", "finish_at", lastDay + "T23:00:00Z",
                 "repeat_params", Map.of("type", "week", "finish_at", lastDay.toString(), "single_gig_acceptability", false, "occurrences", 6, "days", List.of("monday", "wednesday")));
         for (int i = 0; i < 6; i++) {
