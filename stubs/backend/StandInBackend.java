@@ -602,6 +602,7 @@ public final class StandInBackend {
         List<JsonObject> rows = new ArrayList<>();
         String from = first(q, "start_date", ""), to = first(q, "finish_date", "");
         List<String> status = values(q, "status"), appStatus = values(q, "application_status"), roles = values(q, "role_ids"), orgs = values(q, "organization_ids"), clients = values(q, "client_ids");
+        boolean recurrent = first(q, committed ? "recurrent_only" : "recurrent", "false").equals("true");
         for (JsonObject row : table("gigs").values()) {
             JsonObject g = seenBy(row, me);
             String d = g.get("date").getAsString();
@@ -613,6 +614,7 @@ public final class StandInBackend {
             if (roles != null && !roles.contains(g.get("role_id").getAsString())) continue;
             if (orgs != null && !orgs.contains(g.get("organization_id").getAsString())) continue;
             if (clients != null && !clients.contains(g.get("client_id").getAsString())) continue;
+            if (recurrent && !g.has("gig_group_id")) continue;  // recurring only: the shifts of a series (gig group)
             rows.add(g);
         }
         rows.sort((a, b) -> (a.get("date").getAsString() + a.get("start_at")).compareTo(b.get("date").getAsString() + b.get("start_at")));  // by day, then start time
