@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.StandInRule
 
-/** The filter button opens the filters side sheet; a role picked there narrows the Open list to that role's shifts (GET ...?role_ids=). */
+/** The filter button opens the filters side sheet; a role picked there narrows the Open list to that role's shifts (GET ...?role_ids=), recurring only to a series' shifts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ShiftFiltersTest {
@@ -32,19 +33,33 @@ class ShiftFiltersTest {
     private fun shown(text: String) =
         compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    @Test
-    fun roleFilterNarrowsTheOpenList() {
+    /** Opens the filters sheet and picks the option of the section. */
+    private fun pick(section: String, option: String) {
         // The first wait allows a loaded machine's first start.
         compose.waitUntil(60_000) { shown("Evening service") }
         // The filter button is the last icon button of the top bar; the activity's help icon lies over it, so it is clicked by its action.
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnySibling(hasText(compose.activity.getString(R.string.shifts))),
             useUnmergedTree = true).let { it[it.fetchSemanticsNodes().size - 1] }.performSemanticsAction(SemanticsActions.OnClick)
         val inSheet = hasAnyAncestor(hasAnyChild(hasText(compose.activity.getString(R.string.filters))))
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Roles") and hasClickAction() and inSheet).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Roles") and hasClickAction() and inSheet).performClick()
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Bartender") and hasClickAction() and inSheet).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasText("Bartender") and hasClickAction() and inSheet).performClick()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(section) and hasClickAction() and inSheet).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(section) and hasClickAction() and inSheet).performClick()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText(option) and hasClickAction() and inSheet).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(option) and hasClickAction() and inSheet).performClick()
+    }
+
+    @Test
+    fun roleFilterNarrowsTheOpenList() {
+        pick("Roles", "Bartender")
         // The waiters' shifts (Evening service, Lunch service) leave the list; the bartenders' (Cocktail night, Terrace shift) stay.
         compose.waitUntil(15_000) { !shown("Evening service") && !shown("Lunch service") && shown("Cocktail night") && shown("Terrace shift") }
+    }
+
+    /** Recurring only (GET ...?recurrent=true) leaves the series' shifts (Kitchen help, each marked a recurring shift) and none other. */
+    @Test
+    fun recurringFilterKeepsTheSeriesShifts() {
+        pick(compose.activity.getString(R.string.shifts), compose.activity.getString(R.string.filter_recurring))
+        compose.waitUntil(15_000) { !shown("Evening service") && !shown("Cocktail night") && !shown("Lunch service") && shown("Kitchen help") }
+        assertEquals(compose.onAllNodesWithText("Kitchen help", useUnmergedTree = true).fetchSemanticsNodes().size,
+            compose.onAllNodesWithText(compose.activity.getString(R.string.recurring_shift), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 }
