@@ -162,6 +162,18 @@ public final class StandInBackend {
                 "role_id", 1, "organization_id", 1, "client_id", 1, "worker_id", 1);
         row("worklogs", 301, "start_at", "17:00", "finish_at", "23:00", "status", "approved", "gig_id", 103, "duration", hm(6, 0), "timebreak", hm(0, 0),
                 "role_id", 2, "organization_id", 2, "client_id", 2, "worker_id", 1);
+        // Shift categories: an evening surcharge on its hours (time occasion 1) for the breakfast shift and the lunch service, a
+        // weekend rate on the whole evening service; anna's draft worklog of the breakfast shift holds its category time (occurrence 2).
+        row("gig_categories", 1, "title", "Evening", "percentage", 25, "timeframe_type", "hours", "combine_with_special_rate", false);
+        row("gig_categories", 2, "title", "Weekend", "percentage", 50, "timeframe_type", "entire", "combine_with_special_rate", true);
+        row("gig_category_time_occasions", 1, "start_at", "20:00", "finish_at", "23:00");
+        row("gig_category_time_occasions", 2, "start_at", "20:00", "finish_at", "23:00");
+        for (long g : new long[]{102, 104}) {
+            table("gigs").get(g).addProperty("gig_category_id", 1);
+            table("gigs").get(g).addProperty("gig_category_time_occasion_id", 1);
+        }
+        table("gigs").get(100L).addProperty("gig_category_id", 2);
+        table("worklogs").get(300L).addProperty("gig_category_time_occurrence_id", 2);
         row("time_offs", 400, "uniq_id", UUID.randomUUID().toString(), "start_at", "09:00", "finish_at", "17:00", "date", today.plusDays(10).toString(), "reason", "Holiday", "all_day", true, "recurrent", false, "worker_id", 1);
     }
 
@@ -672,6 +684,13 @@ public final class StandInBackend {
                     kept.add(xid);
                 }
                 w.add("expense_ids", kept);
+            }
+            // The category times sent are the worklog's category time occurrence from now on (its own row, a new one at first).
+            JsonElement info = w.get("gig_category_worklog_info");
+            if (info != null && info.isJsonObject()) {
+                long oid = w.has("gig_category_time_occurrence_id") ? w.get("gig_category_time_occurrence_id").getAsLong() : ids.incrementAndGet();
+                row("gig_category_time_occasions", oid, "start_at", info.getAsJsonObject().get("start_at"), "finish_at", info.getAsJsonObject().get("finish_at"));
+                w.addProperty("gig_category_time_occurrence_id", oid);
             }
         }
         return new Reply(200, one("worklog", w));

@@ -21,7 +21,7 @@ import testing.textContrast
 
 /**
  * Logging the hours of an open worklog from the dashboard: the shift's planned hours and the deviation show, and its times,
- * pause and a typed distance go to PATCH worklogs/{id}.
+ * pause, a typed distance and its category time go to PATCH worklogs/{id}.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -53,5 +53,7 @@ class LogHoursTest {
         assertEquals("12.5", saved.get("distance").asString)
         assertEquals("17:00", saved.get("finish_at").asString)
         assertEquals(8, saved.getAsJsonObject("duration").get("hours").asInt)
+        // The shift's category time goes back as the worklog's: its occurrence (2) with its times.
+        assertEquals("""{"id":2,"start_at":"20:00","finish_at":"23:00"}""", saved.get("gig_category_worklog_info").toString())
     }
 }
