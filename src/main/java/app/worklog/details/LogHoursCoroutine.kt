@@ -93,6 +93,7 @@ suspend fun WorklogDetailsViewModel.logHoursCoroutine() {
         it.copy(
             newSignature = null,
             isLoading = false,
+            showCategoryHours = false,
             isHoursEditMode = false,
             isExpensesEditMode = false
         )
