@@ -507,10 +507,7 @@ public final class StandInBackend {
                 return new Reply(200, one("gig", seenBy(g, me)));
             case "logged_hours": {
                 // The worker's logged time on shifts of this week (Monday to Sunday) or this month.
-                // The places where shifts and projects are worked (a shift's or project's location), one an organization.
-        row("locations", 1, "address", "Rokin 65, Amsterdam", "zip", "1012KK", "lat", 52.3702, "lng", 4.8926, "description", "Staff entrance at the side");
-        row("locations", 2, "address", "Coolsingel 40, Rotterdam", "zip", "3011AD", "lat", 51.9225, "lng", 4.4792, "description", "Report at the front desk");
-        LocalDate today = LocalDate.now();
+                LocalDate today = LocalDate.now();
                 boolean month = first(q, "period", "week").equals("month");
                 LocalDate from = month ? today.withDayOfMonth(1) : today.with(DayOfWeek.MONDAY), to = month ? today.withDayOfMonth(today.lengthOfMonth()) : from.plusDays(6);
                 long minutes = 0;
