@@ -18,6 +18,9 @@ object DeviceCalendar {
         // (its backend, stopped since). Cleared, the app makes its own on demand.
         for (field in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+        // With the app's meta-data (Play services' version), Robolectric leaves the app's process name unset and WorkManager would
+        // take the app for a secondary process, where it runs no work.
+        context.applicationContext.applicationInfo.processName = context.packageName
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
     }
