@@ -25,7 +25,7 @@ object DeviceCalendar {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
     }
 
-    /** The titles of the calendar's events, in the order they were added (after the main thread's waiting tasks, where WorkManager starts its workers). */
-    fun events(context: Context): List<String> = shadowOf(Looper.getMainLooper()).idle().let { context.contentResolver }.query(CalendarContract.Events.CONTENT_URI, arrayOf("title"), null, null, "_id")!!
+    /** The titles (or another [column]) of the calendar's events, in the order they were added (after the main thread's waiting tasks, where WorkManager starts its workers). */
+    fun events(context: Context, column: String = "title"): List<String> = shadowOf(Looper.getMainLooper()).idle().let { context.contentResolver }.query(CalendarContract.Events.CONTENT_URI, arrayOf(column), null, null, "_id")!!
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 }

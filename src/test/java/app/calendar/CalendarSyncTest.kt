@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.annotation.Config
 import testing.DeviceCalendar
 import testing.StandInRule
 
-/** Job 24: the calendar menu's sync entry puts the worker's coming shifts in the device calendar (SyncCalendarWorker, GET committed_gigs). */
+/** Job 24: the calendar menu's sync entry puts the worker's coming shifts in the device calendar, each at its place (SyncCalendarWorker, GET committed_gigs). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CalendarSyncTest {
@@ -31,5 +32,7 @@ class CalendarSyncTest {
         // The worker's four committed shifts (accepted and applied), one event each.
         val shifts = listOf("Breakfast shift - Cafe Centraal", "Banquet - Hotel Noord", "Wedding party - Cafe Centraal", "Conference lunch - Hotel Noord")
         compose.waitUntil(15_000) { DeviceCalendar.events(compose.activity) == shifts }
+        // Each event is at its shift's place.
+        assertEquals(listOf("Rokin 65, Amsterdam", "Coolsingel 40, Rotterdam", "Rokin 65, Amsterdam", "Coolsingel 40, Rotterdam"), DeviceCalendar.events(compose.activity, "eventLocation"))
     }
 }

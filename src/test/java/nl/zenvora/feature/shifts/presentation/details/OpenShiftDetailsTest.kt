@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import testing.StandInRule
 
 /**
- * Tapping an open shift in the Open tab opens its details screen, with the shift the backend holds: its custom attribute,
- * its organization's and its document.
+ * Tapping an open shift in the Open tab opens its details screen, with the shift the backend holds: its place's address, its
+ * custom attribute, its organization's and its document.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -33,7 +33,7 @@ class OpenShiftDetailsTest {
         compose.onAllNodesWithText("Evening service", useUnmergedTree = true)[0].performClick()
         // The description is not on the list's card, only on the details screen.
         compose.waitUntil(15_000) { shown("Seeded shift") && shown("Dress code") }
-        listOf("Seeded shift", "Cafe Centraal", "Dutch and English", "Black shirt, white apron", "Briefing evening service.pdf").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
+        listOf("Seeded shift", "Cafe Centraal", "Rokin 65, Amsterdam", "Dutch and English", "Black shirt, white apron", "Briefing evening service.pdf").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
         compose.onAllNodesWithText("Cocktail night", useUnmergedTree = true).assertCountEquals(0)
     }
 }
