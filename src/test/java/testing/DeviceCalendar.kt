@@ -18,11 +18,14 @@ object DeviceCalendar {
         // (its backend, stopped since). Cleared, the app makes its own on demand.
         for (field in listOf("sDefaultInstance", "sDelegatedInstance")) WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, CalendarContract.AUTHORITY)
+        // With the app's meta-data (Play services' version), Robolectric leaves the app's process name unset and WorkManager would
+        // take the app for a secondary process, where it runs no work.
+        context.applicationContext.applicationInfo.processName = context.packageName
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
     }
 
-    /** The titles of the calendar's events, in the order they were added (after the main thread's waiting tasks, where WorkManager starts its workers). */
-    fun events(context: Context): List<String> = shadowOf(Looper.getMainLooper()).idle().let { context.contentResolver }.query(CalendarContract.Events.CONTENT_URI, arrayOf("title"), null, null, "_id")!!
+    /** The titles (or another [column]) of the calendar's events, in the order they were added (after the main thread's waiting tasks, where WorkManager starts its workers). */
+    fun events(context: Context, column: String = "title"): List<String> = shadowOf(Looper.getMainLooper()).idle().let { context.contentResolver }.query(CalendarContract.Events.CONTENT_URI, arrayOf(column), null, null, "_id")!!
         .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
 }
