@@ -503,6 +503,12 @@ public final class StandInBackend {
                     if (!g.has("applications")) g.add("applications", new JsonObject());
                     g.getAsJsonObject("applications").addProperty(me.get("id").getAsString(), status);
                     if (status.equals("accepted")) g.addProperty("open", false);
+                    // A respond to a shift of a series whose single shifts can't be accepted alone (its gig group's
+                    // single_gig_acceptability off) is one to each of the series' shifts still open to the worker.
+                    JsonObject group = g.has("gig_group_id") ? table("gig_groups").get(g.get("gig_group_id").getAsLong()) : null;
+                    if (p[2].equals("respond") && group != null && !group.get("single_gig_acceptability").getAsBoolean())
+                        for (JsonObject s : table("gigs").values())
+                            if (group.get("id").equals(s.get("gig_group_id")) && seenBy(s, me).get("open").getAsBoolean()) route(m, "gigs/" + s.get("id").getAsString() + "/respond", q, auth, body);
                 }
                 return new Reply(200, one("gig", seenBy(g, me)));
             case "logged_hours": {
