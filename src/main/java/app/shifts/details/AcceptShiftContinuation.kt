@@ -15,13 +15,13 @@ internal suspend fun ShiftDetailsViewModel.acceptShift(shiftDetails: ShiftDetail
     val formattedDate = employeeRepository.formatDate(shiftDetails.date.toLocalDate()).getOrDefault("")
     uiState.update {
         when {
-            shiftDetails.showAcceptFooter && !shiftDetails.isPendingApproval && shiftDetails.needsApproval -> {
+            shiftDetails.isRecurring && !shiftDetails.singleGigAcceptability && shiftDetails.needsApproval -> {
                 it.copy(
                     acceptPendingSeriesConfirmation = shiftDetails.toDetailsModel(),
                 )
             }
 
-            shiftDetails.showAcceptFooter && !shiftDetails.isPendingApproval -> {
+            shiftDetails.isRecurring && !shiftDetails.singleGigAcceptability -> {
                 it.copy(
                     acceptSeriesConfirmation = shiftDetails.toDetailsModel(),
                 )

@@ -17,13 +17,14 @@ fun Screen.tapOk() {
 
 /**
  * Opens [shift] from the list (the first wait allows a loaded machine's first start), taps the [button] of its details and
- * confirms with the dialog's OK.
+ * confirms with the dialog's OK (once the dialog shows its [text], if given).
  */
-fun Screen.confirmOnDetails(shift: String, button: Int) {
+fun Screen.confirmOnDetails(shift: String, button: Int, text: String? = null) {
     waitUntil(60_000) { shown(shift) }
     onAllNodesWithText(shift, useUnmergedTree = true)[0].performClick()
     val label = activity.getString(button)
     waitUntil(15_000) { shown(label) }
     onAllNodesWithText(label, useUnmergedTree = true)[0].performClick()
+    if (text != null) waitUntil(15_000) { shown(text) }
     tapOk()
 }
