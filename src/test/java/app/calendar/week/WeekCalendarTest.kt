@@ -48,14 +48,14 @@ class WeekCalendarTest {
         steps.shown("Cafe Centraal")
         steps.shown("Hotel Noord")
         compose.waitUntil(15_000) { compose.onAllNodesWithText("17:00 - 23:00", useUnmergedTree = true).fetchSemanticsNodes().size >= 2 }
-        // Today's breakfast card holds what it draws: its organization line, its place's address and, below them, its agency
-        // (the shift's client) are inside the card, and the agency is shown.
+        // Today's banquet card holds what it draws: its organization line, its place's address (the breakfast, which has a
+        // category, shows that instead) and, below them, its agency (the shift's client) are inside the card, and the agency is shown.
         val node = { text: String -> compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().minBy { it.positionInRoot.y } }
-        val agency = node("FlexWork Agency")
+        val agency = node("Horeca Plus")
         compose.onNode(SemanticsMatcher("agency") { it.id == agency.id }, useUnmergedTree = true).assertIsDisplayed()
         val card = generateSequence(agency) { it.parent }.first { SemanticsActions.OnClick in it.config }
         val box = Rect(card.positionInRoot, card.size.toSize())
-        assertTrue(listOf(node("Cafe Centraal"), node("Rokin 65, Amsterdam"), agency).all { Rect(it.positionInRoot, it.size.toSize()).let { line -> box.intersect(line) == line } })
+        assertTrue(listOf(node("Hotel Noord"), node("Coolsingel 40, Rotterdam"), agency).all { Rect(it.positionInRoot, it.size.toSize()).let { line -> box.intersect(line) == line } })
         // No time off this week: every day is available, none shows a time off.
         steps.shown(steps.text(R.string.availability))
         assertTrue(compose.onAllNodesWithText(steps.text(R.string.time_off), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())

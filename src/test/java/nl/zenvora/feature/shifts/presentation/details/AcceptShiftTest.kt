@@ -1,7 +1,12 @@
 package nl.zenvora.feature.shifts.presentation.details
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import nl.zenvora.feature.shifts.presentation.confirmOnDetails
 import nl.zenvora.feature.shifts.presentation.tapOk
 import nl.zenvora.worker.interfact.R
@@ -53,10 +58,13 @@ class AcceptShiftTest {
 
     @Test
     fun acceptedSeriesIsTakenWhole() {
-        // The seed's series: weekly on Mondays and Wednesdays, from next Monday to the Wednesday two weeks on (shifts 110 to 115).
-        val monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY)); val last = monday.plusDays(16)
+        // The seed's series: weekly on Mondays and Wednesdays, from the Monday after its eight single shifts to the Wednesday two weeks on (shifts 110 to 115).
+        val monday = LocalDate.now().plusDays(8).with(TemporalAdjusters.next(DayOfWeek.MONDAY)); val last = monday.plusDays(16)
         val day = DateTimeFormatter.ofPattern("MMMM dd")
         val frequency = compose.activity.getString(R.string.series_frequency_weekly, "Monday, Wednesday", last.format(DateTimeFormatter.ofPattern("dd MMMM yyyy")))
+        // The series comes after the single shifts, further down the Open list.
+        compose.waitUntil(60_000) { shown("Evening service") }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()).performScrollToNode(hasText("Kitchen help"))
         compose.confirmOnDetails("Kitchen help", R.string.accept_shift, compose.activity.getString(R.string.series_confirm_details, monday.format(day), last.format(day), frequency))
         compose.waitUntil(15_000) { (110L..115L).all { standIn.backend.applicationStatus(it) == "accepted" } }
         // The calendar prompt's OK syncs the whole calendar: each shift of the series and the shifts taken before.

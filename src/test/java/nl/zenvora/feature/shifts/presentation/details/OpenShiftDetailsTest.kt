@@ -18,7 +18,8 @@ import testing.StandInRule
  * custom attribute, its organization's and its document.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+// A tall screen holds the whole details screen, down to the document.
+@Config(qualifiers = "w411dp-h1600dp")
 class OpenShiftDetailsTest {
     @get:Rule(order = 0) val standIn = StandInRule(signedIn = true)
     @get:Rule(order = 1) val compose = createAndroidComposeRule<MainActivity>()
