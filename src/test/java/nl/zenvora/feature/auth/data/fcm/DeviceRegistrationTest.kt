@@ -27,13 +27,14 @@ class DeviceRegistrationTest {
     fun registersOnceThenUpdatesOnANewToken() {
         // The app's own storage: a second instance made here once read none of the app's entries.
         val storage = ((compose.activity.application as BaseApplication).generatedComponent() as WorkerComponent).tokenStore.get()
-        compose.waitUntil(15_000) { storage.deviceId != null }
+        // Firebase's token reaches the app on the main thread (its task's listener), which the wait keeps running.
+        compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); storage.deviceId != null }
         val registered = storage.deviceId
 
         val service = Robolectric.buildService(MessagingService::class.java).create().get()
         // Firebase hands a new token over on a worker thread of its own.
         val update = thread { service.onNewToken("a-new-token") }
-        // Its coroutine finishes on the main thread, which the wait keeps running.
+        // Its coroutine finishes on the main thread too.
         compose.waitUntil(15_000) { shadowOf(Looper.getMainLooper()).idle(); !update.isAlive }
         assertEquals(registered, storage.deviceId)
     }
