@@ -508,19 +508,22 @@ public final class StandInBackend {
                 if (g == null) return new Reply(404, error(404, "Shift not found"));
                 if (p.length > 2) {
                     if (!seenBy(g, me).get("open").getAsBoolean() && !p[2].equals("refuse")) return new Reply(422, error(422, "Shift is not open"));
-                    // A respond applies for a shift that needs approval (manual_approve) and accepts any other, which fills it;
-                    // a decline or refuse is the worker's own.
-                    boolean approval = g.get("schedule_type").getAsString().equals("manual_approve");
-                    String status = p[2].equals("respond") ? (approval ? "applied" : "accepted") : p[2].equals("decline") ? "declined" : "refused";
-                    if (!g.has("applications")) g.add("applications", new JsonObject());
-                    g.getAsJsonObject("applications").addProperty(me.get("id").getAsString(), status);
-                    if (status.equals("accepted")) g.addProperty("open", false);
                     // A respond to a shift of a series whose single shifts can't be accepted alone (its gig group's
                     // single_gig_acceptability off) is one to each of the series' shifts still open to the worker.
+                    List<JsonObject> answered = new ArrayList<>(List.of(g));
                     JsonObject group = g.has("gig_group_id") ? table("gig_groups").get(g.get("gig_group_id").getAsLong()) : null;
                     if (p[2].equals("respond") && group != null && !group.get("single_gig_acceptability").getAsBoolean())
                         for (JsonObject s : table("gigs").values())
-                            if (group.get("id").equals(s.get("gig_group_id")) && seenBy(s, me).get("open").getAsBoolean()) route(m, "gigs/" + s.get("id").getAsString() + "/respond", q, auth, body);
+                            if (s != g && group.get("id").equals(s.get("gig_group_id")) && seenBy(s, me).get("open").getAsBoolean()) answered.add(s);
+                    for (JsonObject s : answered) {
+                        // A respond applies for a shift that needs approval (manual_approve) and accepts any other, which fills it;
+                        // a decline or refuse is the worker's own.
+                        boolean approval = s.get("schedule_type").getAsString().equals("manual_approve");
+                        String status = p[2].equals("respond") ? (approval ? "applied" : "accepted") : p[2].equals("decline") ? "declined" : "refused";
+                        if (!s.has("applications")) s.add("applications", new JsonObject());
+                        s.getAsJsonObject("applications").addProperty(me.get("id").getAsString(), status);
+                        if (status.equals("accepted")) s.addProperty("open", false);
+                    }
                 }
                 return new Reply(200, one("gig", seenBy(g, me)));
             case "logged_hours": {
