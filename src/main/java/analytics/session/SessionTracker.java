@@ -193,7 +193,7 @@ public final class SessionTracker {
                         } else if (utf8Length(entry.getKey().toString()) > i3) {
                             Objects.toString(entry.getKey());
                             Objects.toString(entry.getValue());
-                        } else if (utf8Length(entry.getValue().toString()) > i3) {
+                        } else if (entry.getValue() == null || utf8Length(entry.getValue().toString()) > i3) {
                             Objects.toString(entry.getKey());
                             Objects.toString(entry.getValue());
                         } else {
