@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.locks.ReentrantLock;
 
 import mj.b0_2;
@@ -37,11 +36,6 @@ public final class TokenAuthenticator implements mj.c_2 {
 
 	public final AuthStateStore authStateRepository;
 	public final AuthStorage securedStorage;
-	/**
-	 * Replaced after each refresh so later waiters block on the next round rather than a released
-	 * latch.
-	 */
-	public CountDownLatch refreshLatch = new CountDownLatch( 1 );
 	public final ReentrantLock refreshLock = new ReentrantLock();
 	public final RefreshTokenApiService refreshApi;
 
@@ -89,12 +83,11 @@ public final class TokenAuthenticator implements mj.c_2 {
 				refreshToken();
 			} finally {
 				// Done in finally so waiters wake even when the refresh throws.
-				refreshLatch.countDown();
-				refreshLatch = new CountDownLatch( 1 );
 				refreshLock.unlock();
 			}
 		} else {
-			refreshLatch.await();
+			refreshLock.lockInterruptibly();
+			refreshLock.unlock();
 		}
 
 		String token = securedStorage.getAuthToken();
