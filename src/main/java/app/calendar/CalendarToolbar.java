@@ -249,9 +249,9 @@ public final class CalendarToolbar {
             if (syncChanged || permissionCallback == empty) {
                 // Sync only when every requested permission was granted
                 Function1<Map<String, Boolean>, Unit> onPermissionsResult = result -> {
-                    // Any denied permission cancels the sync. An empty result map contains no
-                    // FALSE value, so it also triggers the sync.
-                    if (!result.containsValue(Boolean.FALSE)) {
+                    // Any denied permission cancels the sync. An empty result map, as after a
+                    // cancelled request, cancels it too.
+                    if (!result.isEmpty() && !result.containsValue(Boolean.FALSE)) {
                         performCalendarSync.invoke();
                     }
                     return Unit.INSTANCE;
