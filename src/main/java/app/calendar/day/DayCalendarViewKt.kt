@@ -66,7 +66,7 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import java.time.LocalDate
 import java.time.YearMonth
-import java.time.temporal.ChronoField
+import java.time.temporal.IsoFields
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -349,10 +349,9 @@ fun CalendarHeader(
     onWeekViewClick: () -> Unit,
     onTimeOff: (Long) -> Unit
 ) {
-    // ALIGNED_WEEK_OF_YEAR counts blocks of seven days from the first day of the year, whatever
-    // the weekday. Days 1–7 are week 1 and days 8–14 are week 2, so this can differ from ISO week
-    // numbers.
-    val week = date.get(ChronoField.ALIGNED_WEEK_OF_YEAR)
+    // WEEK_OF_WEEK_BASED_YEAR is the ISO week number. Weeks start on Monday, and week 1 is the
+    // week that holds the first Thursday of the year.
+    val week = date.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
     val month = YearMonth.of(date.year, date.month)
     // This is null when the context is not a FragmentActivity, and it is passed on as is.
     val activity = LocalContext.current as? FragmentActivity
