@@ -46,11 +46,11 @@ class WeekShiftsPagingSource(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, WeekDay> {
         return try {
             val pageNumber = params.key ?: 0
-            // Page 0 always starts at initialDate and ignores weekOffset. Other pages shift back
-            // by weekOffset days: page 2 with weekOffset 3 starts 2 * DaysInAWeek - 3 days after
+            // Every page shifts back by weekOffset days: page 0 starts weekOffset days before
+            // initialDate, page 2 with weekOffset 3 starts 2 * DaysInAWeek - 3 days after
             // initialDate.
             val offset = if (pageNumber == 0) {
-                0
+                -weekOffset
             } else {
                 (pageNumber * DaysInAWeek - weekOffset)
             }
