@@ -77,7 +77,7 @@ public final class MonthPagingSource extends PagingSource<Integer, CalendarRowIt
         } else {
             firstRow = (page * 6) - this.startOffset;
         }
-        int lastRow = (firstRow + 6) - 1;
+        int lastRow = (page == 0 ? 6 - this.startOffset : firstRow + 6) - 1;
         ArrayList rows = new ArrayList();
         if (firstRow <= lastRow) {
             while (true) {
