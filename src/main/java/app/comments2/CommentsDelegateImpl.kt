@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import nl.zenvora.feature.comments.domain.model.CommentEntity
 import nl.zenvora.feature.comments.domain.model.ResourceType
 import app.model.Page
@@ -29,6 +31,7 @@ class CommentsDelegateImpl(
     MutableStateFlow(CommentsViewState())
   private val state = mutableState
   private val comments = mutableListOf<Comment>()
+  private val commentsMutex = Mutex()
   private var page = 1
 
   init {
@@ -74,15 +77,18 @@ class CommentsDelegateImpl(
         commentsRepository.getComments(resourceType, resourceId, draft)
       response
         .onSuccess { comment ->
-          if (comment != null) {
-            // The new comment goes on top so it shows before the reload replaces the list.
-            comments.add(0, mapComment(comment))
+          val snapshot = commentsMutex.withLock {
+            if (comment != null) {
+              // The new comment goes on top so it shows before the reload replaces the list.
+              comments.add(0, mapComment(comment))
+            }
+            comments.toList()
           }
           // isLoading stays true here, and the reload's result clears it.
           mutableState.update {
             it.copy(
               comment = if (it.comment == draft) "" else it.comment,
-              comments = comments.toList(),
+              comments = snapshot,
             )
           }
           // Reload every page loaded so far in a single request
@@ -124,23 +130,25 @@ class CommentsDelegateImpl(
         )
       response
         .onSuccess { pageResult ->
-          if (pageNumber == 1) {
-            // Page 1 replaces the list, so the reload after sending does not duplicate items.
-            comments.clear()
-          }
-          // This runs before the items are added, and callers take the page number from the
-          // result.
-          onLoaded(pageResult)
-          comments.addAll(pageResult.items.map { mapComment(it) })
-          // showLess turns on once more than one page of 5 is shown, and showMore stays on while
-          // fewer than the total are loaded. For example, 10 of 12 loaded sets both.
-          mutableState.update {
-            it.copy(
-              comments = comments.toList(),
-              showLess = comments.size > 5,
-              showMore = comments.size < pageResult.total,
-              isLoading = false,
-            )
+          commentsMutex.withLock {
+            if (pageNumber == 1) {
+              // Page 1 replaces the list, so the reload after sending does not duplicate items.
+              comments.clear()
+            }
+            // This runs before the items are added, and callers take the page number from the
+            // result.
+            onLoaded(pageResult)
+            comments.addAll(pageResult.items.map { mapComment(it) })
+            // showLess turns on once more than one page of 5 is shown, and showMore stays on while
+            // fewer than the total are loaded. For example, 10 of 12 loaded sets both.
+            mutableState.update {
+              it.copy(
+                comments = comments.toList(),
+                showLess = comments.size > 5,
+                showMore = comments.size < pageResult.total,
+                isLoading = false,
+              )
+            }
           }
         }
         .onFailure { throwable ->
