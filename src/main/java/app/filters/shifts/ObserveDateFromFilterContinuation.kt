@@ -18,7 +18,7 @@ internal suspend fun ShiftsFilterDelegate.observeDateFromFilter() = dateFromFilt
        if (event.date != null) {
            // Only a chosen date is tracked; clearing the date to null sends no analytics event.
            analyticsRepository.track(
-               eventName = "FilterDateToSelected"
+               eventName = "FilterDateFromSelected"
            )
        }
 
