@@ -36,9 +36,8 @@ public abstract class IInfoWindowAdapterStub extends BinderStub {
         IMarkerHandle markerHandle = MarkerHandle.asInterface(data.readStrongBinder());
         // The marker is rebuilt from the binder handle the caller sent.
         Marker marker = new Marker(markerHandle);
-        ((OnInfoWindowLongClickListener) this).adapter.getInfoWindow(marker);
-        // The reply always carries an empty wrapper.
-        wrap = new ObjectWrapper<>(null);
+        // The reply carries the adapter's view in a wrapper.
+        wrap = new ObjectWrapper<>(((OnInfoWindowLongClickListener) this).adapter.getInfoWindow(marker));
         // The no-exception status must be written before the payload, because the caller reads the
         // status first.
         reply.writeNoException();
@@ -47,8 +46,7 @@ public abstract class IInfoWindowAdapterStub extends BinderStub {
       case 2:
         markerHandle = MarkerHandle.asInterface(data.readStrongBinder());
         marker = new Marker(markerHandle);
-        ((OnInfoWindowLongClickListener) this).adapter.getInfoContents(marker);
-        wrap = new ObjectWrapper<>(null);
+        wrap = new ObjectWrapper<>(((OnInfoWindowLongClickListener) this).adapter.getInfoContents(marker));
         reply.writeNoException();
         ObjectWrapperParcel.writeStrongInterface(reply, wrap);
         return true;
