@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -29,6 +30,8 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import nl.zenvora.feature.projects.presentation.list.ProjectsViewModel
 import r0.content
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel
@@ -58,6 +61,16 @@ fun MainTabsView(
             sheetState.show()
         else
             sheetState.hide()
+    }
+
+    // A swipe or scrim tap hides the sheet without the dialog's action, so report that back too.
+    LaunchedEffect(sheetState) {
+        snapshotFlow { sheetState.isVisible }
+            .drop(1)
+            .collectLatest { visible ->
+                if (!visible && viewModel.uiState.value.showFirstShiftDialog)
+                    viewModel.onFirstShiftDialogDismissed()
+            }
     }
 
     // Dismissing from inside the sheet reports back through the view model, so the flag stays the
