@@ -65,8 +65,8 @@ class ProjectsRepositoryImpl(
      * Unlike fetchProject, documents are not in the include list, so the response is cached
      * without them being requested.
      */
-    override suspend fun acceptProject(id: Long, comment: String): Result<ProjectDetailsEntity> {
-        return requestExecutor
+    override suspend fun acceptProject(id: Long, comment: String): Result<ProjectDetailsEntity> = fetches.withLock {
+        requestExecutor
             .execute {
                 projectsApiService.markInterested(
                     id,
