@@ -50,7 +50,7 @@ public final class PendingResultRegistry {
 
             synchronized (key.a) {
                 if (!key.b()) {
-                    key.c(key.a());
+                    key.c(key.a(status));
                     key.e = true;
                 }
             }
