@@ -36,7 +36,7 @@ public final class AcceptSeriesConfirmation {
      */
     @Override
     public final int hashCode() {
-        return (((((((((((Long.hashCode(this.shiftId) * 31) + this.start.hashCode()) * 31) + this.end.hashCode()) * 31) + this.endDate.hashCode()) * 31) + this.recurType.hashCode()) * 31) + this.shiftName.hashCode()) * 31) + this.role.hashCode();
+        return (((((((((((Long.hashCode(this.shiftId) * 31) + this.start.hashCode()) * 31) + this.end.hashCode()) * 31) + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31) + this.recurType.hashCode()) * 31) + this.shiftName.hashCode()) * 31) + this.role.hashCode();
     }
 
     @Override
