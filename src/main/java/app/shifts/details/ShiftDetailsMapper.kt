@@ -91,7 +91,7 @@ class ShiftDetailsMapper(val widgetExtras: DayMonthFormatter, val composeModifie
                 // strings that are not recognised count as Monday.
                 val weekDays = group.repeatParams.days?.map { dayString -> dayString.parseDayOfWeek() }
 
-                if (weekDays != null) {
+                if (!weekDays.isNullOrEmpty()) {
                     current = startLocalDate
                     if (endDate != null) {
                         while (!current.isAfter(endDate)) {
@@ -111,15 +111,17 @@ class ShiftDetailsMapper(val widgetExtras: DayMonthFormatter, val composeModifie
                             current = current.plusWeeks(interval).with(DayOfWeek.MONDAY)
                         }
                     } else if (occurrences != null) {
-                        // Occurrences count single dates; the limit is only checked once per week
+                        // Occurrences count single dates; the limit is checked for every date
                         var count = 0
-                        // With two weekdays and 3 occurrences, the loop runs two weeks and adds 4
-                        // dates. Candidates here are not compared with the start date.
+                        // Days are visited in week order. Candidates before the start date are
+                        // skipped and not counted.
                         while (count < occurrences) {
-                            weekDays.forEach { day ->
+                            weekDays.sorted().forEach { day ->
                                 val candidate = current.with(day)
-                                dates.add(candidate)
-                                count++
+                                if (!candidate.isBefore(startLocalDate) && count < occurrences) {
+                                    dates.add(candidate)
+                                    count++
+                                }
                             }
                             current = current.plusWeeks(interval).with(DayOfWeek.MONDAY)
                         }
