@@ -41,9 +41,9 @@ public final class DimensProvider {
         if ((i2 & 91) != 18 || !composerStartRestartGroup.t()) {
             composerStartRestartGroup.e(-492369756);
             Object objRememberedValue = composerStartRestartGroup.f0();
-            // The first dimens passed are remembered; later calls reuse the stored value rather
-            // than the new argument.
-            if (objRememberedValue == Composer.a_2.a) {
+            // The dimens passed are remembered; the stored value is replaced whenever a call
+            // passes different dimens.
+            if (objRememberedValue == Composer.a_2.a || !appDimens.equals(objRememberedValue)) {
                 composerStartRestartGroup.J0(appDimens);
                 objRememberedValue = appDimens;
             }
