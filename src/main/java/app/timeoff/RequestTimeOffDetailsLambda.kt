@@ -23,7 +23,7 @@ class RequestTimeOffDetailsLambda(
 
         if (!result.isFailure) {
             val timeOff: TimeOffEntity? = result.getOrNull()
-            // A missing entity leaves the form state untouched
+            // A missing entity only clears the loading flag
             if (timeOff != null) {
                 viewModel.isRecurring = timeOff.recurrent
                 // The mapper derives the new state from the entity, current state and
@@ -35,6 +35,10 @@ class RequestTimeOffDetailsLambda(
                         initialInstant,
                         viewModel::getDateRangeFormatted
                     )
+                }
+            } else {
+                viewModel.uiState.update {
+                    it.copy(isLoading = false)
                 }
             }
         }
