@@ -1011,8 +1011,10 @@ public final class TimeOffFormKt {
                 while (!stateFlow.b(current = stateFlow.getValue(),
                         TimeOffFormViewState.copy$default((TimeOffFormViewState) current, null, null, null, null, allDay ? 1 : 2, null,
                         null, null, null, false, false, 0, false, false, false, false, false, false, 524271))) {}
-                // Logged on every call, whether allDay is true or false.
-                target.analytics.logAction("TimeOffAllDayEnabled");
+                // Logged only when allDay is true.
+                if (allDay) {
+                    target.analytics.logAction("TimeOffAllDayEnabled");
+                }
                 return hc.m_2.a;
             }
 
