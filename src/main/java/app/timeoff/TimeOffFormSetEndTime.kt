@@ -41,7 +41,7 @@ internal suspend fun TimeOffFormViewModel.setEndTime(hour: Int, minute: Int) {
         // Only the winning update fires the tracking event; a lost race recomputes from the fresh
         // state.
         if (uiState.compareAndSet(current, newState)) {
-            val display = uiState.value.timeRange?.endFormatted ?: ""
+            val display = newState.timeRange?.endFormatted ?: ""
             analytics.trackEvent(
                 "TimeOffUntilAdded",
                 mapOf("time" to display),
