@@ -41,7 +41,7 @@ internal suspend fun TimeOffFormViewModel.setStartTime(hour: Int, minute: Int) {
         // Tracking fires once, after the update lands; otherwise the loop retries with fresh
         // state.
         if (uiState.compareAndSet(current, newState)) {
-            val display = uiState.value.timeRange?.startFormatted ?: ""
+            val display = newState.timeRange?.startFormatted ?: ""
             analytics.trackEvent(
                 "TimeOffFromAdded",
                 mapOf("time" to display),
