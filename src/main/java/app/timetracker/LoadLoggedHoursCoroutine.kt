@@ -23,6 +23,7 @@ internal class LoadLoggedHoursCoroutine(private val viewModel: TrackTimeDashboar
 
         // Both summaries are required, so one failure leaves the hours list unchanged.
         if (summaryWeek == null || summaryMonth == null) {
+            viewModel._uiState.update { it.copy(isLoading = false) }
             return
         }
 
