@@ -164,6 +164,9 @@ class WorklogExpensesDelegateImpl(
                     // The list is never left empty. A blank row replaces the last removed one.
                     if (isEmpty()) add(createEmptyExpense())
                 }
+
+                savedStateHandle["expenses"] = ArrayList(list)
+
                 old.recalculate(list)
             }
         }
