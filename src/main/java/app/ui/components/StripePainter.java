@@ -41,8 +41,8 @@ public final class StripePainter extends uc.l_2 implements tc.l_2 {
       // Each line runs from stepSize above the top down to offsetPx + stepSize, so it overshoots
       // the band at both ends.
       float lineHeight = offsetPx + stepSize;
-      // Math.tan takes radians, so this is tan of 45 radians, about 1.62, not 1.
-      double tan = Math.tan(45.0D);
+      // Math.tan takes radians, so 45 degrees is converted first; the slope is 1.
+      double tan = Math.tan(Math.toRadians(45.0D));
       // Lines start one step left of 0 and end one step past width. For example, width 300 and
       // step 20 give lineX from -20 towards 320.
       int lineX = -step;
