@@ -58,9 +58,9 @@ public final class BorderDrawer extends Lambda implements Function1 {
 		long fillColor = AppColors.tertiary;
 		// Both fills are inset by one stroke and drawn after the outlines, so they cover
 		// everything inside the border. Example: at 100×40 with a 2 px stroke, the fill starts at
-		// (2,2) and is 96×36.
+		// (2,2); the rounded fill is 96×36 and the square fill stops short of the right corners.
 		y0.e_2.m(drawScope, fillColor, innerTopLeft, innerSize, innerCorner, null, 240);
-		y0.e_2.k(drawScope, fillColor, y_2.b(strokePx, strokePx), d0_2.c(Size.d(drawScope.b()) - doubleStroke, Size.b(drawScope.b()) - doubleStroke), 0.0F, null, null, 120);
+		y0.e_2.k(drawScope, fillColor, y_2.b(strokePx, strokePx), d0_2.c(rectWidth - strokePx, Size.b(drawScope.b()) - doubleStroke), 0.0F, null, null, 120);
 		return Unit.INSTANCE;
 	}
 }
