@@ -57,10 +57,10 @@ public final class UnselectedBorderDrawer extends Lambda implements Function1 {
 		long innerCorner = z0_2.f(radiusPx, radiusPx);
 		long fillColor = AppColors.tertiary;
 		// Both fills are inset by one stroke and drawn after the outlines, so they cover
-		// everything inside the border. Example: at 100×40 with a 2 px stroke, the fill starts at
-		// (2,2) and is 96×36.
+		// everything inside the border; the square fill starts past the rounded left corners.
+		// Example: at 100×40 with a 2 px stroke, the rounded fill starts at (2,2) and is 96×36.
 		y0.e_2.m(drawScope, fillColor, innerTopLeft, innerSize, innerCorner, null, 240);
-		y0.e_2.k(drawScope, fillColor, y_2.b(strokePx, strokePx), d0_2.c(Size.d(drawScope.b()) - doubleStroke, Size.b(drawScope.b()) - doubleStroke), 0.0F, null, null, 120);
+		y0.e_2.k(drawScope, fillColor, y_2.b(radiusPx + strokePx, strokePx), d0_2.c(Size.d(drawScope.b()) - radiusPx - doubleStroke, Size.b(drawScope.b()) - doubleStroke), 0.0F, null, null, 120);
 		return Unit.INSTANCE;
 	}
 }
