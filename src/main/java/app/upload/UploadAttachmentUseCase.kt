@@ -34,6 +34,7 @@ class UploadAttachmentUseCase(
 
         res.onFailure {
             deleteExposedFile(uri = params.attachment)
+            throw it
         }
 
         Unit
