@@ -35,7 +35,7 @@ internal class DistanceUpdate(
                         distanceFormatted = this@DistanceUpdate.distanceInput,
                     )
                 }
-                viewModel.savedStateHandle["distance"] = this@DistanceUpdate.distanceInput.toFloatOrNull()
+                viewModel.savedStateHandle["distance"] = distanceInput.toFloatOrNull()
                 viewModel.analyticsRepository.trackEvent(
                     "WorklogDistanceChanged",
                     mapOf(
