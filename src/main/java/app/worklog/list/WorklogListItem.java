@@ -109,10 +109,10 @@ public abstract class WorklogListItem {
             // The 64-bit id is folded into 32 bits. For example workId 2^32+5 gives 4, the same as
             // workId 4.
             int i = (this.type.hashCode() + ((int) (id ^ (id >>> 32))) * 31) * 31;
-            int i2 = (this.date.hashCode() + i) * 31;
+            int i2 = ((this.date == null ? 0 : this.date.hashCode()) + i) * 31;
             int combine = cb.c_2.c(this.role, i2, 31);
             int combine2 = cb.c_2.c(this.name, combine, 31);
-            int i3 = (this.time.hashCode() + combine2) * 31;
+            int i3 = ((this.time == null ? 0 : this.time.hashCode()) + combine2) * 31;
             int g1 = this.isNight ? 1 : 0;
             // true adds 1 and false adds 0.
             int i6 = (i3 + (g1 != 0 ? 1 : g1)) * 31;
@@ -123,7 +123,7 @@ public abstract class WorklogListItem {
             int j = this.isRecurring ? 1 : 0;
             int i9 = (((i8 + (j == 0 ? j : 1)) * 31 + this.loggedHours) * 31 + this.loggedMinutes) * 31;
             int combine4 = cb.c_2.c(this.agencyName, i9, 31);
-            return this.agencyIcon.hashCode() + combine4;
+            return (this.agencyIcon == null ? 0 : this.agencyIcon.hashCode()) + combine4;
         }
 
         @Override
