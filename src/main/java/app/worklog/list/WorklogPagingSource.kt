@@ -8,6 +8,7 @@ import util.toLocalDate
 import f4.w1_2
 import f4.x1_2
 import java.time.LocalDate
+import kotlin.coroutines.cancellation.CancellationException
 import nl.zenvora.feature.shifts.domain.model.ShiftRoleEntity
 import nl.zenvora.feature.timetracker.domain.model.WorklogEntity
 
@@ -56,6 +57,8 @@ class WorklogPagingSource(
                     if (lastPage == 0 || response.page == lastPage) null else currentPage + 1
                 }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             onLoadError.invoke(e)
             return b_2.a_2(e)
