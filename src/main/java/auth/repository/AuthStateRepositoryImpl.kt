@@ -3,6 +3,7 @@ package auth.repository
 import dispatchers.DispatcherProvider
 import app.auth2.AuthStateStore
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,6 +23,8 @@ internal class AuthStateRepositoryImpl(
     private val mutableAuthState = MutableStateFlow<AuthState>(AuthState.UNKNOWN)
     private val authState = mutableAuthState.asStateFlow()
 
+    private val pendingStates = Channel<Pair<AuthState, Boolean>>(Channel.UNLIMITED)
+
     init {
         // Restore the auth state from storage; any failure counts as not authenticated.
         GlobalScope.launch(dispatcherProvider.io()) {
@@ -40,23 +43,25 @@ internal class AuthStateRepositoryImpl(
                 mutableAuthState.value = AuthState.NOT_AUTHENTICATED
                 ErrorLogger.error(it)
             }
+            // Updates are applied one at a time, after the restore, in the order they were requested.
+            for ((state, updateFlow) in pendingStates) {
+                kotlin.runCatching {
+                    ErrorLogger.info("Saving auth state $state")
+                    // Saved before emitting, so if saving throws the flow keeps its old value. With
+                    // updateFlow false the state is only persisted.
+                    securedStorage.setAuthState(state)
+                    if (updateFlow) {
+                        mutableAuthState.value = state
+                    }
+                }.onFailure {
+                    ErrorLogger.error(it)
+                }
+            }
         }
     }
 
     override fun updateState(authState: AuthState, updateFlow: Boolean) {
-        GlobalScope.launch(dispatcherProvider.io()) {
-            kotlin.runCatching {
-                ErrorLogger.info("Saving auth state $authState")
-                // Saved before emitting, so if saving throws the flow keeps its old value. With
-                // updateFlow false the state is only persisted.
-                securedStorage.setAuthState(authState)
-                if (updateFlow) {
-                    mutableAuthState.value = authState
-                }
-            }.onFailure {
-                ErrorLogger.error(it)
-            }
-        }
+        pendingStates.trySend(authState to updateFlow)
     }
 
     override fun getStateFlow(): StateFlow<AuthState?> = authState
