@@ -32,6 +32,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoField;
+import java.time.temporal.IsoFields;
 
 import j1.MeasurePolicy;
 
@@ -393,10 +394,9 @@ public final class MonthCalendarKt {
      */
     public static final void WeekNumberLabel(LocalDate weekStart, LocalDate today, Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(265933227);
-        // ALIGNED_WEEK_OF_YEAR counts seven-day blocks from January 1, not ISO weeks. Days 1–7 are
-        // week 1 and days 8–14 are week 2. A Monday falling in the previous December gives that
-        // year's number.
-        int weekNumber = weekStart.get(ChronoField.ALIGNED_WEEK_OF_YEAR);
+        // WEEK_OF_WEEK_BASED_YEAR gives the ISO week number, counted in Monday-based weeks. Week 1
+        // is the week holding the year's first Thursday, so a Monday in late December may be week 1.
+        int weekNumber = weekStart.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
         long labelColor;
         // The current week is found by moving today back to its Monday and comparing it with
         // weekStart.

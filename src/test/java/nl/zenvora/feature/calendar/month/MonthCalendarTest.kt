@@ -22,6 +22,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.time.temporal.ChronoField
+import java.time.temporal.WeekFields
 import java.util.Locale
 
 /** A signed-in worker taps the calendar tab and gets the month calendar: the current month's header and today's day label;
@@ -61,7 +62,7 @@ class MonthCalendarTest {
 
         // The week of the 15th: its number is the leftmost node with that text, and the line beside it is a line (a pixel or
         // two high as drawn across the number's height), not a band as high as the number.
-        val week = YearMonth.now().atDay(15).with(ChronoField.DAY_OF_WEEK, 1L).get(ChronoField.ALIGNED_WEEK_OF_YEAR)
+        val week = YearMonth.now().atDay(15).with(ChronoField.DAY_OF_WEEK, 1L).get(WeekFields.ISO.weekOfWeekBasedYear())
         val root = compose.activity.window.decorView
         val label = compose.onAllNodesWithText(week.toString(), useUnmergedTree = true).fetchSemanticsNodes()
             .filter { it.boundsInWindow.left >= 0 && it.boundsInWindow.right <= root.width }.minBy { it.boundsInWindow.left }.boundsInWindow
