@@ -3,6 +3,9 @@ package connectivity;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +17,8 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
 
     public final Function1<NetworkState, Unit> callback;
 
+    private final Set<Network> networks = new HashSet<>();
+
     public ConnectivityCallback(ConnectionStateListener listener) {
         super();
         this.callback = listener;
@@ -24,12 +29,16 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
         Intrinsics.checkNotNullParameter(network, "network");
         // The Network is dropped, so the listener learns available versus lost but not which
         // network.
+        networks.add(network);
         this.callback.invoke(NetworkState.Available.INSTANCE);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
-        this.callback.invoke(NetworkState.Lost.INSTANCE);
+        networks.remove(network);
+        if (networks.isEmpty()) {
+            this.callback.invoke(NetworkState.Lost.INSTANCE);
+        }
     }
 }
