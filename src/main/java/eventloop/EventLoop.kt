@@ -49,7 +49,7 @@ abstract class EventLoop : WorkerLocationResponseMapper() {
     }
 
     override fun limitedParallelism(parallelism: Int): WorkerLocationResponseMapper {
-        SharedHelpers.checkParallelism(1)
+        SharedHelpers.checkParallelism(parallelism)
         return this
     }
 }
