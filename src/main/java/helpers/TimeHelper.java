@@ -16,6 +16,6 @@ public class TimeHelper {
 
     public static long toMillis(Date date, Instant time) {
         LocalDateTime dateTime = LocalDateTime.of(date.toInstant().atOffset(ZoneOffset.UTC).toLocalDate(), time.atOffset(ZoneOffset.UTC).toLocalTime());
-        return dateTime.atZone(ZoneId.of(DEFAULT_TIME_ZONE_ID)).toInstant().toEpochMilli();
+        return dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 }
