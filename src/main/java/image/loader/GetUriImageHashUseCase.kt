@@ -28,14 +28,16 @@ class GetUriImageHashUseCase(
                 context.contentResolver.openInputStream(uri) ?: return Result.failure(IllegalArgumentException("Image hasn't been selected"))
             // available() is only an estimate, so it only sets the starting capacity. The loop
             // reads until read returns -1.
-            val buffer = ByteArrayOutputStream(max(8192, inputStream.available()))
-            val chunk = ByteArray(8192)
-            var read = inputStream.read(chunk)
-            while (read >= 0) {
-                buffer.write(chunk, 0, read)
-                read = inputStream.read(chunk)
+            val bytes = inputStream.use {
+                val buffer = ByteArrayOutputStream(max(8192, inputStream.available()))
+                val chunk = ByteArray(8192)
+                var read = inputStream.read(chunk)
+                while (read >= 0) {
+                    buffer.write(chunk, 0, read)
+                    read = inputStream.read(chunk)
+                }
+                buffer.toByteArray()
             }
-            val bytes = buffer.toByteArray()
 
             val bmp = decodeSampledBitmap(bytes)
             // Decoding from bytes drops the EXIF orientation, so for these paths it is read back
@@ -89,9 +91,9 @@ class GetUriImageHashUseCase(
             val (destWidth, destHeight) = if (bitmapWidth > 1024 || bitmapHeight > 1240) {
                 val aspectRatio = bitmapWidth.toFloat() / bitmapHeight.toFloat()
 
-                if (aspectRatio < 0) {
+                if (aspectRatio < 1024f / 1240f) {
                     Pair((1240 / bitmapHeight.toFloat() * bitmapWidth.toFloat()).toInt(), 1240)
-                } else if (aspectRatio > 0) {
+                } else if (aspectRatio > 1024f / 1240f) {
                     Pair(1024, (1024 / bitmapWidth.toFloat() * bitmapHeight.toFloat()).toInt())
                 } else {
                     Pair(1024, 1240)
