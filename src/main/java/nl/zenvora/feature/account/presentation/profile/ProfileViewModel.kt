@@ -236,7 +236,7 @@ class ProfileViewModel constructor(
         // When billings is null, the state is returned unchanged.
         uiState.update { state ->
             val agencies = state.billings?.toMutableList()
-            val index = agencies?.indexOfFirst { it.id == id }
+            val index = agencies?.indexOfFirst { it.id == id }?.takeIf { it >= 0 }
             if (agencies != null && index != null) {
                 val agency = block(agencies[index])
                 agencies[index] = agency
