@@ -42,7 +42,7 @@ class LoginEmailViewModel(
             }
 
         }
-        analyticsRepository.trackScreen("LoginCodeScreen")
+        analyticsRepository.trackScreen("LoginEmailScreen")
 
     }
     /**
