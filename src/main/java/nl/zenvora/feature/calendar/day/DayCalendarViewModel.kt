@@ -122,7 +122,7 @@ class DayCalendarViewModel(
         viewModelScope.launch(context = dispatcherProvider.ioDispatcher) {
             selectedDateFlow
                 .collectLatest { epochDay ->
-                    if (LocalDate.ofEpochDay(epochDay) != uiState.value.currentDate) {
+                    if (epochDay != Long.MIN_VALUE && LocalDate.ofEpochDay(epochDay) != uiState.value.currentDate) {
                          setSelectedDate(LocalDate.ofEpochDay(epochDay))
                     }
                 }
