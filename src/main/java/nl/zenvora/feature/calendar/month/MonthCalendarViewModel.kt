@@ -210,7 +210,7 @@ class MonthCalendarViewModel @Inject constructor(
             }.orEmpty(),
             clientAddress = shift.location?.address.orEmpty(),
             applied = shift.applicationStatus == ApplicationStatus.APPLIED,
-            hasFinished = shift.finishAt.isBefore(today),
+            hasFinished = (if (shift.night && nightFinishAt != null) nightFinishAt else finishAt).isBefore(today),
             night = shift.night,
             category = shift.shiftCategory?.let {
                 categoryMapper.fetch(
