@@ -165,7 +165,7 @@ class WeekCalendarViewModel(
             val daysBetween = date.toEpochDay() - it.initialWeek.toEpochDay()
             val index = (it.initialIndex + daysBetween).coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
 
-            it.copy(selectedDateIndex = index)
+            it.copy(selectedDay = date, selectedDateIndex = index)
         }
     }
 
