@@ -87,7 +87,7 @@ class WorklogDetailsViewModel(
      */
     internal var worklogId = savedStateHandle.get<Long>("worklogId") ?: 0L
     val expensesDelegate = worklogExpensesDelegateFactory.create(viewModelScope, savedStateHandle)
-    val attachmentsDelegate = worklogAttachmentsDelegateFactory.create(
+    var attachmentsDelegate = worklogAttachmentsDelegateFactory.create(
         d0_2.of(viewModelScope),
         worklogId
     ) { showError(it) }
@@ -117,8 +117,12 @@ class WorklogDetailsViewModel(
                     if (result.getOrThrow().items.isNotEmpty()) {
                         val worklog = result.getOrThrow().items.firstOrNull()
                         worklogId = worklog?.id ?: -1L
-                        // The delegate built at construction used the id from saved state, which
-                        // defaults to 0. It is rebuilt with the id resolved from the shift.
+                        // The delegates built at construction used the id from saved state, which
+                        // defaults to 0. They are rebuilt with the id resolved from the shift.
+                        attachmentsDelegate = worklogAttachmentsDelegateFactory.create(
+                            d0_2.of(viewModelScope),
+                            worklogId
+                        ) { showError(it) }
                         commentsDelegate = commentsDelegateFactory.create(
                             d0_2.of(viewModelScope),
                             ResourceType.WORKLOGS,
@@ -137,8 +141,8 @@ class WorklogDetailsViewModel(
     private fun loadInitialWorklogData() {
         viewModelScope.launch(dispatcherProvider.io()) {
             // Values are ORed in, so once the flag is true this collector never lowers it.
-            // setWorklogData and showError set it to false, and a later emission here can raise it
-            // again.
+            // setWorklogData sets it from the worklog status and showError sets it to false, and a
+            // later emission here can raise it again.
             attachmentsDelegate.state
                 .collectLatest { value ->
                     state.update {
@@ -228,8 +232,8 @@ class WorklogDetailsViewModel(
                     shortTimeFormatter.format(occurrence.finishAt).getOrDefault(""),
                 )
             }
-            // Resets canEditAttachments to false. The attachments collector may set it back to
-            // true.
+            // Sets canEditAttachments from the worklog status. The attachments collector may also
+            // set it to true.
             current.copy(
                 shiftDuration = shiftDuration,
                 duration = duration,
@@ -243,7 +247,7 @@ class WorklogDetailsViewModel(
                 startTimeFormatted = startTimeFormatted,
                 finishTime = finishTime,
                 finishTimeFormatted = finishTimeFormatted,
-                canEditAttachments = false,
+                canEditAttachments = worklog.status != WorklogStatus.APPROVED,
                 signature = signature,
                 signatureOwner = signatureOwner,
                 categoryTimeOccurrence = categoryTimeOccurrence,
