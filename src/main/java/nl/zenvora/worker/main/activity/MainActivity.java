@@ -70,12 +70,13 @@ public final class MainActivity extends InjectableActivity {
         }
         i_2.a(this, n0.b_2.c(-1220640988, new ContentLambda(), true));
         MainActivityViewModel value = viewModel.getValue();
-        Intent intent = getIntent();
+        Intent intent = new Intent(getIntent());
         // The Intent is captured here, before the extras are cleared below.
         y_2.G(z_2.E(value), value.dispatcherProvider.main(), 0, new HandleIntentLambda(intent, value), 2);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             extras.clear();
+            getIntent().replaceExtras(extras);
         }
     }
 }
