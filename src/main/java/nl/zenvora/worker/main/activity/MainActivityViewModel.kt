@@ -21,6 +21,7 @@ import common.toColorLong
 import dispatchers.DispatcherProvider
 import profile.WorkerFeaturesRepository
 import profile.WorkerProfileRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
@@ -87,8 +88,7 @@ class MainActivityViewModel(
 
         viewModelScope.launch(dispatcherProvider.main()) {
             // A new emission cancels an applyAuthState that is still running, for example partway
-            // through clearDb. That cancellation arrives as a Throwable in applyAuthState's catch
-            // block.
+            // through clearDb. Its catch block rethrows that cancellation.
             authStateRepository.stateFlow.collectLatest {
                 applyAuthState(it)
             }
@@ -187,6 +187,7 @@ class MainActivityViewModel(
                 AuthState.NOT_AUTHENTICATED -> 3
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             ErrorLogger.error(e)
             // Any failure, including one from clearDb or refresh, falls back to state 3 so
             // applyAuthStateView still runs.
@@ -287,7 +288,8 @@ private fun Color.darkenColor(percent: Int): Color {
     // Converts HSV saturation to HSL saturation, using the doubled lightness or its mirror
     // depending on which side of one-half the lightness is. The result is capped at 1 to keep the
     // later steps in range.
-    var hslSaturation = saturation * value / (if (doubledLightness < 1f) doubledLightness else 2f - doubledLightness)
+    val hslDivisor = if (doubledLightness < 1f) doubledLightness else 2f - doubledLightness
+    var hslSaturation = if (hslDivisor > 0f) saturation * value / hslDivisor else 0f
     if (hslSaturation > 1f) {
         hslSaturation = 1f
     }
@@ -302,5 +304,6 @@ private fun Color.darkenColor(percent: Int): Color {
     // result is HSV(0, 1, 0.76).
     val chroma = hslSaturation * (if (lightness < 0.5) lightness else 1 - lightness)
     val newValue = lightness + chroma
-    return Color(AndroidColor.HSVToColor(floatArrayOf(hue, 2f * chroma / newValue, newValue)))
+    val newSaturation = if (newValue > 0f) 2f * chroma / newValue else 0f
+    return Color(AndroidColor.HSVToColor(floatArrayOf(hue, newSaturation, newValue)))
 }
