@@ -16,8 +16,9 @@ public final class NotificationsPagingSource extends PagingSource<Integer, ListI
 
     @Override
     public final Integer getRefreshKey(PagingState<Integer, ListItem> pagingState) {
-        // Returns the anchor position itself as the key, or null when the state has none.
-        return pagingState.anchorPosition;
+        // Returns the page holding the anchor position as the key, or null when the state has none.
+        Integer anchorPosition = pagingState.anchorPosition;
+        return anchorPosition != null ? Integer.valueOf(anchorPosition.intValue() / 10) : null;
     }
 
     public NotificationsPagingSource(Function0<Boolean> function0) {
@@ -29,7 +30,7 @@ public final class NotificationsPagingSource extends PagingSource<Integer, ListI
         // A null key, as on the first load, starts at page 0.
         Integer valueOf = Integer.valueOf(loadParams.getKey() != null ? loadParams.getKey().intValue() : 0);
         ArrayList arrayList = new ArrayList();
-        int i10 = loadParams.loadSize;
+        int i10 = Math.min(loadParams.loadSize, 10);
         for (int i11 = 0; i11 < i10; i11++) {
             int intValue = valueOf.intValue();
             // Ids are page times 10 plus the index; page 2, index 3 gives 23. Pages never share
