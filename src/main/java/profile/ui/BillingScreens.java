@@ -946,8 +946,8 @@ public final class BillingScreens {
             TextFieldsKt.labeledTextField(phoneLabel, newPhone, (tc.l_2) phoneHandler, phoneModifier, false, false,
                     false, null, null, phoneOptions, null, startRestartGroup, 0, 0, 1520);
 
-            // phoneFocusRequester is attached to both the phone field and the to-field modifier.
-            r0.f_2 toFieldModifier = androidx.compose.ui.focus.a_2.a(fieldModifier, phoneFocusRequester);
+            // phoneFocusRequester is attached only to the phone field, not to the to-field modifier.
+            r0.f_2 toFieldModifier = fieldModifier;
             String toFieldLabel = a8.y_2.a0(R.string.billing_to_field, startRestartGroup);
             a0.x0_2 toFieldOptions = a0.x0_2.a(0, 6, 7);
             String newToField = billingPersonalInfo.newToField;
