@@ -145,7 +145,11 @@ public final class ProfileScreenKt {
         }
         composer.V(false);
         l1_2 currentRoute = (l1_2) routeHolder;
-        navController.b(new d4.k_2.b_2() {
+        composer.e(1157296644);
+        boolean controllerChanged = composer.J(navController);
+        Object listenerHolder = composer.f0();
+        if (controllerChanged || listenerHolder == empty) {
+        listenerHolder = new d4.k_2.b_2() {
             @Override
             public final void a(d4.k_2 controller, d4.r_2 destination) {
                 Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
@@ -155,6 +159,7 @@ public final class ProfileScreenKt {
                 if (Intrinsics.areEqual((String) currentRoute.getValue(), destination.C)) {
                     return;
                 }
+                String previousRoute = (String) currentRoute.getValue();
                 currentRoute.setValue(destination.C);
                 l1_2 actionsState = topBarActions;
                 Function1 toActions = routeToActions;
@@ -180,11 +185,15 @@ public final class ProfileScreenKt {
                 String reportedRoute = destination.C;
                 // The reported route uses the same null-to-"" mapping as the actions lookup.
                 routeChanged.invoke(reportedRoute != null ? reportedRoute : fallback);
-                if (!Intrinsics.areEqual((String) currentRoute.getValue(), destination.C)) {
+                if (!Intrinsics.areEqual(previousRoute, destination.C)) {
                     a5.y_2.G(coroutineScope, null, 0, new ScrollToTop(scrollState, null), 3);
                 }
             }
-        });
+        };
+            navController.b((d4.k_2.b_2) listenerHolder);
+            composer.J0(listenerHolder);
+        }
+        composer.V(false);
         b2_2 scope = composer.Y();
         if (scope != null) {
             final class ObserveNavigationRestart extends Lambda implements Function2 {
@@ -391,14 +400,22 @@ public final class ProfileScreenKt {
         l1_2 currentRoute = (l1_2) routeHolder;
         // This listener only tracks the current route for the top bar and refresh checks. Titles
         // and actions are handled in ObserveNavigation.
-        navController.b(new d4.k_2.b_2() {
+        composer.e(1157296644);
+        boolean controllerChanged = composer.J(navController);
+        Object listenerHolder = composer.f0();
+        if (controllerChanged || listenerHolder == g0.j_2.a_2.a) {
+        listenerHolder = new d4.k_2.b_2() {
             @Override
             public final void a(d4.k_2 controller, d4.r_2 dest) {
                 Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(dest, "dest");
                 currentRoute.setValue(dest.C);
             }
-        });
+        };
+            navController.b((d4.k_2.b_2) listenerHolder);
+            composer.J0(listenerHolder);
+        }
+        composer.V(false);
         final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o2, Object o3) {
