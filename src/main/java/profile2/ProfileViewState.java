@@ -77,7 +77,7 @@ public final class ProfileViewState {
     public final int hashCode() {
         // This is the usual fold with a multiplier of 31, in constructor order. Fields tested for
         // null below add 0 when null, so equal states hash alike.
-        int hashCode = this.newPhotoUri.hashCode() * 31;
+        int hashCode = (this.newPhotoUri == null ? 0 : this.newPhotoUri.hashCode()) * 31;
         Profile profile = this.profile;
         int hashCode2 = (hashCode + (profile == null ? 0 : profile.hashCode())) * 31;
         List<BillingPersonalInfo> billings = this.billings;
@@ -203,7 +203,6 @@ public final class ProfileViewState {
         profileViewState.getClass();
         // These checks see the merged values, so a required field fails whether its null came from
         // an argument or from the source.
-        Intrinsics.checkNotNullParameter(copyNewPhotoUri, "newPhotoUri");
         Intrinsics.checkNotNullParameter(copyAddress, "address");
         Intrinsics.checkNotNullParameter(copyNewFirstName, "newFirstName");
         Intrinsics.checkNotNullParameter(copyNewLastName, "newLastName");
