@@ -388,8 +388,7 @@ public final class ShiftCalendarSync implements ShiftMutations {
      * replaces the stored one.
      */
     public final void updateCalendarEvent(long shiftId, long calendarEventId, ContentValues contentValues) {
-        try {
-            Cursor query = this.context.getContentResolver().query(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEventId), EVENT_PROJECTION, null, null, null);
+        try (Cursor query = this.context.getContentResolver().query(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEventId), EVENT_PROJECTION, null, null, null)) {
             if (query == null || query.getCount() <= 0) {
                 jk.a_2.a.a("No existing event present in calendar, add new event");
                 insertCalendarEvent(shiftId, contentValues);
@@ -397,9 +396,6 @@ public final class ShiftCalendarSync implements ShiftMutations {
                 Uri withAppendedId = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEventId);
                 this.context.getContentResolver().update(withAppendedId, contentValues, null, null);
                 jk.a_2.a.a("Event updated in calendar " + calendarEventId);
-            }
-            if (query != null) {
-                query.close();
             }
         } catch (IllegalArgumentException e) {
             // An IllegalArgumentException from the provider is treated as a vanished event and
