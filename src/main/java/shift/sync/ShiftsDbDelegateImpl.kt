@@ -71,8 +71,8 @@ class ShiftsDbDelegateImpl(
         // rows back to one per shift. Shifts with no role, client or organization joint row never
         // appear.
         var sql = "SELECT * FROM shifts \n $query GROUP BY shifts.shiftId ORDER BY shifts.date ASC"
-        // The count query is not grouped by shift
-        val countSql = "SELECT count(*) FROM shifts \n $query ORDER BY shifts.date ASC"
+        // The count query counts each shift once, however many joint rows it matches
+        val countSql = "SELECT count(DISTINCT shifts.shiftId) FROM shifts \n $query ORDER BY shifts.date ASC"
 
         // Paging applies only when both page and size are given; otherwise every matching shift is
         // returned.
