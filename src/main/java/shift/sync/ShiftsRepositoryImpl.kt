@@ -432,9 +432,9 @@ class ShiftsRepositoryImpl(
                 organizationIds, roleIds, groupIds, committedOnly, page, perPage
             )
             val totalCount = count.toInt()
-            // Page count uses integer division: 250 rows at 100 per page gives 2. A perPage of
+            // Page count rounds up: 250 rows at 100 per page gives 3. A perPage of
             // zero throws ArithmeticException, which runCatching returns as a failure.
-            Page(shifts, totalCount, page, totalCount / perPage)
+            Page(shifts, totalCount, page, (totalCount + perPage - 1) / perPage)
         }
     }
 
@@ -468,7 +468,7 @@ class ShiftsRepositoryImpl(
             perPage
         )
         // No cached shift on this page gives an empty page (there is no span to read time-offs in).
-        if (shifts.isEmpty()) return Page(emptyList(), count.toInt(), page, count.toInt() / perPage)
+        if (shifts.isEmpty()) return Page(emptyList(), count.toInt(), page, (count.toInt() + perPage - 1) / perPage)
         // Time-offs are fetched only for the span between the earliest and latest shift dates on
         // this page.
         val latestDate = shifts.maxOf { it.date.time }
@@ -488,9 +488,9 @@ class ShiftsRepositoryImpl(
             )
         }
         val totalCount = count.toInt()
-        // Uses the same integer division as the paged loader. Here a perPage of zero throws to the
+        // Uses the same rounded-up division as the paged loader. Here a perPage of zero throws to the
         // caller.
-        return Page(data, totalCount, page, totalCount / perPage)
+        return Page(data, totalCount, page, (totalCount + perPage - 1) / perPage)
     }
 
     /**
