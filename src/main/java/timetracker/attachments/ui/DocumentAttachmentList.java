@@ -14,6 +14,7 @@ import app.theme.AppTypography;
 import app.theme.DimensProvider;
 import app.theme.TypographyProviderKt;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -82,7 +83,11 @@ public final class DocumentAttachmentList {
         // ActivityNotFoundException when no app can handle it.
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(clickedDocument.url));
-        context.startActivity(intent);
+        try {
+          context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+          // No installed app can open this url; the tap is ignored.
+        }
         return Unit.INSTANCE;
       }
 
