@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import nl.zenvora.feature.shifts.data.db.model.RoleDbEntity;
 import nl.zenvora.feature.shifts.data.db.model.ShiftCategoryTimeOccasionDbEntity;
@@ -252,7 +253,7 @@ public final class WorklogMapper {
     }
     ShiftCategoryTimeOccasionEntity category = from.getShiftCategoryTimeOccurrence();
     return new WorklogDbEntity(from.getId(), from.getStartAt().toSecondOfDay(), from.getFinishAt().toSecondOfDay(),
-        from.getStatus().name().toLowerCase(), from.getDistance(), from.getPlannerDistance(), from.getSignature(), from.getSignatureOwner(),
+        from.getStatus().name().toLowerCase(Locale.ROOT), from.getDistance(), from.getPlannerDistance(), from.getSignature(), from.getSignatureOwner(),
         role, toDb(from.getDuration()), toDb(from.getTimeBreak()), shiftDb, client, organization,
         category != null ? new ShiftCategoryTimeOccasionDbEntity(category.getStartAt().toSecondOfDay(), category.getFinishAt().toSecondOfDay()) : null);
   }
