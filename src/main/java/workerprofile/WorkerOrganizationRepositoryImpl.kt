@@ -32,7 +32,7 @@ class WorkerOrganizationRepositoryImpl(
             } else {
                 val dbData = profileDao.getAllOrganizations()
                 when {
-                    dbData.isEmpty() -> getAllOrganizationsFromApi()
+                    dbData.isEmpty() -> getAllOrganizationsFromApi().sortedWith(TitleComparator())
                     else -> dbData.map { dbMapper.toDomain(it) }
                         .sortedWith(TitleComparator())
                 }
