@@ -49,9 +49,9 @@ class WorkerRolesRepositoryImpl(
             // The cache is only touched when the page request succeeded; a failure is rethrown.
             val response = fetchRolesPage(page)
                 .onSuccess { rolesPage ->
-                    profileDao.deleteAllRoles()
-                    // Every page clears the table first, so afterwards it holds only the last
-                    // page's roles.
+                    if (page == 1) profileDao.deleteAllRoles()
+                    // The first page clears the table, so afterwards it holds the roles of
+                    // every fetched page.
                     rolesPage.items.forEach {
                         profileDao.insertRole(
                             WorkerRoleDbEntity(it.id, it.title)
