@@ -3,7 +3,12 @@ package worklog.attachments
 import android.net.Uri
 import app.upload.UploadAttachmentUseCase
 import dispatchers.DispatcherProvider
+import java.util.IdentityHashMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import app.flow.k1_2
@@ -37,6 +42,8 @@ class WorklogAttachmentsDelegateImpl(
 
     private val stateMutex = Mutex()
 
+    private val uploadJobs = IdentityHashMap<WorklogAttachment, Job>()
+
     init {
         updateAttachments(initialCall = true)
     }
@@ -62,7 +69,9 @@ class WorklogAttachmentsDelegateImpl(
                 }
             }
             // upload selected image and add it as attachment.
-            val result = uploadAttachmentUseCase(UploadAttachmentUseCase.Params(worklogId, uri))
+            val result = cancellableUpload(newAttachment) {
+                uploadAttachmentUseCase(UploadAttachmentUseCase.Params(worklogId, uri))
+            } ?: return@launch
 
             if (result.isSuccess) {
                 // Clears the placeholder's loading flag. The reload below then replaces it with
@@ -103,7 +112,9 @@ class WorklogAttachmentsDelegateImpl(
             }
             // upload selected images and add them as attachments.
             loadingAttachments.forEach { (uri, attachment) ->
-                val result = uploadAttachmentUseCase(UploadAttachmentUseCase.Params(worklogId, uri))
+                val result = cancellableUpload(attachment) {
+                    uploadAttachmentUseCase(UploadAttachmentUseCase.Params(worklogId, uri))
+                } ?: return@forEach
                 if (result.isSuccess) {
                     upsertAttachment(attachment, upsert = false)
                 }
@@ -123,6 +134,7 @@ class WorklogAttachmentsDelegateImpl(
         scope.launch(dispatcherProvider.main()) {
             if (attachment.id == -1L) {
                 // Haven't uploaded this image yet. Just need to remove
+                uploadJobs[attachment]?.cancel()
                 removeAttachmentEntry(attachment)
                 return@launch
             }
@@ -158,6 +170,18 @@ class WorklogAttachmentsDelegateImpl(
                 }
                 currentState.withAttachments(currentAttachments)
             }
+        }
+    }
+
+    private suspend fun <T> cancellableUpload(attachment: WorklogAttachment, upload: suspend () -> T): T? = coroutineScope {
+        val job = async { upload() }
+        uploadJobs[attachment] = job
+        try {
+            job.await()
+        } catch (e: CancellationException) {
+            null
+        } finally {
+            uploadJobs.remove(attachment)
         }
     }
 
