@@ -281,9 +281,9 @@ internal class WorklogRepositoryImpl(
       ).map(worklogWithRelationsMapper::map)
       val totalCount = worklogDao.countWorklogs(statusFilters.orEmpty().map { it.name.lowercase() })
       // pageNumber is treated as 1-based: page 3 with size 20 reads from offset 40. The last
-      // argument is rounded down, so 45 items at 20 per page give 2. A pageSize of 0 throws here,
+      // argument is rounded up, so 45 items at 20 per page give 3. A pageSize of 0 throws here,
       // and the call returns that failure.
-      Page(worklogs, totalCount, pageNumber, totalCount / pageSize)
+      Page(worklogs, totalCount, pageNumber, (totalCount + pageSize - 1) / pageSize)
     }
   }
 
