@@ -2,7 +2,7 @@ package app.calendar.week;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.temporal.ChronoField;
+import java.time.temporal.IsoFields;
 
 import text.StringBuilders;
 import text.StringEndings;
@@ -216,7 +216,7 @@ public final class WeekCalendarViewState {
             selectedDayOf(initialWeek, selectedDay, mask),
             initialIndexOf(initialWeek, selectedDay, mask),
             (mask & 16) != 0 ? selectedDayYearOf(selectedDayOf(initialWeek, selectedDay, mask)) : null,
-            (mask & 32) != 0 ? selectedDayOf(initialWeek, selectedDay, mask).get(ChronoField.ALIGNED_WEEK_OF_YEAR) : 0,
+            (mask & 32) != 0 ? selectedDayOf(initialWeek, selectedDay, mask).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) : 0,
             (mask & 64) != 0 ? initialIndexOf(initialWeek, selectedDay, mask) : 0,
             (mask & 128) != 0 ? null : selectedDateIndex,
             (mask & 256) != 0 ? !Intrinsics.a(selectedDayOf(initialWeek, selectedDay, mask), initialWeek) : false,
