@@ -6,7 +6,7 @@ import app.flow.k1_2;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.time.temporal.ChronoField;
+import java.time.temporal.IsoFields;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -68,9 +68,8 @@ public final class OnFirstDayChangedCoroutine extends SuspendLambda implements F
             Intrinsics.e(newSelectedWeek, "selectedWeek");
             YearMonth newSelectedDayYear = YearMonth.of(newSelectedWeek.getYear(), newSelectedWeek.getMonth());
             Intrinsics.e(newSelectedDayYear, "of(selectedWeek.year, selectedWeek.month)");
-            // ALIGNED_WEEK_OF_YEAR counts 7-day blocks from 1 January. So 1–7 January give 1 and 8
-            // January gives 2.
-            int newSelectedDayNumber = newSelectedWeek.get(ChronoField.ALIGNED_WEEK_OF_YEAR);
+            // The ISO week number: Monday-based weeks, week 1 holding the year's first Thursday.
+            int newSelectedDayNumber = newSelectedWeek.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
             // showToday is true whenever the new day differs from initialWeek.
             boolean showToday = !Intrinsics.a(newSelectedWeek, currentState.initialWeek);
             // Mask 65227 (0xFECB) leaves bits 4, 16, 32 and 256 clear. So selectedDay,
