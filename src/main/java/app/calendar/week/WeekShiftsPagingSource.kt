@@ -111,8 +111,7 @@ class WeekShiftsPagingSource(
                             ZoneOffset.UTC,
                         ),
                     )
-                // Night shifts show nightFinishAt when it is set. isPast below still uses
-                // finishAt.
+                // Night shifts show nightFinishAt when it is set; isPast below judges the same end.
                 val finishAtOrNightFinish = if (night && nightFinishAt != null) {
                     nightFinishAt
                 } else {
@@ -143,7 +142,7 @@ class WeekShiftsPagingSource(
         } ?: ""
         val shiftAddress = it.location?.address ?: ""
         val requested = it.applicationStatus == ApplicationStatus.APPLIED
-        val isPast = it.finishAt.isBefore(t0)
+        val isPast = (if (it.night && it.nightFinishAt != null) it.nightFinishAt else it.finishAt).isBefore(t0)
         val isNight = it.night
         val shiftType = it.shiftCategory
         // Null when the shift has no category or the lookup fails.
