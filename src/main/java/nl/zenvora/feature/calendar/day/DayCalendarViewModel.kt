@@ -350,7 +350,7 @@ class DayCalendarViewModel(
             }.orEmpty(),
             location = location?.address.orEmpty(),
             showTentative = applicationStatus == ApplicationStatus.APPLIED,
-            showGreyedOut = finishAt.isBefore(zonedInstant),
+            showGreyedOut = (if (night && nightFinishAt != null) nightFinishAt else finishAt).isBefore(zonedInstant),
             isNight = night,
             category = shiftCategory?.let { category ->
                 shiftCategoryRepository.fetchCategory(
