@@ -1,10 +1,16 @@
 package nl.zenvora.feature.shifts.presentation.details
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import com.google.gson.JsonArray
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -36,5 +42,15 @@ class OpenShiftDetailsTest {
         compose.waitUntil(15_000) { shown("Seeded shift") && shown("Dress code") }
         listOf("Seeded shift", "Cafe Centraal", "Rokin 65, Amsterdam", "Dutch and English", "Black shirt, white apron", "Briefing evening service.pdf").forEach { compose.onAllNodesWithText(it, useUnmergedTree = true)[0].assertIsDisplayed() }
         compose.onAllNodesWithText("Cocktail night", useUnmergedTree = true).assertCountEquals(0)
+    }
+
+    @Test
+    fun opensASeriesCountedInOccurrencesWithoutDays() {
+        // The seed's series, ended by a count of shifts instead of a date, names no weekdays.
+        standIn.backend.table("gig_groups")[1L]!!.getAsJsonObject("repeat_params").apply { remove("finish_at"); add("days", JsonArray()) }
+        compose.waitUntil(60_000) { shown("Evening service") }
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()).performScrollToNode(hasText("Kitchen help"))
+        compose.onAllNodesWithText("Kitchen help", useUnmergedTree = true)[0].performClick()
+        compose.waitUntil(15_000) { shown("Seeded series shift") }
     }
 }
