@@ -1,6 +1,8 @@
 package notifications
 
+import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import kotlinx.coroutines.runBlocking
 import nl.zenvora.feature.notifications.all.AllNotificationsViewModel
 import nl.zenvora.feature.notifications.saved.SavedNotificationsViewModel
@@ -44,5 +46,16 @@ class NotificationsRulesTest {
         assertEquals(true, (third.data[0] as ListItem.NotificationItem).isRead)
         val last = source.load(PagingSource.LoadParams.Append(10, 1, false)) as PagingSource.LoadResult.Page<Int, ListItem>
         assertNull(last.nextKey)
+    }
+
+    @Test
+    fun theFirstLoadHoldsOnePageAndARefreshStartsAtTheAnchorsPage() = runBlocking {
+        val source = NotificationsPagingSource(object : app.functions2.Function0<Boolean> {
+            override fun invoke() = false
+        })
+        // The pager's first load asks for three pages (PagingConfig's initialLoadSize); page 1 comes next, so it holds page 0 only.
+        val first = source.load(PagingSource.LoadParams.Refresh(0, 30, false)) as PagingSource.LoadResult.Page<Int, ListItem>
+        assertEquals((0L..9L).toList(), first.data.map { (it as ListItem.NotificationItem).id })
+        assertEquals(2, source.getRefreshKey(PagingState(listOf(first), 25, PagingConfig(10), 0)))
     }
 }
