@@ -1,5 +1,6 @@
 package worklog.attachments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -639,7 +640,11 @@ public final class AttachmentsKt {
                 if (!StringsKt.isBlank(attachment.url)) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse(attachment.url));
-                    context.startActivity(intent);
+                    try {
+                        context.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app can open this url; the tap is ignored.
+                    }
                 }
                 return Unit.INSTANCE;
             }
