@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.StandInRule
 
@@ -52,5 +53,17 @@ class OpenShiftDetailsTest {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange) and hasScrollToNodeAction()).performScrollToNode(hasText("Kitchen help"))
         compose.onAllNodesWithText("Kitchen help", useUnmergedTree = true)[0].performClick()
         compose.waitUntil(15_000) { shown("Seeded series shift") }
+    }
+
+    @Test
+    fun aDocumentThatNoAppOpensLeavesTheDetailsShown() {
+        compose.waitUntil(60_000) { shown("Evening service") }
+        compose.onAllNodesWithText("Evening service", useUnmergedTree = true)[0].performClick()
+        compose.waitUntil(15_000) { shown("Briefing evening service.pdf") }
+        // No app on the device views the document's url: starting one fails.
+        shadowOf(compose.activity.application).checkActivities(true)
+        compose.onAllNodesWithText("Briefing evening service.pdf", useUnmergedTree = true)[0].performClick()
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Seeded shift", useUnmergedTree = true)[0].assertIsDisplayed()
     }
 }
