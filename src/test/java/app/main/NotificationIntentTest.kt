@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Rule
@@ -46,6 +47,17 @@ class NotificationIntentTest {
             compose.waitUntil(15_000) { shown("Seeded shift") }
             compose.waitUntil(15_000) { shown(context.getString(R.string.view_shifts_in_calendar)) }
             compose.waitUntil(15_000) { shown(context.getString(R.string.calendar_sync)) }
+        }
+    }
+
+    @Test
+    fun aWorklogCommentNotificationOpensThatWorklogWithItsAttachments() {
+        standIn.backend.table("documents/300")[900L] = JsonObject().apply {
+            addProperty("id", 900); addProperty("name", "receipt.png"); addProperty("photo", "https://files.example.test/receipt.png")
+        }
+        // The notification names the shift; its worklog (300) is looked up, and its attachments listed.
+        launch("type" to "new_comment_worklog", "gig_id" to "102").use {
+            compose.waitUntil(20_000) { shown("receipt.png") }
         }
     }
 
