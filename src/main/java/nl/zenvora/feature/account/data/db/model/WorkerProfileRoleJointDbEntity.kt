@@ -14,7 +14,7 @@ import androidx.room.ForeignKey
     foreignKeys = [
         ForeignKey(
             entity = ProfileDbEntity::class,
-            parentColumns = ["id"],
+            parentColumns = ["profileId"],
             childColumns = ["profileId"],
             onDelete = ForeignKey.CASCADE,
             onUpdate = ForeignKey.CASCADE
