@@ -13,14 +13,14 @@ data class WorkerProfileWithRelationsDbEntity(
     @Embedded val shift: ProfileDbEntity,
 
     @Relation(
-        parentColumn = "id",
+        parentColumn = "profileId",
         entityColumn = "roleId",
         associateBy = Junction(WorkerProfileRoleJointDbEntity::class)
     )
     val roles: List<WorkerRoleDbEntity>?,
 
     @Relation(
-        parentColumn = "id",
+        parentColumn = "profileId",
         entityColumn = "clientId",
         associateBy = Junction(WorkerProfileClientJointDbEntity::class)
     )
