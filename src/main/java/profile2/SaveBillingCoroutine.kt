@@ -22,8 +22,8 @@ internal class SaveBillingCoroutine(private val model: ProfileViewModel, private
   suspend fun run() {
     val state = model.uiState.value
     val index = state.billings?.indexOfFirst { it.id == entityId }
-    // Returns without any state change when billings is null.
-    val agency = state.billings?.get(index ?: return) ?: return
+    // Returns without any state change when billings is null or holds no entry with the id.
+    val agency = state.billings?.getOrNull(index ?: return) ?: return
     // Checked after the lookup; with billing disabled nothing is validated, saved or marked.
     if (!state.billingEnabled) return
 
