@@ -13,6 +13,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import app.calendar.CalendarSteps
+import com.google.gson.JsonObject
 import nl.zenvora.worker.interfact.R
 import nl.zenvora.worker.main.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -52,6 +54,19 @@ class ShiftFiltersTest {
         pick("Roles", "Bartender")
         // The waiters' shifts (Evening service, Lunch service) leave the list; the bartenders' (Cocktail night, Terrace shift) stay.
         compose.waitUntil(15_000) { !shown("Evening service") && !shown("Lunch service") && shown("Cocktail night") && shown("Terrace shift") }
+    }
+
+    /** Roles of two pages (200 a page) are all cached: the calendar's filters, read from the cache after the Open list fetched them, offer page one's Bartender. */
+    @Test
+    fun cachedRolesKeepEveryPage() {
+        (3L..202L).forEach { id -> standIn.backend.table("roles")[id] = JsonObject().apply { addProperty("id", id); addProperty("title", "Role $id") } }
+        pick("Roles", "Bartender")
+        val steps = CalendarSteps(compose)
+        steps.closeSheet()
+        steps.openCalendar()
+        steps.menu(steps.text(R.string.filters))
+        steps.click(steps.text(R.string.roles))
+        steps.shown("Bartender")
     }
 
     /** Recurring only (GET ...?recurrent=true) leaves the series' shifts (Kitchen help, each marked a recurring shift) and none other. */
