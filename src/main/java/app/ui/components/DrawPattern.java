@@ -46,7 +46,7 @@ public final class DrawPattern extends Lambda implements Function1 {
         float spacingPx = drawScope.toPx(spacing);
         float stepValue = step;
         float lineEndX = spacingPx + stepValue;
-        double tan = Math.tan(45.0);
+        double tan = Math.tan(Math.toRadians(45.0));
         // The first stripe starts `spacingPx + step` above the top, so the first diagonal already
         // crosses the strip's top edge.
         int lineY = -((int) drawScope.toPx(spacing) + step);
