@@ -26,10 +26,10 @@ public final class AppColorsProvider {
         Intrinsics.f(function2, "content");
         ComposerImpl composerStartRestartGroup = composer.q(1939203203);
         composerStartRestartGroup.e(-492369756);
-        // The first colors passed are remembered; later calls reuse the stored value, so a
-        // different AppColors argument is not picked up.
+        // The colors passed are remembered; the stored value is replaced whenever a call passes
+        // different colors.
         Object objRememberedValue = composerStartRestartGroup.f0();
-        if (objRememberedValue == Composer.a_2.a) {
+        if (objRememberedValue == Composer.a_2.a || !appColors.equals(objRememberedValue)) {
             composerStartRestartGroup.J0(appColors);
             objRememberedValue = appColors;
         }
