@@ -26,10 +26,10 @@ public final class ShapesProvider {
         Intrinsics.f(function2, "content");
         ComposerImpl composerStartRestartGroup = composer.q(880421505);
         composerStartRestartGroup.e(-492369756);
-        // The first AppShapes passed are remembered; later calls reuse the stored value, so a
-        // different argument is not picked up.
+        // The AppShapes passed are remembered; the stored value is replaced whenever a call
+        // passes a different argument.
         Object objRememberedValue = composerStartRestartGroup.f0();
-        if (objRememberedValue == Composer.a_2.a) {
+        if (objRememberedValue == Composer.a_2.a || !appShapes.equals(objRememberedValue)) {
             composerStartRestartGroup.J0(appShapes);
             objRememberedValue = appShapes;
         }
