@@ -30,9 +30,9 @@ public final class TypographyProviderKt {
         g0.k_2 composerImpl = composer.q(-159316732);
         composerImpl.e(-492369756);
         Object value = composerImpl.f0();
-        // The slot is filled only while it holds the sentinel. After the first pass, the stored
-        // typography is reused even if a different one is passed in.
-        if (value == g0.j_2.a_2.a) {
+        // The slot is filled while it holds the sentinel, and refilled whenever a different
+        // typography is passed in.
+        if (value == g0.j_2.a_2.a || !typography.equals(value)) {
             composerImpl.J0(typography);
             value = typography;
         }
