@@ -70,6 +70,19 @@ class NotificationIntentTest {
     }
 
     @Test
+    fun aHandledNotificationIsNotOpenedAgainWhenTheActivityIsRecreated() {
+        launch("type" to "gig_invited", "gig_id" to "100").use {
+            compose.waitUntil(15_000) { shown("Seeded shift") }
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(15_000) { !shown("Seeded shift") && shown("Evening service") }
+            it.recreate()
+            compose.waitUntil(15_000) { shown("Evening service") }
+            compose.waitForIdle()
+            check(!shown("Seeded shift"))
+        }
+    }
+
+    @Test
     fun anUnknownTypeLeavesTheMainTab() {
         launch("type" to "no_such_type", "gig_id" to "100").use {
             compose.waitUntil(15_000) { shown("Evening service") }
