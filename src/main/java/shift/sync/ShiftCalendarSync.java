@@ -201,7 +201,7 @@ public final class ShiftCalendarSync implements ShiftMutations {
         ShiftLocationEntity location = rawShift.getLocation();
         String address = location == null ? null : location.getAddress();
         String eventLocation = address == null ? "" : address;
-        upsertCalendarEvent(new CalendarEvent(id, eventTitle, rawShift.getDescription(), millis, endMillis, eventLocation, 0, TimeHelper.DEFAULT_TIME_ZONE_ID));
+        upsertCalendarEvent(new CalendarEvent(id, eventTitle, rawShift.getDescription(), millis, endMillis, eventLocation, 0, TimeZone.getDefault().getID()));
         return Unit.INSTANCE;
     }
 
@@ -230,7 +230,7 @@ public final class ShiftCalendarSync implements ShiftMutations {
         ShiftLocationEntity location = rawShift.getLocation();
         String address = location == null ? null : location.getAddress();
         String eventLocation = address == null ? "" : address;
-        upsertCalendarEvent(new CalendarEvent(id, eventTitle, description, millis, endMillis, eventLocation, 0, DateHelper.DEFAULT_TIME_ZONE_ID));
+        upsertCalendarEvent(new CalendarEvent(id, eventTitle, description, millis, endMillis, eventLocation, 0, TimeZone.getDefault().getID()));
         return Unit.INSTANCE;
     }
 
