@@ -3,7 +3,7 @@ package profile2;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.ContextHelper;
 

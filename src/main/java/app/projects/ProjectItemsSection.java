@@ -2,7 +2,7 @@ package app.projects;
 
 import kotlin.jvm.functions.Function1;
 import app.functions2.Function4;
-import base.Unit;
+import kotlin.Unit;
 import compose.layout.LazyItemScope;
 import internal.Intrinsics;
 import internal.Lambda;

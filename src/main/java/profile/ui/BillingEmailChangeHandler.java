@@ -1,7 +1,7 @@
 package profile.ui;
 
 import app.functions2.Function2;
-import base.Unit;
+import kotlin.Unit;
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;

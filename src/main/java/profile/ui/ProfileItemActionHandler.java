@@ -2,7 +2,7 @@ package profile.ui;
 
 import androidx.compose.ui.platform.a3_2;
 import app.functions2.Function1;
-import base.Unit;
+import kotlin.Unit;
 import app.common.ViewModelScopes;
 import internal.Lambda;
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;

@@ -1,7 +1,7 @@
 package profile.ui;
 
 import app.functions2.Function2;
-import base.Unit;
+import kotlin.Unit;
 import internal.Lambda;
 import runtime.Composer;
 

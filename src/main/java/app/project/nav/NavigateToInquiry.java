@@ -1,6 +1,6 @@
 package app.project.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

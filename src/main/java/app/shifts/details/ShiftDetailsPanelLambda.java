@@ -1,6 +1,6 @@
 package app.shifts.details;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import app.functions2.Function2;
 import intrinsics.Lambda;

@@ -1,6 +1,6 @@
 package app.shifts.details;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functions2.Function0;
 import intrinsics.FunctionReferenceBase;
 import nl.zenvora.feature.shifts.presentation.details.ShiftDetailsViewModel;

@@ -1,6 +1,6 @@
 package app.timeoff.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function3;
 
