@@ -8,7 +8,7 @@ import internal.Lambda;
 
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public final class ResetLoginStateLambda extends Lambda implements Function0 {
     public final LoginEmailViewModel viewModel;
