@@ -110,6 +110,6 @@ public final class RemoveShiftLambda extends Lambda implements Function2 {
             ComposeText.text(stringResource2, confirmationModifier, SharedHelpers.currentContentColor(composer).textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
             SideSheetDragListener.endColumn(composer);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
