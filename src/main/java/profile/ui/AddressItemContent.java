@@ -1,7 +1,7 @@
 package profile.ui;
 
 import app.common.ComposeModifiers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions2.Function3;
 import app.internal.Intrinsics;
 import app.internal.Lambda;

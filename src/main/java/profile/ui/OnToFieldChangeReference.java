@@ -1,6 +1,6 @@
 package profile.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions2.Function2;
 import app.internal.FunctionReferenceImpl;
 import app.internal.Intrinsics;
