@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 

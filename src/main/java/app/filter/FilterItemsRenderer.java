@@ -4,7 +4,7 @@ import app.ui.runtime.ComposerKt;
 import app.ui.runtime.Composer;
 import app.ui.runtime.OpaqueKey;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
