@@ -4,7 +4,7 @@ import app.functions2.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -12,7 +12,7 @@ import sizes.SizeValues;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import offsets.OffsetUtils;
 
