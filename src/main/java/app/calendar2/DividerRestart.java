@@ -6,7 +6,7 @@ import jvminternal.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for Divider. changed | 1 is never 0, so the divider is always redrawn on restart.

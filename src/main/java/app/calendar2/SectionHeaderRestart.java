@@ -6,7 +6,7 @@ import jvminternal.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for SectionHeader. It passes changed first, matching that function's argument

@@ -6,7 +6,7 @@ import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewMod
 
 import app.functions2.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import internal.FunctionReferenceImpl;
 

@@ -8,7 +8,7 @@ import app.ui.components.SideSheetKt;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import internal.Lambda;
 

@@ -7,7 +7,7 @@ import app.common.ViewModelScopes;
 import app.functions2.Function2;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.BuildersKt;
 

@@ -6,7 +6,7 @@ import app.common.ViewModelScopes;
 
 import app.functions2.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import support.BuildersKt;
 

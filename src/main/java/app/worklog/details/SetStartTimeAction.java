@@ -7,7 +7,7 @@ import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewMod
 import app.functions2.Function2;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 
 import tracking.EventTracker;
