@@ -4,7 +4,7 @@ import a5.y_2;
 
 import app.common.z_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewModel;
 
@@ -32,6 +32,6 @@ public final class EmailChangedLambda extends Lambda implements Function1 {
         ForgotPasswordViewModel forgotPasswordViewModel = this.viewModel;
         forgotPasswordViewModel.getClass();
         y_2.G(z_2.E(forgotPasswordViewModel), null, 0, new SetEmailCoroutine(forgotPasswordViewModel, str, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import g0.b2_2;
 import g0.c0_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.ui.components.SideSheetKt;
 
@@ -48,7 +48,7 @@ public final class ForgotPasswordScaffoldKt {
                     @Override
                     public final Object C() {
                         onBackPressed.C();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public BackAction() {
@@ -75,7 +75,7 @@ public final class ForgotPasswordScaffoldKt {
                         // parameter, and 24576 (3 << 13) fills the fifth slot, the constant true.
                         SideSheetKt.sideSheet("", null, 0L, 0L, true, onBackPressed, false, composer2, 458752 & dirtyFlags << 15 | 24576, 78);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -94,7 +94,7 @@ public final class ForgotPasswordScaffoldKt {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ForgotPasswordScaffoldKt.ForgotPasswordScaffold(onBackPressed, composer2, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScaffold() {

@@ -38,7 +38,7 @@ import g0.l1_2;
 import g0.o1_2;
 import g0.u0_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 import j1.s_2;
@@ -160,7 +160,7 @@ public final class ForgotPasswordViewKt {
                     public final Object R(Object receiver) {
                         Intrinsics.f((v0_2) receiver, "$this$$receiver");
                         onEmailSend.C();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DoneAction() {
@@ -197,7 +197,7 @@ public final class ForgotPasswordViewKt {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ForgotPasswordViewKt.ForgotPasswordForm(forgotPasswordViewState, focusRequester, onEmailChanged, onEmailSend, composer2, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartForm() {
@@ -259,7 +259,7 @@ public final class ForgotPasswordViewKt {
             }
             composerImpl.V(false);
             final q_2 focusRequester = (q_2) remembered;
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.e(1157296644);
             boolean focusRequesterChanged = composerImpl.J(focusRequester);
             Object effect = composerImpl.f0();
@@ -271,7 +271,7 @@ public final class ForgotPasswordViewKt {
                     public final Object o(Object result) {
                         d0_2.v(result);
                         focusRequester.b();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public FocusRequestEffect(Continuation<? super FocusRequestEffect> completion) {
@@ -287,14 +287,14 @@ public final class ForgotPasswordViewKt {
                     // state carries over between runs.
                     @Override
                     public final Object o0(Object scope, Object completion) {
-                        return ((FocusRequestEffect) (Object) a((CoroutineScope) scope, (Continuation) completion)).o(Unit.a);
+                        return ((FocusRequestEffect) (Object) a((CoroutineScope) scope, (Continuation) completion)).o(Unit.INSTANCE);
                     }
                 }
                 effect = new FocusRequestEffect(null);
                 composerImpl.J0(effect);
             }
             composerImpl.V(false);
-            // The key is the constant Unit.a, which never differs between passes.
+            // The key is the constant Unit.INSTANCE, which never differs between passes.
             g0.v0_2.f(unit, (Function2) effect, composerImpl);
             final ForgotPasswordViewModel forgotPasswordViewModel3 = forgotPasswordViewModel2;
             final class ScreenContent extends Lambda implements Function3 {
@@ -314,7 +314,7 @@ public final class ForgotPasswordViewKt {
                         // ForgotPasswordScreen does not call J on it.
                         ForgotPasswordViewKt.ForgotPasswordScreen((ForgotPasswordViewState) ((d3_2) viewState).getValue(), focusRequester, new ClearEmailLambda(onEmailSend, forgotPasswordViewModel3), new ResetEmailErrorLambda(forgotPasswordViewModel3), new EmailChangedLambda(forgotPasswordViewModel3), new NextStepLambda(forgotPasswordViewModel3), composer2, 48);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScreenContent() {
@@ -334,7 +334,7 @@ public final class ForgotPasswordViewKt {
                     Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ForgotPasswordViewKt.ForgotPasswordView(forgotPasswordViewModel4, onEmailSend, composer2, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartView() {

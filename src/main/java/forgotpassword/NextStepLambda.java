@@ -4,7 +4,7 @@ import a5.y_2;
 
 import app.common.z_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewModel;
 
@@ -31,6 +31,6 @@ public final class NextStepLambda extends Lambda implements Function0 {
         } else {
             jk.a_2.a.f("Seems email is empty or invalid, can't proceed");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

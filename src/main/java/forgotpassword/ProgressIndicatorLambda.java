@@ -9,7 +9,7 @@ import app.ui.components.SideSheetKt;
 import app.functions2.Function2;
 
 import uc.Lambda;
-import hc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that takes the composer and an int flag value, and draws a progress indicator.

@@ -7,7 +7,7 @@ import g0.o1_2;
 import app.functions2.Function2;
 
 import uc.Lambda;
-import hc.Unit;
+import kotlin.Unit;
 
 public final class ResetButtonLambda extends Lambda implements Function2 {
     public static final ResetButtonLambda INSTANCE = new ResetButtonLambda();

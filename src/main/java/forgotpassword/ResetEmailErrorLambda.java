@@ -2,7 +2,7 @@ package forgotpassword;
 
 import app.flow.MutableStateFlow;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.auth.presentation.resetpassword.ForgotPasswordViewModel;
 
@@ -28,6 +28,6 @@ public final class ResetEmailErrorLambda extends Lambda implements Function0 {
         Object value;
         // retry until the compare-and-set succeeds
         while (!state.b(value = state.getValue(), ForgotPasswordViewState.copy((ForgotPasswordViewState) value, null, null, false, ResetPasswordState.Idle.INSTANCE, 7))) {}
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

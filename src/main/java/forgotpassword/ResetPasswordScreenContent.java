@@ -54,7 +54,7 @@ import uc.Lambda;
 
 import w1.FontWeight;
 
-import hc.Unit;
+import kotlin.Unit;
 
 /**
  * Composable column showing the reset-password title and the check-email message. It receives the

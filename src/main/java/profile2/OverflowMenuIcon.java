@@ -6,7 +6,7 @@ import c0.u2_2;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Lambda;
 

@@ -2,7 +2,7 @@ package profile2;
 
 import app.functions2.Function0;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.account.presentation.agencies.list.AgenciesViewModel;
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;

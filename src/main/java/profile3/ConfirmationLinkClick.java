@@ -2,7 +2,7 @@ package profile3;
 
 import androidx.compose.ui.platform.f3_2;
 import app.functions2.Function1;
-import hc.Unit;
+import kotlin.Unit;
 import r1.b_2;
 import uc.Lambda;
 
@@ -27,6 +27,6 @@ public final class ConfirmationLinkClick extends Lambda implements Function1 {
             uriHandler.a(range.item);
             break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package profile3;
 import app.functions2.Function1;
 import app.functions2.Function2;
 import g0.Composer;
-import hc.Unit;
+import kotlin.Unit;
 import profile2.Profile;
 import uc.Lambda;
 
@@ -23,6 +23,6 @@ public final class ExpandNetworkRowRestart extends Lambda implements Function2 {
     @Override
     public final Object o0(Object composer, Object changed) {
         ProfileScreenKt.expandNetworkRow(profile, updatePublicProfile, (Composer) composer, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ import g0.u0_2;
 
 import app.flow.MutableStateFlow;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import ic.CollectionsKt;
 
@@ -138,7 +138,7 @@ public final class ProfileScreenKt {
                         i_2.a(text, null, ((n8_2) innerComposer.u(o8_2.a_5)).i, false, 0, 0, null,
                                 new ConfirmationLinkClick(text, uriHandler), innerComposer, 0, 122);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmationText() {
@@ -161,7 +161,7 @@ public final class ProfileScreenKt {
                     // Passing changed | 1 sets bit 0, which the 0x5b test includes, so a rerun
                     // started from here never takes the skip branch.
                     ProfileScreenKt.confirmPublicDialog(onDismiss, onConfirm, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmPublicDialogRestart() {
@@ -240,7 +240,7 @@ public final class ProfileScreenKt {
                     @Override
                     public final Object C() {
                         onClick.C();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MenuItemClick() {
@@ -346,7 +346,7 @@ public final class ProfileScreenKt {
                     // changed | 1 sets bit 0, which 0xb6db includes, so this rerun always composes
                     // the body.
                     ProfileScreenKt.menuItem(icon, title, subtitle, details, onClick, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MenuItemRestart() {
@@ -438,7 +438,7 @@ public final class ProfileScreenKt {
                     ((Number) o2).intValue();
                     ProfileScreenKt.profileContent(state, agencies, openProfile, openAgencies, openSettings,
                             updatePublicProfile, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ProfileContentRestart() {
@@ -477,7 +477,7 @@ public final class ProfileScreenKt {
                             ProfileViewState.copy$default((ProfileViewState) value, null, null, null, false, false, false,
                             false, false, null, null, null, null, null, null, null, false, false, false, null, null, null,
                             null, 8126463))) {}
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnConfirmPublicShown(Object receiver) {
@@ -491,7 +491,7 @@ public final class ProfileScreenKt {
                     viewModel.getClass();
                     a5.y_2.G(z_2.E(viewModel), viewModel.dispatchers.io(), 0, new MakePublicCoroutine(viewModel, true, null),
                             2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmMakePublic(Object receiver) {
@@ -524,7 +524,7 @@ public final class ProfileScreenKt {
                     a5.y_2.G(z_2.E(viewModel), viewModel.dispatchers.io(), 0, new MakePublicCoroutine(viewModel, false, null),
                             2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public MakePublic(Object receiver) {
@@ -543,7 +543,7 @@ public final class ProfileScreenKt {
                     ((Number) o2).intValue();
                     ProfileScreenKt.profileScreen(profileViewModel, agenciesViewModel, openProfile, openAgencies,
                             openSettings, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ProfileScreenRestart() {
@@ -583,7 +583,7 @@ public final class ProfileScreenKt {
                     // expandNetworkRow, with 8 in the profile slot.
                     ProfileScreenKt.expandNetworkRow(profile, updatePublicProfile, innerComposer, changed & 0x70 | 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public SwitchContent() {
@@ -678,7 +678,7 @@ public final class ProfileScreenKt {
                     public final Object C() {
                         MutableState<Boolean> visibleState = infoVisible;
                         visibleState.setValue(!visibleState.getValue().booleanValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleInfo() {
@@ -705,7 +705,7 @@ public final class ProfileScreenKt {
                     @Override
                     public final Object C() {
                         infoVisible.setValue(Boolean.FALSE);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public HideInfo() {
@@ -735,7 +735,7 @@ public final class ProfileScreenKt {
                     Composer innerComposer = (Composer) o;
                     ((Number) o2).intValue();
                     ProfileScreenKt.publicProfileToggle(profile, updatePublicProfile, innerComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PublicProfileToggleRestart() {

@@ -26,7 +26,7 @@ import g0.RecomposeScope;
 
 import g2.AndroidViewKt;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;

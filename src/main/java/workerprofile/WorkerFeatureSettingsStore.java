@@ -3,7 +3,7 @@ package workerprofile;
 import account.AccountDataStore;
 import profile.WorkerFeaturesRepository;
 import kotlinx.coroutines.flow.Flow;
-import hc.Unit;
+import kotlin.Unit;
 import mc.CoroutineSingletons;
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity;
 import uc.Intrinsics;

@@ -32,7 +32,7 @@ import g0.e3_2;
 
 import app.flow.k1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;
@@ -140,7 +140,7 @@ public final class AgencyDetailsScreen {
                     ((Number) o2).intValue();
                     AgencyDetailsScreen.HandleState(scaffoldState, profileHeaderState, topBarTitle, state,
                             onErrorDismiss, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HandleStateRestart() {
@@ -235,7 +235,7 @@ public final class AgencyDetailsScreen {
                     // Clears the error while keeping the details.
                     while (!uiState.b(value = uiState.getValue(),
                             AgencyDetailsViewState.copy((AgencyDetailsViewState) value, null, null, null, 1))) {}
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorShownReference(AgencyDetailsViewModel receiver) {
@@ -261,7 +261,7 @@ public final class AgencyDetailsScreen {
                     ((Number) o2).intValue();
                     AgencyDetailsScreen.AgencyDetailsContent(scaffoldState, topBarTitle, profileHeaderState,
                             restartViewModel, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AgencyDetailsContentRestart() {
@@ -390,7 +390,7 @@ public final class AgencyDetailsScreen {
                     Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     AgencyDetailsScreen.DetailsContent(agency, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DetailsContentRestart() {
@@ -411,7 +411,7 @@ public final class AgencyDetailsScreen {
             @Override
             public final Object C() {
                 uriHandler.a(url);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public OpenLinkAction() {
@@ -427,7 +427,7 @@ public final class AgencyDetailsScreen {
                 } else {
                     IconKt.a(o1.b_2.a(icon, iconComposer), null, null, w0.s_2.g, iconComposer, 3128, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public IconContent() {
@@ -444,7 +444,7 @@ public final class AgencyDetailsScreen {
                     Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     AgencyDetailsScreen.SocialLink(uriHandler, url, icon, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SocialLinkRestart() {
@@ -477,7 +477,7 @@ public final class AgencyDetailsScreen {
                             Composer restartComposer = (Composer) o;
                             ((Number) o2).intValue();
                             AgencyDetailsScreen.SocialLinks(agency, restartComposer, changed | 1);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         public EmptySocialLinksRestart() {
@@ -543,7 +543,7 @@ public final class AgencyDetailsScreen {
                     Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     AgencyDetailsScreen.SocialLinks(agency, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SocialLinksRestart() {
@@ -600,7 +600,7 @@ public final class AgencyDetailsScreen {
                     Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     AgencyDetailsScreen.InfoRow(value, label, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InfoRowRestart() {

@@ -17,7 +17,7 @@ import g0.ComposerImpl;
 import g0.b2_2;
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 

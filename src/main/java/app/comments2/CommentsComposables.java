@@ -29,7 +29,7 @@ import g0.b2_2;
 import g0.d3_2;
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 import j1.s_2;
@@ -119,7 +119,7 @@ public final class CommentsComposables {
                         // The restart passes changed | 1. Bit 0 survives the 731 mask, so a re-run
                         // can never equal 146 and always executes the body.
                         CommentsSection(commentsDelegate, showInput, skippedModifier, (Composer) nextComposer, changed | 1, defaults);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     };
                 }
                 return;
@@ -165,7 +165,7 @@ public final class CommentsComposables {
             if (showInput) {
                 CommentInputField(((CommentsViewState) commentsState.getValue()).comment, ((CommentsViewState) commentsState.getValue()).avatar, text -> {
                     commentsDelegate.onCommentChanged(text);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     commentsDelegate.onSendClicked();
                     // When keyboardController is null the send is still forwarded; only the
@@ -173,7 +173,7 @@ public final class CommentsComposables {
                     if (keyboardController != null) {
                         keyboardController.a();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }, composerImpl, 0);
             }
             composerImpl.V(false);
@@ -188,10 +188,10 @@ public final class CommentsComposables {
             Modifier moreLessModifier = ComposeModifiers.paddingEdges(Modifier.Companion.a, 0.0f, 0.0f, 0.0f, ((AppDimens) composerImpl.u(DimensProvider.localDimens)).sectionPadding, 7);
             ShowMoreLessKt.showMoreLess(((CommentsViewState) commentsState.getValue()).showMore, ((CommentsViewState) commentsState.getValue()).showLess, (tc.a_2) () -> {
                 commentsDelegate.onShowMoreClicked();
-                return Unit.a;
+                return Unit.INSTANCE;
             }, (tc.a_2) () -> {
                 commentsDelegate.onShowLessClicked();
-                return Unit.a;
+                return Unit.INSTANCE;
             }, (r0.f_2) moreLessModifier, composerImpl, 0, 0);
             androidx.activity.m_2.c(composerImpl, false, true, false, false);
         }
@@ -200,7 +200,7 @@ public final class CommentsComposables {
             Modifier finalModifier = modifier2;
             scope.d = (nextComposer, ignoredChanged) -> {
                 CommentsSection(commentsDelegate, showInput, finalModifier, (Composer) nextComposer, changed | 1, defaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -285,7 +285,7 @@ public final class CommentsComposables {
                 drawBlock = (Function1<y0.f_2, kotlin.Unit>) drawScope -> {
                     AppColors.INSTANCE.getClass();
                     y0.e_2.m(drawScope, AppColors.tertiary, 0L, 0L, SharedUtils.packFloatPair(drawScope.i0(cornerRadius), drawScope.i0(cornerRadius)), null, 246);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 };
                 composerImpl.J0(drawBlock);
             }
@@ -299,7 +299,7 @@ public final class CommentsComposables {
             if (sendChanged || clickBlock == Composer.Companion.a) {
                 clickBlock = (Function0<kotlin.Unit>) () -> {
                     onSend.C();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 };
                 composerImpl.J0(clickBlock);
             }
@@ -330,7 +330,7 @@ public final class CommentsComposables {
         if (scope != null) {
             scope.d = (nextComposer, ignoredChanged) -> {
                 CommentInputField(comment, avatar, onValueChange, onSend, (Composer) nextComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -425,7 +425,7 @@ public final class CommentsComposables {
         if (scope != null) {
             scope.d = (nextComposer, ignoredChanged) -> {
                 CommentItem(item, (Composer) nextComposer, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
         }
     }

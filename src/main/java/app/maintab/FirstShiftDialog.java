@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import g0.Composer;
 import g0.State;
 import g6.PagerState;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function2;
 import uc.Lambda;
 import w0.Color;

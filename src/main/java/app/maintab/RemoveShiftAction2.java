@@ -1,6 +1,6 @@
 package app.maintab;
 
-import hc.Unit;
+import kotlin.Unit;
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;
 import app.functions2.Function0;
 import uc.Lambda;

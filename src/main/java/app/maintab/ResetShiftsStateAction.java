@@ -1,7 +1,7 @@
 package app.maintab;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import hc.Unit;
+import kotlin.Unit;
 import nl.zenvora.worker.main.view.maintab.MainTabsViewModel;
 import app.functions2.Function0;
 import uc.Lambda;

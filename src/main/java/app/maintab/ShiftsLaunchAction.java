@@ -2,7 +2,7 @@ package app.maintab;
 
 import app.ui.components.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function0;
 import uc.Lambda;
 

@@ -11,7 +11,7 @@ import f2.LayoutDirection;
 import g0.Applier;
 import g0.Composer;
 import com.google.accompanist.pager.PagerState;
-import hc.Unit;
+import kotlin.Unit;
 import j1.MeasurePolicy;
 import l1.ComposeUiNode;
 import l1.a0_2$a;

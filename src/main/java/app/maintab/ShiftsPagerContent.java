@@ -2,7 +2,7 @@ package app.maintab;
 
 import g0.Composer;
 import g6.PagerScope;
-import hc.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.functions2.Function4;
 import uc.Intrinsics;

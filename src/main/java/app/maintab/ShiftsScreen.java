@@ -8,7 +8,7 @@ import g0.Composer;
 import g0.MutableState;
 import g0.State;
 import g6.PagerState;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function2;
 import uc.Lambda;
 

@@ -4,7 +4,7 @@ import d4.a0_2;
 import d4.f_2;
 import d4.NavArgumentBuilder;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

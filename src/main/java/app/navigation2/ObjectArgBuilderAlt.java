@@ -3,7 +3,7 @@ package app.navigation2;
 import d4.a0_2;
 import d4.NavArgumentBuilder;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 import g0.c0_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.timeoff.TimeOffFormKt;
 

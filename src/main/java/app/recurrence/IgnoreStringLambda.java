@@ -1,6 +1,6 @@
 package app.recurrence;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 import uc.Lambda;
@@ -16,7 +16,7 @@ public final class IgnoreStringLambda extends Lambda implements app.functions2.F
     public final Object R(Object obj) {
         // A null value fails this check. Any non-null text is dropped.
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreStringLambda() {

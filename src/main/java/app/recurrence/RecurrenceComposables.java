@@ -21,7 +21,7 @@ import g0.RecomposeScopeImpl;
 import g0.e3_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.MeasurePolicy;
 import j1.s_2;
@@ -179,7 +179,7 @@ public final class RecurrenceComposables {
                 // 0x1c00 onDaySelectionChanged, 0xe000 onEndDateClick, 0x70000 onDeleteEndDate.
                 // The constant 8 is always set in the viewState slot.
                 RecurrenceComposables.RepeatOptions(viewState, onRepeatEveryDay, onRepeatOnDays, onDaySelectionChanged, onEndDateClick, onDeleteEndDate, innerComposer, shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         p.c_2.b(columnScope, !Intrinsics.areEqual(viewState.repeatDays, noRepeat), null, null, null, null, n0.b_2.b(contentComposer = composerImpl, -875654197, new RepeatOptionsContent()), contentComposer, 1572870, 30);
@@ -200,7 +200,7 @@ public final class RecurrenceComposables {
                 // Sets the lowest bit on each re-run and passes every other bit of changedBits
                 // through unchanged.
                 RecurrenceComposables.RecurrenceSection(viewState, onRepeat, onRepeatEveryDay, onRepeatOnDays, onDaySelectionChanged, onEndDateClick, onDeleteEndDate, (Composer) obj, changedBits | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new RecurrenceSectionRestart();
@@ -384,7 +384,7 @@ public final class RecurrenceComposables {
                         // The handler captures its own day, so the callback always reports which
                         // chip changed along with the new selection.
                         onDaySelectionChanged.o0(day, Boolean.valueOf(selected));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new DaySelectionHandler();
@@ -410,7 +410,7 @@ public final class RecurrenceComposables {
                 ((Number) obj2).intValue();
                 // Sets the lowest bit on re-run and keeps the other bits.
                 RecurrenceComposables.WeekdayChips(viewState, onDaySelectionChanged, (Composer) obj, changedBits | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new WeekdayChipsRestart();
@@ -491,7 +491,7 @@ public final class RecurrenceComposables {
                 ((Number) obj2).intValue();
                 // Sets the lowest bit on re-run and keeps the other bits.
                 RecurrenceComposables.EndDateField(viewState, onEndDateClick, onDeleteEndDate, (Composer) obj, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new EndDateFieldRestart();

@@ -2,7 +2,7 @@ package app.selection;
 
 import filter.FilterItem;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function2;
 
@@ -19,13 +19,13 @@ public final class IgnoreSelectionChanged extends Lambda implements Function2 {
 
     /**
      * Unboxing selected throws on null even though the value is discarded. Otherwise the call has
-     * no effect and returns Unit.a.
+     * no effect and returns Unit.INSTANCE.
      */
     @Override
     public final Object o0(Object filterItem, Object selected) {
         FilterItem item = (FilterItem) filterItem;
         ((Boolean) selected).booleanValue();
         Intrinsics.f(item, "<anonymous parameter 0>");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

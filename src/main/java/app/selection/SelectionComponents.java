@@ -31,7 +31,7 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.RecomposeScope;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;
@@ -148,7 +148,7 @@ public final class SelectionComponents {
                         // here. The checkbox changes only after the caller supplies an item with a
                         // new selected value.
                         onSelectionChanged.o0(item, !item.selected);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     ToggleAction() {
@@ -250,7 +250,7 @@ public final class SelectionComponents {
                             $composer2,
                             changed | 1,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 SelectionItemUpdate() {
@@ -430,7 +430,7 @@ public final class SelectionComponents {
                         }
                         SideSheetDragListener.endLayout($composer2);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 FilterButtonContent() {
@@ -460,7 +460,7 @@ public final class SelectionComponents {
                             // Forwarding through capturedClickAction keeps the handler bound to
                             // the onClick of the composition that stored it.
                             capturedClickAction.C();
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
 
                         FilterButtonClick() {
@@ -510,7 +510,7 @@ public final class SelectionComponents {
                             $composer2,
                             changed | 1,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 FilterButtonUpdate() {

@@ -13,7 +13,7 @@ import filter.FilterItem;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import n0.ComposableLambda;
 import n0.ComposableLambdaKt;
@@ -66,7 +66,7 @@ public final class SelectionLambdas {
                         ((c0.n8_2) $composer.u(c0.o8_2.a_5)).i,
                         $composer, 0, 0, 65532);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -101,7 +101,7 @@ public final class SelectionLambdas {
                         48,
                         4);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import c0.n8_2;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.worker.interfact.R;
 

@@ -2,7 +2,7 @@ package app.timetracker;
 
 import dd.d0_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function2;
 

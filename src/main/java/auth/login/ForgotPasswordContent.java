@@ -6,7 +6,7 @@ import g0.Composer;
 import g0.c0_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function2;
 

@@ -12,7 +12,7 @@ import d4.NavHostController;
 
 import runtime.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.calendar.SharedCalendarViewModel;
 

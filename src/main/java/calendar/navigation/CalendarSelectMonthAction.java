@@ -2,7 +2,7 @@ package calendar.navigation;
 
 import d4.NavController;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 

@@ -6,7 +6,7 @@ import d4.NavArgumentBuilder;
 
 import d4.NavType;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

@@ -4,7 +4,7 @@ import app.common.DayCalendarRoutes;
 
 import androidx.navigation.NavOptionsBuilder;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

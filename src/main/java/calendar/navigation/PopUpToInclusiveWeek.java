@@ -2,7 +2,7 @@ package calendar.navigation;
 
 import androidx.navigation.PopUpToBuilder;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

@@ -6,7 +6,7 @@ import d4.NavController;
 
 import d4.NavHostController;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

@@ -20,7 +20,7 @@ import g0.b2_2;
 import g0.e3_2;
 import g0.p2_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import l1.a0_2$a;
 
@@ -128,7 +128,7 @@ public final class ProfileDescriptionScreen {
                // The restart passes the captured $changed, not $dirty, with bit 0 set, so a
                // modifier slot the caller left at 0 is computed again.
                ProfileDescriptionScreen.PersonalDescriptionHint(modifier, restartComposer, $changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public HintRestart() {
@@ -189,7 +189,7 @@ public final class ProfileDescriptionScreen {
                   @Override
                   public final Object C() {
                      onClick.C();
-                     return Unit.a;
+                     return Unit.INSTANCE;
                   }
 
                   public ClickHandler() {
@@ -234,7 +234,7 @@ public final class ProfileDescriptionScreen {
                Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                ProfileDescriptionScreen.AddDescriptionButton(onClick, restartComposer, $changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public ButtonRestart() {
@@ -326,7 +326,7 @@ public final class ProfileDescriptionScreen {
                      public final Object R(Object actionScope) {
                         Intrinsics.f((a0.v0_2)actionScope, "$this$$receiver");
                         onEditSave.C();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                      }
 
                      public DoneAction() {
@@ -378,7 +378,7 @@ public final class ProfileDescriptionScreen {
                Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                ProfileDescriptionScreen.AboutMeSection(isEditing, description, onDescriptionChange, onEditCancel, onEditSave, restartComposer, $changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public AboutMeRestart() {
@@ -415,7 +415,7 @@ public final class ProfileDescriptionScreen {
                Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                ProfileDescriptionScreen.PersonalDescriptionTitle(restartComposer, $changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public TitleRestart() {
@@ -564,7 +564,7 @@ public final class ProfileDescriptionScreen {
                // Restarts reuse the arguments captured at this call, including profile, so a new
                // profile arrives only through a new call.
                ProfileDescriptionScreen.ProfileDescriptionContent(profile, isLoading, isEditMode, newDescription, onDescriptionChanged, onEditDescription, onCancel, onSave, restartComposer, $changed | 1);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
 
             public ContentRestart() {

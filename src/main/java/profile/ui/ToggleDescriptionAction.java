@@ -1,6 +1,6 @@
 package profile.ui;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import profile2.BillingPersonalInfo;
 
@@ -32,6 +32,6 @@ public final class ToggleDescriptionAction extends Lambda implements Function0 {
          this.collapseController.b();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

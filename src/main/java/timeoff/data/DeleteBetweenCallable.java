@@ -1,6 +1,6 @@
 package timeoff.data;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

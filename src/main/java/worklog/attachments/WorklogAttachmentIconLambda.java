@@ -4,7 +4,7 @@ import c0.u2_2;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function2;
 

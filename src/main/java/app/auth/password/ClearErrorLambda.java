@@ -2,7 +2,7 @@ package app.auth.password;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.auth.presentation.createpassword.CreatePasswordViewModel;
 

@@ -3,7 +3,7 @@ package app.calendar.week;
 import app.functions2.Function1;
 import app.functions2.Function2;
 import g0.Composer;
-import hc.Unit;
+import kotlin.Unit;
 import java.util.List;
 import uc.Lambda;
 
@@ -36,6 +36,6 @@ public final class ShiftListRestarter extends Lambda implements Function2 {
     public final Object o0(Object composer, Object changedBits) {
         WeekShiftsKt.ShiftList(this.columnWidth, this.extraRightPadding, this.shifts, this.organizationVisible,
                 this.addAdjacentShiftPlates, this.onShiftClicked, (Composer) composer, this.changed | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

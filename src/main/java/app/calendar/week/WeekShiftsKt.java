@@ -31,7 +31,7 @@ import g0.b2_2;
 import g0.e3_2;
 
 import hc.Pair;
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 
@@ -140,7 +140,7 @@ public final class WeekShiftsKt {
                     ((Number) o1).intValue();
                     WeekShiftsKt.ShiftsColumnContent(boxScope, shifts, organizationVisible, availability, onOpenShift,
                             onOpenTimeOff, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShiftsColumnContentRestarter() {
@@ -202,7 +202,7 @@ public final class WeekShiftsKt {
                             onShiftClicked, contentComposer,
                             shiftedChanged & 0x1c00 | 0x200 | 0xe000 & shiftedChanged | shiftedChanged & 0x70000);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public BoxContent() {
@@ -222,7 +222,7 @@ public final class WeekShiftsKt {
                     ((Number) o1).intValue();
                     WeekShiftsKt.WeekShiftBox(restartModifier, shifts, organizationVisible, singleShift,
                             onShiftClicked, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WeekShiftBoxRestarter() {
@@ -340,7 +340,7 @@ public final class WeekShiftsKt {
             @Override
             public final Object C() {
                 onClicked.R(shift.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ShiftClickHandler() {
@@ -403,7 +403,7 @@ public final class WeekShiftsKt {
                     ((Number) o1).intValue();
                     WeekShiftsKt.ShiftItem(itemWidth, extraRightPadding, organizationVisible, shift,
                             addAdjacentShiftPlates, onClicked, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShiftItemRestarter() {
@@ -489,7 +489,7 @@ public final class WeekShiftsKt {
                     ((Number) o1).intValue();
                     WeekShiftsKt.ShiftItemDetails(shift, organizationVisible, addAdjacentShiftPlates,
                             restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShiftItemDetailsRestarter() {

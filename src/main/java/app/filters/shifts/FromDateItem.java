@@ -12,7 +12,7 @@ import app.datefilter.DateFilterViewState;
 import app.theme.AppDimens;
 import app.theme.DimensProvider;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 

@@ -35,7 +35,7 @@ import g0.d3_2;
 import g0.e3_2;
 import g0.l1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 

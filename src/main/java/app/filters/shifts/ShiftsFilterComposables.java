@@ -26,7 +26,7 @@ import runtime.Composer;
 
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 

@@ -81,7 +81,7 @@ public final class ShiftsFilterDelegate {
             if (booleanValue) {
                 analyticsRepository.trackScreen("FilterRolesSelected");
             }
-            return hc.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -98,7 +98,7 @@ public final class ShiftsFilterDelegate {
             if (booleanValue) {
                 analyticsRepository.trackScreen("FilterOrganizationSelected");
             }
-            return hc.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -115,7 +115,7 @@ public final class ShiftsFilterDelegate {
             if (booleanValue) {
                 analyticsRepository.trackScreen("FilterPlannerSelected");
             }
-            return hc.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -139,7 +139,7 @@ public final class ShiftsFilterDelegate {
                     analyticsRepository.trackScreen("FilterRecurringOnlySelected");
                 }
             }
-            return hc.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
     /**

@@ -2,7 +2,7 @@ package app.filters.shifts;
 
 import app.datefilter.DateFilterStore;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

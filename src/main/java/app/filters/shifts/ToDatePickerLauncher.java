@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.datefilter.DateFilterStore;
 import app.datefilter.DateFilterViewState;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

@@ -1,6 +1,6 @@
 package app.notifications.menu;
 
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function0;
 import uc.Lambda;
 

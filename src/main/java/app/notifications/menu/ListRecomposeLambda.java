@@ -2,7 +2,7 @@ package app.notifications.menu;
 
 import eventloop.d0_2;
 import g0.Composer;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function2;
 import uc.Lambda;
 

@@ -32,7 +32,7 @@ import g0.k0_2;
 import g0.l1_2;
 import g0.v0_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 import j1.s_2;

@@ -4,7 +4,7 @@ import g0.Composer;
 import g0.c0_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.notifications.all.AllNotificationsViewModel;
 import nl.zenvora.feature.notifications.saved.SavedNotificationsViewModel;

@@ -1,7 +1,7 @@
 package app.notifications.menu;
 
 import g0.l1_2;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function0;
 import uc.Lambda;
 

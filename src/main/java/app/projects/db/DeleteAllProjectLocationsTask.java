@@ -2,7 +2,7 @@ package app.projects.db;
 
 import java.util.concurrent.Callable;
 
-import hc.Unit;
+import kotlin.Unit;
 
 public final class DeleteAllProjectLocationsTask implements Callable {
     public final ProjectDao_Impl dao;

@@ -2,7 +2,7 @@ package app.projects.db;
 
 import java.util.concurrent.Callable;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.projects.data.db.model.ProjectLocationJointDbEntity;
 

@@ -12,13 +12,13 @@ public final class AddShiftToCalendarSuspendLambda extends nc.SuspendLambda impl
     }
 
     @Override
-    public final lc.Continuation<hc.Unit> create(Object obj, lc.Continuation<?> continuation) {
-        return (lc.Continuation<hc.Unit>) (lc.Continuation) new AddShiftToCalendarSuspendLambda(this.$viewModel, (lc.Continuation) continuation);
+    public final lc.Continuation<kotlin.Unit> create(Object obj, lc.Continuation<?> continuation) {
+        return (lc.Continuation<kotlin.Unit>) (lc.Continuation) new AddShiftToCalendarSuspendLambda(this.$viewModel, (lc.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddShiftToCalendarSuspendLambda) (Object) create((eventloop.CoroutineScope) obj, (lc.Continuation) obj2)).invokeSuspend(hc.Unit.INSTANCE);
+        return ((AddShiftToCalendarSuspendLambda) (Object) create((eventloop.CoroutineScope) obj, (lc.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class AddShiftToCalendarSuspendLambda extends nc.SuspendLambda impl
         // to the calendar in one step on the dispatcher running this coroutine.
         app.common.MiscUtils.throwOnFailure(obj);
         this.$viewModel.calendarManager.addToCalendar(this.$viewModel.shift);
-        return hc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OnFirstShiftDialogShownReference extends uc.FunctionReference
         // invoke returns without waiting.
         shiftDetailsViewModel.getClass();
         a5.BuildersKt.launch(app.common.ViewModelScopes.viewModelScope(shiftDetailsViewModel), shiftDetailsViewModel.dispatcherProvider.io(), 0, new ShiftDetailsViewModel$onFirstShiftDialogShown$1(shiftDetailsViewModel, null), 2);
-        return hc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

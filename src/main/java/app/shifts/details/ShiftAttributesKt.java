@@ -120,7 +120,7 @@ public final class ShiftAttributesKt {
                     Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     ShiftAttributesKt.CustomAttributes(attributes, restartComposer, changed | 1);
-                    return hc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CustomAttributesRestart() {
@@ -228,7 +228,7 @@ public final class ShiftAttributesKt {
                     // Bit 0 set by changed | 1 makes the (dirty & 91) == 18 test fail, so a re-run
                     // always redraws.
                     ShiftAttributesKt.AttributeRow(title, value, restartComposer, changed | 1);
-                    return hc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AttributeRowRestart() {
@@ -303,7 +303,7 @@ public final class ShiftAttributesKt {
                                 0, 65532);
                     }
                 }
-                return hc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ChipsContent() {
@@ -319,7 +319,7 @@ public final class ShiftAttributesKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ShiftAttributesKt.AttributeSection(title, values, restartComposer, changed | 1);
-                    return hc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AttributeSectionRestart() {

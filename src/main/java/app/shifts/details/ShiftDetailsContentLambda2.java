@@ -18,6 +18,6 @@ public final class ShiftDetailsContentLambda2 extends uc.Lambda implements app.f
         g0.Composer composer = (g0.Composer) obj;
         ((Number) obj2).intValue();
         ShiftDetailsViewKt.breakTime(this.$state, composer, this.$$changed | 1);
-        return hc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ShiftItemsContentLambda extends uc.Lambda implements app.func
         // Arguments go in a different order than the constructor takes them: list first, then
         // pagerState, with bit 0 set in changed.
         ShiftDetailsComposables2.ShiftItemList(this.$shiftList, this.$pagerState, composer, this.$$changed | 1);
-        return hc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.functions2.Function1;
 import d4.NavArgumentBuilder;
 import d4.NavType;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 import uc.Lambda;
@@ -27,6 +27,6 @@ public final class DefaultTimeNavArgument extends Lambda implements Function1 {
         navArgument.a.getClass();
         // Same type as `StartTimeNavArgument` (`NavType.d`); `EndTimeNavArgument` differs.
         navArgument.a.a = (NavType<Object>) (NavType) NavType.d;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.functions2.Function1;
 import d4.NavArgumentBuilder;
 import d4.NavType;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 import uc.Lambda;
@@ -27,6 +27,6 @@ public final class EndTimeNavArgument extends Lambda implements Function1 {
         navArgument.a.getClass();
         // Uses `NavType.h`, unlike the start and default arguments, which both use `NavType.d`.
         navArgument.a.a = (NavType<Object>) (NavType) NavType.h;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

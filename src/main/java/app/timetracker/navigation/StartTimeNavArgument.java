@@ -5,7 +5,7 @@ import app.functions2.Function1;
 import d4.NavArgumentBuilder;
 import d4.NavType;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 import uc.Lambda;
@@ -28,6 +28,6 @@ public final class StartTimeNavArgument extends Lambda implements Function1 {
         // Uses `NavType.d`, the same type as `DefaultTimeNavArgument`; `EndTimeNavArgument` uses
         // `NavType.h`.
         navArgument.a.a = (NavType<Object>) (NavType) NavType.d;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

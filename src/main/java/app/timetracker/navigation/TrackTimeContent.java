@@ -14,7 +14,7 @@ import runtime.Composer;
 import g0.c0_2;
 import g0.o1_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import uc.Intrinsics;
 import uc.Lambda;
@@ -54,7 +54,7 @@ public final class TrackTimeContent extends Lambda implements Function3 {
                             null,
                             6
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 },
                 (Function1<Long, kotlin.Unit>) (Long workPackageId) -> {
                     NavController.m(
@@ -63,12 +63,12 @@ public final class TrackTimeContent extends Lambda implements Function3 {
                             null,
                             6
                     );
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 },
                 composer,
                 0,
                 1
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import d4.NavHostController;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.timetracker.presentation.SharedLogHoursViewModel;
 
@@ -75,13 +75,13 @@ public final class TrackTimeRoute extends Lambda implements Function3 {
                 logHoursViewModel,
                 () -> {
                     NavController.m(entry, "signature", null, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 (runtime.Composer) composer,                                    // composer
                 64,                                             // changed flags
                 8                                               // default mask
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

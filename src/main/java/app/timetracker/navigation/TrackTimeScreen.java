@@ -15,7 +15,7 @@ import d4.NavHostController;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.timetracker.presentation.SharedLogHoursViewModel;
 
@@ -76,13 +76,13 @@ public final class TrackTimeScreen extends Lambda implements Function3 {
                 scaffoldState, logHoursViewModel,
                 () -> {
                     NavController.m(entry, "signature", null, 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 (runtime.Composer) composer,
                 64,
                 8
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

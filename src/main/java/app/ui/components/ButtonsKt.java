@@ -24,7 +24,7 @@ import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.LayoutKt;
 import j1.MeasurePolicy;
@@ -314,7 +314,7 @@ public final class ButtonsKt {
                         }
                         c0.a1_2.c(contentComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrimaryButtonContent() {
@@ -347,7 +347,7 @@ public final class ButtonsKt {
                     // changed | 1 with the same defaults mask makes the next call take the
                     // already-resolved branch, so defaults are not recomputed over these values.
                     ButtonsKt.PrimaryButton(text, onClick, restartModifier, restartTextStyle, restartMaxLines, restartPadding, restartEnabled, restartIcon, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrimaryButtonRestart() {
@@ -504,7 +504,7 @@ public final class ButtonsKt {
                         // and maxLines from 5 to 4 (>> 3 & 0xe000).
                         AutoSizeTextKt.AutoSizeText(null, label, labelStyle, labelColor, labelMaxLines, contentComposer, labelDirty << 3 & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0xe000, 1);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OutlinedButtonContent() {
@@ -544,7 +544,7 @@ public final class ButtonsKt {
                     Composer restartComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     ButtonsKt.OutlinedButton(text, restartModifier, onClick, restartTextStyle, restartTextColor, restartMaxLines, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OutlinedButtonRestart() {
@@ -697,7 +697,7 @@ public final class ButtonsKt {
                         // position of IconKt.a.
                         IconKt.a(PainterResources_androidKt.a(icon, contentComposer), null, null, iconColor, contentComposer, dirtyFlags << 3 & 0x1c00 | 0x38, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconButtonContent() {
@@ -722,7 +722,7 @@ public final class ButtonsKt {
                     Composer restartComposer = (Composer) o;
                     ((Number) o2).intValue();
                     ButtonsKt.IconButton(restartModifier, icon, iconColor, onClick, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconButtonRestart() {
@@ -823,7 +823,7 @@ public final class ButtonsKt {
                         }
                         IconKt.a(painter, null, null, tintValue, contentComposer, 56, 4);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NextButtonIcon() {
@@ -847,7 +847,7 @@ public final class ButtonsKt {
                     Composer restartComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     ButtonsKt.NextButton(enabled, onClick, restartIconColor, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NextButtonRestart() {

@@ -14,7 +14,7 @@ import g0.ComposerImpl;
 import g0.MutableState;
 import g0.RecomposeScopeImpl;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import r0.Modifier;
 

@@ -2,7 +2,7 @@ package app.ui.labels;
 
 import app.theme.AppColors;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

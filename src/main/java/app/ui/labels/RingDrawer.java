@@ -6,7 +6,7 @@ import app.common.d0_2;
 
 import app.theme.AppColors;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

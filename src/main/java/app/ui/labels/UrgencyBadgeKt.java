@@ -18,7 +18,7 @@ import g0.ProvidableCompositionLocal;
 import g0.RecomposeScopeImpl;
 
 import hc.Triple;
-import hc.Unit;
+import kotlin.Unit;
 
 import r.BorderKt;
 

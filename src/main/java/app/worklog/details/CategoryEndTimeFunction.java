@@ -2,7 +2,7 @@ package app.worklog.details;
 
 import hc.Pair;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.timetracker.presentation.details.WorklogDetailsViewModel;
 

@@ -27,7 +27,7 @@ import g0.ComposerImpl;
 import g0.b2_2;
 
 import hc.Pair;
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 

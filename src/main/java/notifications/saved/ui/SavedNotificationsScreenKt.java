@@ -10,7 +10,7 @@ import g0.Composer;
 import g0.ComposerImpl;
 import g0.RecomposeScopeImpl;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.notifications.saved.SavedNotificationsViewModel;
 

@@ -1,6 +1,6 @@
 package projects.inquiry.submit;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function0;
 

@@ -6,7 +6,7 @@ import app.ui.components.SideSheetKt;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function2;
 

@@ -3,7 +3,7 @@ package nl.zenvora.feature.shifts.presentation.tabs.list;
 import app.theme.AppColors;
 import c0.u2_2;
 import g0.Composer;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function2;
 import uc.Lambda;
 

@@ -1,7 +1,7 @@
 package nl.zenvora.feature.shifts.presentation.tabs.list;
 
 import g0.Composer;
-import hc.Unit;
+import kotlin.Unit;
 import app.functions2.Function2;
 import uc.Lambda;
 

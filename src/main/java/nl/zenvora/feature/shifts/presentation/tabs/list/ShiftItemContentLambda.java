@@ -20,7 +20,7 @@ import f2.LayoutDirection;
 import g0.Applier;
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.MeasurePolicy;
 
