@@ -4,7 +4,7 @@ import app.functions2.Function1;
 
 import collections.CollectionsKt;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import jvminternal.Lambda;
 

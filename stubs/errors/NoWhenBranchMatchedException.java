@@ -1,5 +1,0 @@
-// Bridge: kotlin.NoWhenBranchMatchedException
-package errors;
-
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
