@@ -42,7 +42,7 @@ import database.TransactionRunner;
 import database.TransactionStartTask;
 import dates.DateConverter;
 import decay.SplineDecay;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import flags.FlagHolder;
 import flags.ListFactory;
 import app.ui.components.StateFactory;
@@ -501,7 +501,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider 
         } else {
             if (!(repeatOption instanceof RepeatOption.SelectedDays)) {
                 // Any other RepeatOption subtype is rejected.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             Iterable iterable = ((RepeatOption.SelectedDays) repeatOption).days;
             ArrayList arrayList = new ArrayList<>();

@@ -1,5 +1,0 @@
-// Bridge: kotlin.NoWhenBranchMatchedException
-package errors;
-
-public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
