@@ -37,7 +37,7 @@ import app.channels.ChannelSource;
 import app.collections.BuilderMap;
 import app.collections.BuilderSet;
 import app.colorspace.Chromaticity;
-import app.core.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.StreetViewPanoramaCameraHandler;
 import app.coroutines.FailedState;
 import app.database.Database;
@@ -422,11 +422,11 @@ public class AppUtils implements ValueProvider, Lookup {
         // Direction value 3 and a missing direction are resolved against the layout direction.
         if (textDirection != null && textDirection.value == 3) {
             // Ordinal 0 maps value 3 to 4 and ordinal 1 maps it to 5. A null direction maps to 1
-            // and 2 the same way. Any other ordinal throws NoBranchMatchedException.
+            // and 2 the same way. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resolvedDirection = 5;
             } else {
@@ -436,7 +436,7 @@ public class AppUtils implements ValueProvider, Lookup {
             int ordinal = direction.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 resolvedDirection = 2;
             } else {

@@ -1,5 +1,0 @@
-// Bridge: kotlin.NoWhenBranchMatchedException
-package app.core;
-
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
