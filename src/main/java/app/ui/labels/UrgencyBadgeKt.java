@@ -36,7 +36,7 @@ import w0.SolidColor;
 
 import w1.FontStyle;
 
-import x7.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import z.c_2;
 import z.e_2;
