@@ -5,7 +5,7 @@ import continuations.DebugMetadata;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nl.zenvora.feature.auth.presentation.login.email.LoginEmailViewModel;
 

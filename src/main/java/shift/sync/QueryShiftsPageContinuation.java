@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Result;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import internal.ContinuationImpl;
 import internal.DebugMetadata;
