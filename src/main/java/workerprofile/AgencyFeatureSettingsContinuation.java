@@ -2,7 +2,7 @@ package workerprofile;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import mc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nc.ContinuationImpl;
 import nc.DebugMetadata;
 

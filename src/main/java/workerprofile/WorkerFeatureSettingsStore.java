@@ -4,7 +4,7 @@ import account.AccountDataStore;
 import profile.WorkerFeaturesRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
-import mc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity;
 import uc.Intrinsics;
 

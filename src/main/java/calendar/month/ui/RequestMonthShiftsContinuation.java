@@ -4,7 +4,7 @@ import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 
-import mc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nc.ContinuationImpl;
 import nc.DebugMetadata;

@@ -1,9 +1,0 @@
-// Bridge: kotlin.coroutines.intrinsics.CoroutineSingletons (constants are the real ones)
-package mc;
-
-public final class CoroutineSingletons {
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-
-    private CoroutineSingletons() {
-    }
-}
