@@ -38,6 +38,7 @@ import app.collections.BuilderMap;
 import app.collections.BuilderSet;
 import app.colorspace.Chromaticity;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import app.core.StreetViewPanoramaCameraHandler;
 import app.coroutines.FailedState;
 import app.database.Database;
@@ -367,7 +368,7 @@ public class AppUtils implements ValueProvider, Lookup {
      * returned as it is.
      */
     public static final Object toResult(Object obj) {
-        return obj instanceof FailedState ? ResultUtils.createFailure(((FailedState) obj).cause) : obj;
+        return obj instanceof FailedState ? ResultKt.createFailure(((FailedState) obj).cause) : obj;
     }
 
     /**
