@@ -36,7 +36,7 @@ object SemanticsProperties {
 
 object SemanticsPropertiesKt {
     /** The delegated properties' slots, which the delegates above do not read. */
-    @JvmField val `$$delegatedProperties` = arrayOfNulls<app.functions.KProperty<Any?>>(40)
+    @JvmField val `$$delegatedProperties` = arrayOfNulls<kotlin.reflect.KProperty<Any?>>(40)
 }
 
 class Role(private val r: androidx.compose.ui.semantics.Role) : bridge.Wrapped {

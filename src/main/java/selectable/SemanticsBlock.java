@@ -1,6 +1,6 @@
 package selectable;
 
-import app.functions.KProperty;
+import kotlin.reflect.KProperty;
 
 import kotlin.Unit;
 
