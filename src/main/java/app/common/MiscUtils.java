@@ -55,7 +55,7 @@ import functions.Func2;
 import functions.Func3;
 import lazylist.ListScrollState;
 import offsets.OffsetUtils;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import kotlin.Result;
 import saving.ClientMappers;
 import scaling.ScaleValues;
@@ -79,7 +79,7 @@ import app.timeoff.TimeRange;
 import units.ScreenDensity;
 import app.util.AppUtils;
 
-public final class MiscUtils implements FlagSupplier, TimeSource, ValueProvider {
+public final class MiscUtils implements FlagSupplier, TimeSource, Provider {
     public static final String TIME_OFF_UPDATE_ROUTE = "timeOffUpdate/{id}/{date}";
     public static boolean initialized;
 
