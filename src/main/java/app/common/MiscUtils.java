@@ -50,7 +50,7 @@ import form.FormEnvironment;
 import form.FormLocals;
 import form.FormState;
 import form.FormStateInit;
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 import functions.Func2;
 import functions.Func3;
 import lazylist.ListScrollState;
@@ -438,7 +438,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, Provider {
                 : value == 1 ? "Optional" : value == 2 ? "Async" : "Invalid(value=" + value + ")";
     }
 
-    public static final Object executeTransaction(Database database, Func1 block, SuspendFrame frame) {
+    public static final Object executeTransaction(Database database, Function1 block, SuspendFrame frame) {
         TransactionBlock transactionBlock = new TransactionBlock(database, block, null);
         // When the context already carries a TransactionElement with a dispatcher, the block runs
         // on that dispatcher through withContext instead of being handed to the transaction
