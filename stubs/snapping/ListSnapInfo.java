@@ -8,7 +8,7 @@ public final class ListSnapInfo implements bridge.Wrapped {
     public final LazyListSnapperLayoutInfo real;
     public final EndPadding endContentPadding = new EndPadding();
 
-    public ListSnapInfo(lazylist.ListScrollState state, functions.Func2 snapOffsetForItem) {
+    public ListSnapInfo(lazylist.ListScrollState state, kotlin.jvm.functions.Function2 snapOffsetForItem) {
         real = new LazyListSnapperLayoutInfo((LazyListState) state.unwrap(), snapOffsetForItem, 0);
     }
 

@@ -1,5 +1,5 @@
 // Bridge: dev.chrisbanes.snapper snap offset function (SnapperLayoutInfo, SnapperLayoutItemInfo) -> Int
 package snapping;
 
-public interface SnapOffsetFn extends functions.Func2 {
+public interface SnapOffsetFn extends kotlin.jvm.functions.Function2 {
 }
