@@ -6,7 +6,7 @@ import dev.chrisbanes.snapper.SnapperFlingBehavior;
 public final class SnapFlinger implements bridge.Wrapped {
     public final SnapperFlingBehavior real;
 
-    public SnapFlinger(ListSnapInfo info, animation.DecaySpec decay, animation.AnimSpec spring, functions.Func3 snapIndex) {
+    public SnapFlinger(ListSnapInfo info, animation.DecaySpec decay, animation.AnimSpec spring, kotlin.jvm.functions.Function3 snapIndex) {
         real = new SnapperFlingBehavior(info.real, decay == null ? null : decay.real, spring == null ? null : spring.real, snapIndex);
     }
 

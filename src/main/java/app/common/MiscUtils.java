@@ -52,7 +52,7 @@ import form.FormState;
 import form.FormStateInit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 import lazylist.ListScrollState;
 import offsets.OffsetUtils;
 import javax.inject.Provider;
@@ -595,7 +595,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, Provider {
         return snapFlingBehavior;
     }
 
-    public static final SnapFlinger rememberSnapFlingState(ListScrollState lazyListState, Function2 snapPosition, float endPadding, DecaySpec decayAnimationSpec, AnimSpec springAnimationSpec, Func3 snapIndex, UiComposer composer) {
+    public static final SnapFlinger rememberSnapFlingState(ListScrollState lazyListState, Function2 snapPosition, float endPadding, DecaySpec decayAnimationSpec, AnimSpec springAnimationSpec, Function3 snapIndex, UiComposer composer) {
         NullChecks.checkParameter(lazyListState, "lazyListState");
         NullChecks.checkParameter(snapIndex, "snapIndex");
         composer.startGroup(-632875458);

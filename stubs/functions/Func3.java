@@ -1,5 +1,0 @@
-// Bridge: kotlin.jvm.functions.Function3
-package functions;
-
-public interface Func3 extends kotlin.jvm.functions.Function3 {
-}
