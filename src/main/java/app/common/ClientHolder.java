@@ -1,6 +1,6 @@
 package app.common;
 
-import app.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ClientHolder {
     public final Client client;
@@ -8,6 +8,6 @@ public final class ClientHolder {
     public ClientHolder(Client client) {
         this.client = client;
         // The client is checked only after the field is assigned.
-        Checks.checkNotNull(client);
+        Preconditions.checkNotNull(client);
     }
 }

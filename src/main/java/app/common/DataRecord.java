@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Per-key record whose accessors all insist on the scheduler's worker thread. Setters raise
@@ -82,8 +82,8 @@ public final class DataRecord {
      * The name must be non-empty, and the record must be created on the worker thread.
      */
     public DataRecord(AppService service, String name) {
-        Checks.checkNotNull(service);
-        Checks.checkNotEmpty(name);
+        Preconditions.checkNotNull(service);
+        Preconditions.checkNotEmpty(name);
         this.service = service;
         this.key = name;
         service.getScheduler().checkOnWorkerThread();
@@ -206,7 +206,7 @@ public final class DataRecord {
 
     public final void setSessionCount(long j) {
         // Negative counts are rejected before the thread check runs.
-        Checks.checkArgument(j >= 0L);
+        Preconditions.checkArgument(j >= 0L);
         this.service.getScheduler().checkOnWorkerThread();
         boolean z = this.dirtyFlag;
         this.dirtyFlag = this.sessionCount != j | z;

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class UserPropertyTask implements Runnable {
     public final RemoteServiceClient owner;
@@ -23,7 +23,7 @@ public final class UserPropertyTask implements Runnable {
             ((AppService) owner.service).getLogger().warn.log("Discarding data. Failed to set user property");
             return;
         }
-        Checks.checkNotNull(this.userProperty);
+        Preconditions.checkNotNull(this.userProperty);
         this.owner.dispatch(remoteService, this.clearValue ? null : this.eventParams, this.userProperty);
         this.owner.afterDispatch();
     }

@@ -2,7 +2,7 @@ package app.results;
 
 import app.bridge.ParamsTransform;
 import app.bridge.ScopeRequest;
-import app.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.common.AnalyticsService;
 import app.common.EventStore;
 import app.common.MiscUtils;
@@ -96,7 +96,7 @@ public final class ConfigHelper implements ParamsTransform, UploadCallback {
                 response = new byte[0];
             }
             ArrayList uploadIds = manager.pendingUploadIds;
-            Checks.checkNotNull(uploadIds);
+            Preconditions.checkNotNull(uploadIds);
             // The pending batch is claimed and cleared before anything else runs, so no later
             // response can process the same ids.
             manager.pendingUploadIds = null;
@@ -226,7 +226,7 @@ public final class ConfigHelper implements ParamsTransform, UploadCallback {
     }
 
     public ConfigHelper(Context context) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         Resources resources = context.getResources();
         this.primary = resources;
         // Secondary holds the package that owns this string resource; getResourceString searches

@@ -1,6 +1,6 @@
 package app.results;
 
-import app.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.ConnectionResult;
 
 /** Represents an unsuccessful attempt to connect to an API. */
@@ -12,7 +12,7 @@ public final class ConnectionError {
     public final int requestId;
 
     public ConnectionError(ConnectionResult connectionResult, int requestId) {
-        Checks.checkNotNull(connectionResult);
+        Preconditions.checkNotNull(connectionResult);
         this.connectionResult = connectionResult;
         this.requestId = requestId;
     }

@@ -1,7 +1,7 @@
 package app.results;
 
 import app.bridge.IdReceiver;
-import app.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.common.AnalyticsService;
 import app.common.AppMetadata;
 import app.common.ConditionalProperty;
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
                         ((AnalyticsService) ((ServiceConnector) this.target).service).log().error.log("Failed to get app instance id");
                         return;
                     }
-                    Checks.checkNotNull((AppMetadata) this.payload);
+                    Preconditions.checkNotNull((AppMetadata) this.payload);
                     instanceId = client.getAppInstanceId((AppMetadata) this.payload);
                     // A null id leaves both cached values unchanged, and markActive still runs.
                     if (instanceId != null) {
