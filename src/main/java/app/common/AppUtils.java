@@ -33,7 +33,7 @@ import nl.zenvora.feature.timeoff.domain.model.TimeOffEntity;
 import app.oblanex.SharedUtils;
 import analytics.session.Config;
 import app.bridge.StringPair;
-import app.channels.ChannelSource;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import app.collections.BuilderMap;
 import app.collections.BuilderSet;
 import app.colorspace.Chromaticity;
@@ -224,7 +224,7 @@ public class AppUtils implements ValueProvider, Lookup {
      * A null cause cancels with null, and a CancellationException is passed through unchanged. Any
      * other throwable is wrapped so that it stays available as the cause.
      */
-    public static final void cancelChannelWith(ChannelSource channel, Throwable th) {
+    public static final void cancelChannelWith(ReceiveChannel channel, Throwable th) {
         CancellationException cancellationException = null;
         if (th != null) {
             if (th instanceof CancellationException) {
