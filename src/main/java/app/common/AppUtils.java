@@ -62,7 +62,7 @@ import app.graphics.ColorValues;
 import app.graphics.ShadowSpec;
 import app.intl.LocaleSet;
 import app.intl.LocaleSource;
-import app.lookup.Lookup;
+import com.google.gson.internal.ObjectConstructor;
 import app.maps.MapSizing;
 import app.measurement.Services;
 import app.sets.EmptySetHolder;
@@ -94,9 +94,9 @@ import app.unit.ReadingDirection;
 
 /**
  * Static helpers for networking, reflection, text styles, sets and hashing. The singleton also
- * serves as a ValueProvider, and as a Lookup whose construct() yields a new TreeSet.
+ * serves as a ValueProvider, and as an ObjectConstructor whose construct() yields a new TreeSet.
  */
-public class AppUtils implements ValueProvider, Lookup {
+public class AppUtils implements ValueProvider, ObjectConstructor<Object> {
     public static final AppUtils INSTANCE = new AppUtils();
     public static final lc.d_2[] EMPTY_ARRAY = new lc.d_2[0];
     public static final Chromaticity ILLUMINANT_C;
