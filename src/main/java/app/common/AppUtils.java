@@ -63,7 +63,7 @@ import app.graphics.ShadowSpec;
 import app.intl.LocaleSet;
 import app.intl.LocaleSource;
 import com.google.gson.internal.ObjectConstructor;
-import app.maps.MapSizing;
+import kotlin.collections.MapsKt;
 import app.measurement.Services;
 import app.sets.EmptySetHolder;
 import app.store.StoredConfig;
@@ -473,7 +473,7 @@ public class AppUtils implements ValueProvider, ObjectConstructor<Object> {
             if (length != 0) {
                 int i = 0;
                 if (length != 1) {
-                    set = new LinkedHashSet<>(MapSizing.capacityFor(elements.length));
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
                     int count = elements.length;
                     for (; i < count; i++) {
                         set.add(elements[i]);
