@@ -29,7 +29,7 @@ import clock.TimeSource;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyLists;
-import components.Component;
+import dagger.hilt.internal.GeneratedComponent;
 import components.ComponentManager;
 import composing.UiComposer;
 import contexts.DispatchInterceptor;
@@ -371,7 +371,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, Provider {
      * ClassCastException if that component is not a cls.
      */
     public static Object unwrapComponent(Class cls, Object component) {
-        if (component instanceof Component) {
+        if (component instanceof GeneratedComponent) {
             return cls.cast(component);
         }
         if (component instanceof ComponentManager) {
@@ -379,7 +379,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, Provider {
         }
         // A null component reaches this line and fails with NullPointerException while the message
         // is being built.
-        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", component.getClass(), Component.class, ComponentManager.class));
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", component.getClass(), GeneratedComponent.class, ComponentManager.class));
     }
 
     public static final Result.Failure failureOf(Throwable exception) {

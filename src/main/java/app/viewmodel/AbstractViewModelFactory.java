@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import components.Component;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import di.viewmodel.HiltViewModelFactory;
 import java.util.Collections;
@@ -10,7 +10,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** A view-model component: its providers, keyed by view-model class name. */
-public abstract class AbstractViewModelFactory implements Component, ViewModelComponent, HiltViewModelFactory.ViewModelMapProvider,
+public abstract class AbstractViewModelFactory implements GeneratedComponent, ViewModelComponent, HiltViewModelFactory.ViewModelMapProvider,
         dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public abstract Map<String, gc.a_2<ViewModel>> viewModelProviders();
 

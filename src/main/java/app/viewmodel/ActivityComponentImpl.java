@@ -5,7 +5,7 @@ import app.main.MainActivityComponent;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import components.Component;
+import dagger.hilt.internal.GeneratedComponent;
 import di.viewmodel.EntryPointProvider;
 import di.viewmodel.ViewModelDependencies;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ import java.util.Set;
  * factories, its own and the one hiltViewModel() asks for, the names of the view models the graph
  * builds and the builder of their components.
  */
-public final class ActivityComponentImpl implements ActivityComponentBuilder, ActivityComponent, Component,
+public final class ActivityComponentImpl implements ActivityComponentBuilder, ActivityComponent, GeneratedComponent,
         MainActivityComponent, EntryPointProvider, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final WorkerComponent singletonComponent;
     public final PageLoadStartCallback retainedComponent;

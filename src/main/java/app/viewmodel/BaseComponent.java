@@ -4,7 +4,7 @@ import app.auth2.AuthRepository;
 import app.auth2.AuthStateStore;
 
 import dagger.hilt.android.internal.managers.RetainedComponentBuilderEntryPoint;
-import components.Component;
+import dagger.hilt.internal.GeneratedComponent;
 
 import handlers.NotificationHandler;
 
@@ -15,7 +15,7 @@ import nl.zenvora.worker.WorkerApp;
  * The singleton component: injects the application and hands out the builder of the component that
  * each activity keeps across configuration changes.
  */
-public abstract class BaseComponent implements Component, RetainedComponentBuilderEntryPoint, MessagingService.MessagingEntryPoint {
+public abstract class BaseComponent implements GeneratedComponent, RetainedComponentBuilderEntryPoint, MessagingService.MessagingEntryPoint {
     public abstract void injectWorkers(WorkerApp app);
 
     public abstract NotificationHandler getNotificationHandler();
