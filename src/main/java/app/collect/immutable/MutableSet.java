@@ -1,17 +1,17 @@
 package app.collect.immutable;
 
 import java.util.Collection;
+import java.util.Map;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.Entries;
 import sets.SetBuilder;
 
 /**
- * Both methods return a SetBuilder rather than a set, and putEntry takes an Entries.Entry.
+ * Both methods return a SetBuilder rather than a set, and putEntry takes a Map.Entry.
  */
 public interface MutableSet<E> extends ImmutableSet<E>, Collection<E>, KMappedMarker {
-    SetBuilder putEntry(Entries.Entry element);
+    SetBuilder putEntry(Map.Entry element);
 
     SetBuilder removeElement(Object element);
 }
