@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import g0.l1_2;
 
 /**
@@ -98,7 +98,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(onAccountDeleted, "onAccountDeleted");
 
         // main screen
-        navigation(NavHost, ViewModelScopes.MAIN_ROUTE, Lists.listOf(navArgument("filter_date", LongNavArgumentBuilder.INSTANCE)), null, ComposableLambdas.composableLambda(642577612, new MainScreenContent(scaffoldState, navController), true), 4);
+        navigation(NavHost, ViewModelScopes.MAIN_ROUTE, CollectionsKt.listOf(navArgument("filter_date", LongNavArgumentBuilder.INSTANCE)), null, ComposableLambdas.composableLambda(642577612, new MainScreenContent(scaffoldState, navController), true), 4);
 
         // nested graph for shifts
         NavigateToDateRangeWithStateLambda navController2 = new NavigateToDateRangeWithStateLambda(navController);
@@ -115,7 +115,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
                 navArgument("showFirstShifts", ShowFirstShiftsArgument.INSTANCE)
         };
 
-        navigation(graphBuilder, builder, Lists.listOfArray(shiftDetailsArguments), null, ComposableLambdas.composableLambda(-382922091, new ShiftDetailsContentLambda(navController2), true), 4);
+        navigation(graphBuilder, builder, CollectionsKt.listOf(shiftDetailsArguments), null, ComposableLambdas.composableLambda(-382922091, new ShiftDetailsContentLambda(navController2), true), 4);
 
         // Attaching builds the nested graph, so every destination for it must already be added;
         // anything registered on graphBuilder after this line is lost.
@@ -130,7 +130,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         NamedNavArgument projectDetailsArg = navArgument("projectId", ProjectIdArgument.INSTANCE);
 
-        navigation(graphBuilder2, routePattern2, Lists.listOf(projectDetailsArg), null, ComposableLambdas.composableLambda(-371316164, new InquiryScreenContent(scaffoldState, navController), true), 4);
+        navigation(graphBuilder2, routePattern2, CollectionsKt.listOf(projectDetailsArg), null, ComposableLambdas.composableLambda(-371316164, new InquiryScreenContent(scaffoldState, navController), true), 4);
 
         String builder2 = ViewModelScopes.INQUIRY_ROUTE;
 
@@ -138,7 +138,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // route strings and argument builders.
         NamedNavArgument projectReviewArg = navArgument("projectId", InquiryIdArgument.INSTANCE);
 
-        navigation(graphBuilder2, builder2, Lists.listOf(projectReviewArg), null, ComposableLambdas.composableLambda(2064926437, new ProjectScreenContent(scaffoldState), true), 4);
+        navigation(graphBuilder2, builder2, CollectionsKt.listOf(projectReviewArg), null, ComposableLambdas.composableLambda(2064926437, new ProjectScreenContent(scaffoldState), true), 4);
 
         NavHost.destination(graphBuilder2);
 
@@ -162,15 +162,15 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // builder.
         NamedNavArgument monthCalendarArg = navArgument("selectedDate", MonthNavArgument.INSTANCE);
 
-        navigation(graphBuilder3, routePattern3, Lists.listOf(monthCalendarArg), null, ComposableLambdas.composableLambda(1461767409, new MonthCalendarScreen(scaffold, onTimeOffClick, weekRouteNavigator, dayRouteNavigator, openTimeOffForm, navigateToDateRange, navController), true), 4);
+        navigation(graphBuilder3, routePattern3, CollectionsKt.listOf(monthCalendarArg), null, ComposableLambdas.composableLambda(1461767409, new MonthCalendarScreen(scaffold, onTimeOffClick, weekRouteNavigator, dayRouteNavigator, openTimeOffForm, navigateToDateRange, navController), true), 4);
 
         NamedNavArgument weekCalendarArg = navArgument("selectedDate", WeekNavArgument.INSTANCE);
 
-        navigation(graphBuilder3, NavGraphComposables.WEEK_CALENDAR_ROUTE, Lists.listOf(weekCalendarArg), null, ComposableLambdas.composableLambda(-1762845520, new WeekCalendarScreen(onTimeOffClick, dayRouteNavigator, monthRouteNavigator, openTimeOffForm, navigateToDateRange, navController), true), 4);
+        navigation(graphBuilder3, NavGraphComposables.WEEK_CALENDAR_ROUTE, CollectionsKt.listOf(weekCalendarArg), null, ComposableLambdas.composableLambda(-1762845520, new WeekCalendarScreen(onTimeOffClick, dayRouteNavigator, monthRouteNavigator, openTimeOffForm, navigateToDateRange, navController), true), 4);
 
         NamedNavArgument dayCalendarArg = navArgument("selectedDate", DayNavArgument.INSTANCE);
 
-        navigation(graphBuilder3, CalendarRoutes.DAY_CALENDAR_ROUTE, Lists.listOf(dayCalendarArg), null, ComposableLambdas.composableLambda(-2139809702, new CalendarScreenContent(scaffold, onTimeOffClick, monthRouteNavigator, weekRouteNavigator, openTimeOffForm, navigateToDateRange, openMainTabLambda, navController), true), 4);
+        navigation(graphBuilder3, CalendarRoutes.DAY_CALENDAR_ROUTE, CollectionsKt.listOf(dayCalendarArg), null, ComposableLambdas.composableLambda(-2139809702, new CalendarScreenContent(scaffold, onTimeOffClick, monthRouteNavigator, weekRouteNavigator, openTimeOffForm, navigateToDateRange, openMainTabLambda, navController), true), 4);
 
         // The month picker route takes no arguments, so it passes null where the others pass an
         // argument list.
@@ -196,14 +196,14 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // side alone breaks the route.
         String builder5 = "logHours/{worklogId}/{isEditMode}";
 
-        navigation(graphBuilder4, builder5, Lists.listOfArray(trackTimeScreenArgs), null, ComposableLambdas.composableLambda(-463606870, new TrackTimeScreen(scaffold, navController), true), 4);
+        navigation(graphBuilder4, builder5, CollectionsKt.listOf(trackTimeScreenArgs), null, ComposableLambdas.composableLambda(-463606870, new TrackTimeScreen(scaffold, navController), true), 4);
 
         NamedNavArgument trackTimeSimpleArg = navArgument("shiftId", DefaultTimeNavArgument.INSTANCE);
 
         // "{shiftId}" must match the argument name declared just above.
         String builder6 = "logHoursFromShift/{shiftId}";
 
-        navigation(graphBuilder4, builder6, Lists.listOf(trackTimeSimpleArg), null, ComposableLambdas.composableLambda(129881801, new TrackTimeRoute(scaffold, navController), true), 4);
+        navigation(graphBuilder4, builder6, CollectionsKt.listOf(trackTimeSimpleArg), null, ComposableLambdas.composableLambda(129881801, new TrackTimeRoute(scaffold, navController), true), 4);
 
         navigation(graphBuilder4, "signature", null, null, ComposableLambdas.composableLambda(723370472, new TrackTimeSimpleScreen(navController), true), 6);
 
@@ -243,7 +243,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
 
         // Both time-off routes use shared content values from ScreenLambdas rather than lambdas
         // built from this invoke's state.
-        navigation(graphBuilder7, builder9, Lists.listOfArray(timeOffArgs1), null, ScreenLambdas.primaryContent, 4);
+        navigation(graphBuilder7, builder9, CollectionsKt.listOf(timeOffArgs1), null, ScreenLambdas.primaryContent, 4);
 
         NamedNavArgument[] timeOffArgs2 = {
                 navArgument("id", NullableObjectArgBuilder.instance),
@@ -251,7 +251,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         };
 
         // The edit route declares "id" with a nullable argument builder.
-        navigation(graphBuilder7, MiscUtils.TIME_OFF_UPDATE_ROUTE, Lists.listOfArray(timeOffArgs2), null, ScreenLambdas.secondaryContent, 4);
+        navigation(graphBuilder7, MiscUtils.TIME_OFF_UPDATE_ROUTE, CollectionsKt.listOf(timeOffArgs2), null, ScreenLambdas.secondaryContent, 4);
 
         NavHost.destination(graphBuilder7);
 
