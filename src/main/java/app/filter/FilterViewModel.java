@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import app.collection.CollectionUtils;
 import app.collection.CollectionsKt;
-import app.collection.EmptyList;
-import app.collection.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import java.util.ArrayList;
 import java.util.Collections;
