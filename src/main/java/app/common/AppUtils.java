@@ -65,7 +65,7 @@ import app.intl.LocaleSource;
 import com.google.gson.internal.ObjectConstructor;
 import kotlin.collections.MapsKt;
 import app.measurement.Services;
-import app.sets.EmptySetHolder;
+import kotlin.collections.EmptySet;
 import app.store.StoredConfig;
 import app.strings.StringsUtil;
 import app.style.AlignmentValue;
@@ -482,10 +482,10 @@ public class AppUtils implements ValueProvider, ObjectConstructor<Object> {
                     set = Collections.singleton(elements[0]);
                 }
             } else {
-                set = EmptySetHolder.INSTANCE;
+                set = EmptySet.INSTANCE;
             }
         } else {
-            set = EmptySetHolder.INSTANCE;
+            set = EmptySet.INSTANCE;
         }
         return set;
     }
