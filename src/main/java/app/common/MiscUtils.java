@@ -28,7 +28,7 @@ import checks.NullChecks;
 import clock.TimeSource;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import dagger.hilt.internal.GeneratedComponent;
 import components.ComponentManager;
 import composing.UiComposer;
@@ -518,7 +518,7 @@ public final class MiscUtils implements FlagSupplier, TimeSource, Provider {
         }
         // For NoRepeat the list becomes empty, so all seven day flags below are false.
         if (weekDays == null) {
-            weekDays = EmptyLists.INSTANCE;
+            weekDays = EmptyList.INSTANCE;
         }
         Date startDate = DateConverter.toDate(timeOffFormViewState.startDate.date);
         int timeMode = timeOffFormViewState.time;
