@@ -1,6 +1,6 @@
 package notifications;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import hashing.ListHashes;
 

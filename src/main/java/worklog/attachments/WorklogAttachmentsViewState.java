@@ -2,7 +2,7 @@ package worklog.attachments;
 
 import hashing.HashUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

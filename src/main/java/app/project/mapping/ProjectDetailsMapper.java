@@ -6,7 +6,7 @@ import connectivity.RelationshipResolver;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.time.Instant;
 

@@ -1,6 +1,6 @@
 package calendar.month.ui;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
 import availability.Availability;
