@@ -8,7 +8,7 @@ import a5.StringBuilders;
 
 import cb.HashCombiner;
 
-import ic.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class CommentsViewState {
      * The int argument is ignored, so every field gets its default and both error fields are null.
      */
     public CommentsViewState(int defaults) {
-        this("", EmptyList.a, "", false, false, false, null, null);
+        this("", EmptyList.INSTANCE, "", false, false, false, null, null);
     }
 
     public CommentsViewState() {

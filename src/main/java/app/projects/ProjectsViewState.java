@@ -2,7 +2,7 @@ package app.projects;
 
 import hc.Pair;
 
-import ic.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.timetracker;
 
 import a5.b0_2;
 
-import ic.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.timeoff.mapping;
 
 import app.common.TimeOffEntityMapper;
 
-import ic.EmptyList;
+import kotlin.collections.EmptyList;
 import ic.n_2;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class TimeOffListMapper {
     }
 
     /**
-     * A null `data` gives `EmptyList.a`, never null; otherwise one entity per item, in the order
+     * A null `data` gives `EmptyList.INSTANCE`, never null; otherwise one entity per item, in the order
      * of `data`.
      */
     public final List<TimeOffEntity> toDomainList(TimeOffListResponse from) {
@@ -43,6 +43,6 @@ public final class TimeOffListMapper {
                 collectionSizeOrDefault.add(TimeOffEntityMapper.toEntity(attributes));
             }
         }
-        return arrayList == null ? EmptyList.a : arrayList;
+        return arrayList == null ? EmptyList.INSTANCE : arrayList;
     }
 }
