@@ -2,7 +2,7 @@ package calendar.month.ui;
 
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import availability.Availability;
 import java.time.LocalDate;
 import java.time.YearMonth;
