@@ -57,7 +57,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.layout.RowKt;
 
 import app.internal.FunctionReferenceBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.ui.core.Alignment;

@@ -12,7 +12,7 @@ import app.functions2.Function2;
 import app.functions2.Function3;
 import app.functions2.Function4;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.selection.SelectionComponents;

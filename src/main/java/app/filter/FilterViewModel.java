@@ -23,7 +23,7 @@ import app.util.AppUtils;
 
 import app.functions2.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import filter.FilterItem;
 

@@ -3,7 +3,7 @@ package profile.ui;
 import app.common.ComposeModifiers;
 import kotlin.Unit;
 import app.functions2.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 import app.theme.AppDimens;
 import app.theme.AppTypography;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions2.Function0;
 import app.functions2.Function1;
 import app.functions2.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package profile.ui;
 
 import app.common.StateFlowKt;
 import app.functions2.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import profile2.BillingPersonalInfo;

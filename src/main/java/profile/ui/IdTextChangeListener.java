@@ -3,7 +3,7 @@ package profile.ui;
 import kotlin.Unit;
 import app.functions2.Function1;
 import kotlin.jvm.functions.Function2;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import profile2.BillingPersonalInfo;

@@ -3,7 +3,7 @@ package profile.ui;
 import kotlin.Unit;
 import app.functions2.Function2;
 import app.internal.FunctionReferenceImpl;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nl.zenvora.feature.account.presentation.profile.ProfileViewModel;
 

@@ -14,7 +14,7 @@ import app.functions2.Function1;
 import app.functions2.Function2;
 import app.functions2.Function3;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 import app.theme.AppDimens;

@@ -1,7 +1,0 @@
-// Bridge: kotlin.jvm.internal.Intrinsics (same members as uc.k_2)
-package app.internal;
-
-public final class Intrinsics extends uc.k_2 {
-    private Intrinsics() {
-    }
-}
