@@ -8,7 +8,7 @@ import app.theme.AppColors;
 
 import app.oblanex.z0_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import app.functions2.Function1;
 

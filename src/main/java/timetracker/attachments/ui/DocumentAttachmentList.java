@@ -35,7 +35,7 @@ import g0.ComposerImpl;
 import g0.b2_2;
 import g0.e3_2;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import j1.c0_2;
 import j1.s_2;
