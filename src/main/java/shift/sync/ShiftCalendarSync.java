@@ -13,7 +13,7 @@ import android.provider.CalendarContract;
 import work.Data;
 
 import collections.CollectionsKt;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import converters.DateConverter;
 
