@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog
 import testing.StandInRule
 
 /**
- * Analytics with the user id (job 51): the screens a worker opens, an event with its properties and the user (the
+ * Analytics with the user id: the screens a worker opens, an event with its properties and the user (the
  * profile's email) reach the analytics client, which writes each to the device log; a view model's error report reaches
  * the crash log.
  */

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import testing.DeviceCalendar
 import testing.StandInRule
 
-/** Job 24: the calendar menu's sync entry puts the worker's coming shifts in the device calendar, each at its place (SyncCalendarWorker, GET committed_gigs). */
+/** The calendar menu's sync entry puts the worker's coming shifts in the device calendar, each at its place (SyncCalendarWorker, GET committed_gigs). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CalendarSyncTest {

@@ -14,7 +14,7 @@ import testing.StandInRule
 import java.time.LocalDate
 
 /**
- * Job 23: the calendar menu's legend entry explains the calendar's colours in a dialog that OK closes; its filters
+ * The calendar menu's legend entry explains the calendar's colours in a dialog that OK closes; its filters
  * narrow the calendar's shifts, and closing them with a filter set warns once.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** Job 22: the month calendar's title opens the month list; a month picked there opens the month calendar on it. */
+/** The month calendar's title opens the month list; a month picked there opens the month calendar on it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)  // text measured as on a device

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import testing.DeviceCalendar
 import testing.StandInRule
 
-/** Jobs 25 and 26 from a notification: an approved shift's prompt puts it in the device calendar, a cancelled shift's prompt takes it out. */
+/** From a notification: an approved shift's prompt puts it in the device calendar, a cancelled shift's prompt takes it out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CalendarPushTest {

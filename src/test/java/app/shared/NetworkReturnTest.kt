@@ -18,7 +18,7 @@ import testing.StandInRule
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The Open tab reloads when the network comes back (job 56), and not when it goes. */
+/** The Open tab reloads when the network comes back, and not when it goes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class NetworkReturnTest {

@@ -29,7 +29,7 @@ import testing.StandInRule
 import testing.textContrast
 
 /**
- * A manager signs an open worklog (job 30): drawn on the pad with a name, Done brings the signature back to the worklog,
+ * A manager signs an open worklog: drawn on the pad with a name, Done brings the signature back to the worklog,
  * the name on one line beside it, and logging the hours sends it with its owner (PATCH worklogs/{id}). Done stays off while the
  * name is missing.
  */

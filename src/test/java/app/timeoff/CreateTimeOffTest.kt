@@ -25,7 +25,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
-/** Job 32: the calendar menu's availability entry opens the time-off form on the picked day; the form saves a time off. */
+/** The calendar menu's availability entry opens the time-off form on the picked day; the form saves a time off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class CreateTimeOffTest {

@@ -18,7 +18,7 @@ import testing.StandInRule
 import java.time.LocalDate
 
 /**
- * Job 33: tapping the day's time off in the month calendar opens it in the form; it is changed, then deleted. A weekly one
+ * Tapping the day's time off in the month calendar opens it in the form; it is changed, then deleted. A weekly one
  * is deleted from this day on: the series' earlier days and start stay; one of its days made single is changed alone.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import testing.StandInRule
 import java.time.LocalDate
 import java.time.temporal.WeekFields
 
-/** Job 21: the month's view switcher opens the day calendar on the selected day (today) with the worker's shift on it. */
+/** The month's view switcher opens the day calendar on the selected day (today) with the worker's shift on it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DayCalendarTest {
@@ -49,7 +49,7 @@ class DayCalendarTest {
         steps.gone(steps.text(R.string.no_shifts_for_this_day))
     }
 
-    /** Job 23: the day view's first-use tooltip shows on the first visit; once tapped (seen) it stays away on the next. */
+    /** The day view's first-use tooltip shows on the first visit; once tapped (seen) it stays away on the next. */
     @Test
     fun tooltipShowsOnFirstVisitOnly() {
         val tip = steps.text(R.string.day_tooltip_slide_tap)

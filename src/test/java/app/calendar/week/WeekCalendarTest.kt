@@ -23,7 +23,7 @@ import testing.StandInRule
 import java.time.LocalDate
 import java.time.temporal.WeekFields
 
-/** Job 20: the month's view switcher opens the week calendar on the selected day's week, with the worker's committed shifts; a day without time off shows none. */
+/** The month's view switcher opens the week calendar on the selected day's week, with the worker's committed shifts; a day without time off shows none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

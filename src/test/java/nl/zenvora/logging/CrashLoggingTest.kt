@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import timber.log.Timber
 
-/** Crash and error logging (job 52): the app's start plants the Crashlytics tree through App Startup, once. */
+/** Crash and error logging: the app's start plants the Crashlytics tree through App Startup, once. */
 @RunWith(RobolectricTestRunner::class)
 class CrashLoggingTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import testing.StandInRule
 import kotlin.concurrent.thread
 
-/** Device registration (job 41): a signed-in start registers the device (POST devices); a new token updates that device (PATCH devices/{id}). */
+/** Device registration: a signed-in start registers the device (POST devices); a new token updates that device (PATCH devices/{id}). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DeviceRegistrationTest {
