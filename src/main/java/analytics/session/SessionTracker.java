@@ -36,30 +36,30 @@ public final class SessionTracker {
     public JSONArray pendingCustomJson = new JSONArray();
     public JSONArray eventsJson = new JSONArray();
 
-    public static void appendEvents(ArrayList arrayList, JSONArray jSONArray) {
+    public static void appendEvents(ArrayList events, JSONArray jSONArray) {
         TrackedEvent trackedEvent;
-        Iterator it = arrayList.iterator();
+        Iterator it = events.iterator();
         while (true) {
             try {
                 if (!it.hasNext()) {
                     return;
                 }
-                JSONObject jSONObject = new JSONObject();
+                JSONObject eventJson = new JSONObject();
                 trackedEvent = (TrackedEvent) it.next();
-                jSONObject.put("name", trackedEvent.name);
+                eventJson.put("name", trackedEvent.name);
                 // The time is rounded to three decimals with the English locale, so the decimal
                 // separator is always '.' and parses back. For example, 1.23456 becomes 1.235.
-                jSONObject.put("time", Float.valueOf(String.format(Locale.ENGLISH, "%.3f", Float.valueOf(trackedEvent.time))));
-                jSONObject.put("screen", trackedEvent.screen);
+                eventJson.put("time", Float.valueOf(String.format(Locale.ENGLISH, "%.3f", Float.valueOf(trackedEvent.time))));
+                eventJson.put("screen", trackedEvent.screen);
                 // The internal key is written only when the flag is true.
                 if (trackedEvent.internal) {
-                    jSONObject.put("internal", true);
+                    eventJson.put("internal", true);
                 }
                 Map map = trackedEvent.params;
                 if (map != null) {
-                    jSONObject.put("params", new JSONObject(trackedEvent.params));
+                    eventJson.put("params", new JSONObject(trackedEvent.params));
                 }
-                jSONArray.put(jSONObject);
+                jSONArray.put(eventJson);
             } catch (JSONException e) {
                 e.getMessage();
                 Logging.defaultLogger.getClass();
@@ -75,11 +75,11 @@ public final class SessionTracker {
         return str.getBytes(StandardCharsets.UTF_8).length;
     }
 
-    public final synchronized void enterScreen(Context context, String str, boolean force) {
+    public final synchronized void enterScreen(Context context, String screenName, boolean force) {
         try {
             // A null or empty name falls back to the simple class name of the current activity.
-            if (str == null || str.isEmpty()) {
-                str = ((Activity) Timeline.currentActivity()).getClass().getSimpleName();
+            if (screenName == null || screenName.isEmpty()) {
+                screenName = ((Activity) Timeline.currentActivity()).getClass().getSimpleName();
             }
             // Passing force skips the ignored-screens check.
             if (!force) {
@@ -89,7 +89,7 @@ public final class SessionTracker {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (((String) it.next()).equals(str)) {
+                    if (((String) it.next()).equals(screenName)) {
                         ignored = true;
                         break;
                     }
@@ -105,14 +105,14 @@ public final class SessionTracker {
                 while (it2.hasNext()) {
                     TrackedEvent trackedEvent = (TrackedEvent) it2.next();
                     if (trackedEvent.screen.isEmpty()) {
-                        trackedEvent.screen = str;
+                        trackedEvent.screen = screenName;
                     }
                 }
             }
-            currentScreen = str;
+            currentScreen = screenName;
             // Registration is checked before the blocking wait. The listener fires only if the
             // screen was registered at that point.
-            boolean registered = ScreenRegistry.isRegistered(str);
+            boolean registered = ScreenRegistry.isRegistered(screenName);
             SessionInfo sessionInfo = new SessionInfo();
             try {
                 // Wait until the main thread has prepared the new session info.
@@ -127,26 +127,26 @@ public final class SessionTracker {
                 e.printStackTrace();
             }
             this.session = sessionInfo;
-            ArrayList arrayList = this.screenVisits;
-            sessionInfo.screenName = str;
+            ArrayList visits = this.screenVisits;
+            sessionInfo.screenName = screenName;
             ScreenVisit newVisit = null;
             // A new visit is added only when the name differs, ignoring case, from the last visit.
             // Re-entering the same screen adds nothing.
-            if (arrayList == null || arrayList.isEmpty() || !str.equalsIgnoreCase(((ScreenVisit) arrayList.get(arrayList.size() - 1)).name)) {
+            if (visits == null || visits.isEmpty() || !screenName.equalsIgnoreCase(((ScreenVisit) visits.get(visits.size() - 1)).name)) {
                 newVisit = new ScreenVisit();
-                newVisit.name = str;
-                ScreenListener screenListener = ScreenRegistry.getListener(str);
+                newVisit.name = screenName;
+                ScreenListener screenListener = ScreenRegistry.getListener(screenName);
                 if (screenListener != null && registered) {
                     screenListener.onScreenStart();
                 }
                 float now = Timeline.currentTime();
                 // The first visit always starts at 0. Later visits start at the current timeline
                 // time.
-                newVisit.startTime = (arrayList != null && arrayList.isEmpty()) ? 0.0f : now;
-                if (arrayList != null) {
+                newVisit.startTime = (visits != null && visits.isEmpty()) ? 0.0f : now;
+                if (visits != null) {
                     try {
-                        if (!arrayList.isEmpty()) {
-                            ScreenVisit screenVisit = (ScreenVisit) arrayList.get(arrayList.size() - 1);
+                        if (!visits.isEmpty()) {
+                            ScreenVisit screenVisit = (ScreenVisit) visits.get(visits.size() - 1);
                             // The previous visit is closed here. Its duration runs up to the new
                             // visit's start.
                             screenVisit.duration = now - screenVisit.startTime;
@@ -155,8 +155,8 @@ public final class SessionTracker {
                         e2.printStackTrace();
                     }
                 }
-                if (arrayList != null) {
-                    arrayList.add(newVisit);
+                if (visits != null) {
+                    visits.add(newVisit);
                 }
             }
             int orientation = ((Activity) Timeline.currentActivity()).getResources().getConfiguration().orientation;
@@ -172,58 +172,58 @@ public final class SessionTracker {
         }
     }
 
-    public final void addCustomEvent(String str, JSONObject jSONObject, Map map) {
+    public final void addCustomEvent(String name, JSONObject event, Map params) {
         try {
-            JSONObject jSONObject2 = new JSONObject();
+            JSONObject properties = new JSONObject();
             // Limits: event count, property count, property key/value size in bytes.
-            int[] iArr = Config.eventLimits;
+            int[] limits = Config.eventLimits;
             int count = 0;
-            int i = iArr[0];
-            int i2 = iArr[1];
-            int i3 = iArr[2];
+            int maxEvents = limits[0];
+            int maxProperties = limits[1];
+            int maxPropertyBytes = limits[2];
             // Properties are built only while under the event-count limit and with a name of at
             // most 255 UTF-8 bytes. Otherwise the event is still appended, with empty properties.
-            if (this.customEvents.size() < i && utf8Length(str) <= 255) {
+            if (this.customEvents.size() < maxEvents && utf8Length(name) <= 255) {
                 // An entry is dropped when its key or value exceeds the per-property byte limit.
-                if (map != null && map.size() <= i2) {
-                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (count >= i2) {
+                if (params != null && params.size() <= maxProperties) {
+                    for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
+                        if (count >= maxProperties) {
                             Objects.toString(entry.getKey());
                             Objects.toString(entry.getValue());
-                        } else if (utf8Length(entry.getKey().toString()) > i3) {
+                        } else if (utf8Length(entry.getKey().toString()) > maxPropertyBytes) {
                             Objects.toString(entry.getKey());
                             Objects.toString(entry.getValue());
-                        } else if (entry.getValue() == null || utf8Length(entry.getValue().toString()) > i3) {
+                        } else if (entry.getValue() == null || utf8Length(entry.getValue().toString()) > maxPropertyBytes) {
                             Objects.toString(entry.getKey());
                             Objects.toString(entry.getValue());
                         } else {
-                            jSONObject2.put(entry.getKey().toString(), entry.getValue().toString());
+                            properties.put(entry.getKey().toString(), entry.getValue().toString());
                         }
                         count++;
                     }
-                } else if (map != null) {
+                } else if (params != null) {
                     // When there are too many properties, this single overload entry replaces all
                     // of them.
-                    String str2 = "Too many properties in this event: " + map.size() + ". Limit is " + i2 + ".";
-                    jSONObject2.put("_UXCam_Overload", str2);
-                    Logging.forTag("UXCam").log(str2);
+                    String overload = "Too many properties in this event: " + params.size() + ". Limit is " + maxProperties + ".";
+                    properties.put("_UXCam_Overload", overload);
+                    Logging.forTag("UXCam").log(overload);
                 }
             }
             // An empty name is left out of the JSON.
-            if (!str.isEmpty()) {
-                jSONObject.put("name", str);
+            if (!name.isEmpty()) {
+                event.put("name", name);
             }
-            jSONObject.put("properties", jSONObject2);
-            jSONObject.put("screen", getInstance().getCurrentScreen());
-            jSONObject.put("timeStamp", System.currentTimeMillis());
-            jSONObject.put("timeline", Timeline.currentTime());
-            this.eventsJson.put(jSONObject);
+            event.put("properties", properties);
+            event.put("screen", getInstance().getCurrentScreen());
+            event.put("timeStamp", System.currentTimeMillis());
+            event.put("timeline", Timeline.currentTime());
+            this.eventsJson.put(event);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
-    public final void addRageClick(String str, float time, HashMap map) {
+    public final void addRageClick(String name, float time, HashMap map) {
         Logging.Logger logger = Logging.forTag("rageClickDetector");
         Objects.toString(map);
         logger.getClass();
@@ -232,7 +232,7 @@ public final class SessionTracker {
         }
         // For a rageTap, the screen comes from the "activity" parameter. Other events use the
         // current screen.
-        TrackedEvent trackedEvent = new TrackedEvent(str, time, "rageTap".equals(str) ? (String) map.get("activity") : getInstance().getCurrentScreen(), map);
+        TrackedEvent trackedEvent = new TrackedEvent(name, time, "rageTap".equals(name) ? (String) map.get("activity") : getInstance().getCurrentScreen(), map);
         trackedEvent.internal = true;
         this.rageEvents.add(trackedEvent);
     }
@@ -372,27 +372,27 @@ public final class SessionTracker {
     }
 
     public final String getCurrentScreen() {
-        ArrayList arrayList = this.screenVisits;
+        ArrayList visits = this.screenVisits;
         // Returns "" when the visit list is null or empty. Otherwise it returns the name of the
         // latest visit.
-        return (arrayList == null || arrayList.isEmpty()) ? "" : ((ScreenVisit) this.screenVisits.get(this.screenVisits.size() - 1)).name;
+        return (visits == null || visits.isEmpty()) ? "" : ((ScreenVisit) this.screenVisits.get(this.screenVisits.size() - 1)).name;
     }
 
     public final int countInteractions() {
-        int i = 0;
+        int count = 0;
         Iterator visits = this.screenVisits.iterator();
         while (visits.hasNext()) {
             ScreenVisit screenVisit = (ScreenVisit) visits.next();
             Iterator it = screenVisit.gestures.iterator();
             while (it.hasNext()) {
-                int i2 = ((GestureRecord) it.next()).type;
+                int type = ((GestureRecord) it.next()).type;
                 // Gesture types 10, 3, 4, 5 and 2 are not counted as interactions.
-                if (i2 != 10 && i2 != 3 && i2 != 4 && i2 != 5 && i2 != 2) {
-                    i++;
+                if (type != 10 && type != 3 && type != 4 && type != 5 && type != 2) {
+                    count++;
                 }
             }
         }
-        return i;
+        return count;
     }
 
     public final JSONArray getEventsJson() {
