@@ -21,9 +21,9 @@ import app.functions2.Function2;
 public final class AppColorsProvider {
     public static final StaticProvidableCompositionLocal localAppColors;
 
-    public static final void Provide(AppColors appColors, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+    public static final void Provide(AppColors appColors, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.f(appColors, "colors");
-        Intrinsics.f(function2, "content");
+        Intrinsics.f(content, "content");
         ComposerImpl composerStartRestartGroup = composer.q(1939203203);
         composerStartRestartGroup.e(-492369756);
         // The colors passed are remembered; the stored value is replaced whenever a call passes
@@ -35,7 +35,7 @@ public final class AppColorsProvider {
         }
         composerStartRestartGroup.V(false);
         // Only the content's flag bits (mask 112) are passed on, with 8 added.
-        CompositionLocalKt.a(new ProvidedValue[]{localAppColors.b((AppColors) objRememberedValue)}, function2, composerStartRestartGroup, (i & 112) | 8);
+        CompositionLocalKt.a(new ProvidedValue[]{localAppColors.b((AppColors) objRememberedValue)}, content, composerStartRestartGroup, (changed & 112) | 8);
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerStartRestartGroup.Y();
         // Null means there is no scope to restart, so no restart lambda is registered.
         if (recomposeScopeEndRestartGroup != null) {
@@ -49,7 +49,7 @@ public final class AppColorsProvider {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart replays the same arguments, with bit 1 set on the flags.
-                    Provide(appColors, function2, restartComposer, i | 1);
+                    Provide(appColors, content, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -21,24 +21,24 @@ public final class DimensProvider {
      * Supplies AppDimens to composable content; unlike the other providers, it can skip its body
      * when neither argument changed.
      */
-    public static final void Provide(AppDimens appDimens, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+    public static final void Provide(AppDimens appDimens, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.f(appDimens, "dimens");
-        Intrinsics.f(function2, "content");
+        Intrinsics.f(content, "content");
         ComposerImpl composerStartRestartGroup = composer.q(1394076689);
-        int i2;
+        int dirty;
         // When the caller left bits 14 empty, J for the dimens fills them: 4 if true, 2 if false.
-        if ((i & 14) == 0) {
-            i2 = (composerStartRestartGroup.J(appDimens) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composerStartRestartGroup.J(appDimens) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
+        if ((changed & 112) == 0) {
             // The content's bits within 112 are filled the same way: 32 if true, 16 if false.
-            i2 |= composerStartRestartGroup.J(function2) ? 32 : 16;
+            dirty |= composerStartRestartGroup.J(content) ? 32 : 16;
         }
-        // With i2 = 2 | 16 = 18, i2 & 91 is 18, so the body is skipped when t() also holds; a 4,
+        // With dirty = 2 | 16 = 18, dirty & 91 is 18, so the body is skipped when t() also holds; a 4,
         // 32 or bit 1 breaks the match and the body runs.
-        if ((i2 & 91) != 18 || !composerStartRestartGroup.t()) {
+        if ((dirty & 91) != 18 || !composerStartRestartGroup.t()) {
             composerStartRestartGroup.e(-492369756);
             Object objRememberedValue = composerStartRestartGroup.f0();
             // The dimens passed are remembered; the stored value is replaced whenever a call
@@ -48,8 +48,8 @@ public final class DimensProvider {
                 objRememberedValue = appDimens;
             }
             composerStartRestartGroup.V(false);
-            // Uses the computed i2, not the raw caller flags.
-            CompositionLocalKt.a(new ProvidedValue[]{localDimens.b((AppDimens) objRememberedValue)}, function2, composerStartRestartGroup, (i2 & 112) | 8);
+            // Uses the computed dirty flags, not the raw caller flags.
+            CompositionLocalKt.a(new ProvidedValue[]{localDimens.b((AppDimens) objRememberedValue)}, content, composerStartRestartGroup, (dirty & 112) | 8);
         } else {
             composerStartRestartGroup.y();
         }
@@ -66,7 +66,7 @@ public final class DimensProvider {
                     ((Number) obj2).intValue();
                     // Restart replays the same arguments, with bit 1 set so the skip check at the
                     // top fails.
-                    Provide(appDimens, function2, restartComposer, i | 1);
+                    Provide(appDimens, content, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }

@@ -21,9 +21,9 @@ public final class ShapesProvider {
      * Supplies AppShapes to composable content; without a provider, localShapes falls back to
      * AppShapes.instance.
      */
-    public static final void Provide(AppShapes appShapes, Function2<? super Composer, ? super Integer, Unit> function2, Composer composer, int i) {
+    public static final void Provide(AppShapes appShapes, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.f(appShapes, "shapes");
-        Intrinsics.f(function2, "content");
+        Intrinsics.f(content, "content");
         ComposerImpl composerStartRestartGroup = composer.q(880421505);
         composerStartRestartGroup.e(-492369756);
         // The AppShapes passed are remembered; the stored value is replaced whenever a call
@@ -35,7 +35,7 @@ public final class ShapesProvider {
         }
         composerStartRestartGroup.V(false);
         // Only the content's flag bits (mask 112) are passed on, with 8 added.
-        CompositionLocalKt.a(new ProvidedValue[]{localShapes.b((AppShapes) objRememberedValue)}, function2, composerStartRestartGroup, (i & 112) | 8);
+        CompositionLocalKt.a(new ProvidedValue[]{localShapes.b((AppShapes) objRememberedValue)}, content, composerStartRestartGroup, (changed & 112) | 8);
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerStartRestartGroup.Y();
         // Null means there is no scope to restart, so nothing is registered.
         if (recomposeScopeEndRestartGroup != null) {
@@ -49,7 +49,7 @@ public final class ShapesProvider {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart replays the same arguments, with bit 1 set on the flags.
-                    Provide(appShapes, function2, restartComposer, i | 1);
+                    Provide(appShapes, content, restartComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
