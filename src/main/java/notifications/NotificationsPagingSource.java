@@ -21,29 +21,29 @@ public final class NotificationsPagingSource extends PagingSource<Integer, ListI
         return anchorPosition != null ? Integer.valueOf(anchorPosition.intValue() / 10) : null;
     }
 
-    public NotificationsPagingSource(Function0<Boolean> function0) {
-        this.isEditing = function0;
+    public NotificationsPagingSource(Function0<Boolean> isEditing) {
+        this.isEditing = isEditing;
     }
 
     @Override
     public final Object load(PagingSource.LoadParams<Integer> loadParams, Continuation<? super PagingSource.LoadResult<Integer, ListItem>> continuation) {
         // A null key, as on the first load, starts at page 0.
-        Integer valueOf = Integer.valueOf(loadParams.getKey() != null ? loadParams.getKey().intValue() : 0);
-        ArrayList arrayList = new ArrayList();
-        int i10 = Math.min(loadParams.loadSize, 10);
-        for (int i11 = 0; i11 < i10; i11++) {
-            int intValue = valueOf.intValue();
+        Integer page = Integer.valueOf(loadParams.getKey() != null ? loadParams.getKey().intValue() : 0);
+        ArrayList items = new ArrayList();
+        int count = Math.min(loadParams.loadSize, 10);
+        for (int index = 0; index < count; index++) {
+            int intValue = page.intValue();
             // Ids are page times 10 plus the index; page 2, index 3 gives 23. Pages never share
             // ids while loadSize is at most 10.
-            int i12 = (intValue * 10) + i11;
+            int id = (intValue * 10) + index;
             // Items on pages above 2 are marked read.
-            boolean z = intValue > 2;
+            boolean isRead = intValue > 2;
             // isEditing is called once per item. While editing, items use ic_bookmark and are
             // marked saved.
-            boolean booleanValue = ((Boolean) this.isEditing.invoke()).booleanValue();
-            arrayList.add(new ListItem.NotificationItem((long) i12, booleanValue ? R.drawable.ic_bookmark : R.drawable.ic_bookmark_filled, booleanValue, z));
+            boolean editing = ((Boolean) this.isEditing.invoke()).booleanValue();
+            items.add(new ListItem.NotificationItem((long) id, editing ? R.drawable.ic_bookmark : R.drawable.ic_bookmark_filled, editing, isRead));
         }
         // Pages are keyed 0..10; the first page has no previous key and page 10 has no next key
-        return new PagingSource.LoadResult.Page<>(arrayList, valueOf.intValue() > 0 ? Integer.valueOf(valueOf.intValue() - 1) : null, valueOf.intValue() < 10 ? Integer.valueOf(valueOf.intValue() + 1) : null);
+        return new PagingSource.LoadResult.Page<>(items, page.intValue() > 0 ? Integer.valueOf(page.intValue() - 1) : null, page.intValue() < 10 ? Integer.valueOf(page.intValue() + 1) : null);
     }
 }
