@@ -58,8 +58,8 @@ class WeekShiftsPagingSource(
             val endDate = initialDate.plusDays((DaysInAWeek + offset - 1).toLong())
             ErrorLogger.log("Loading week shifts page $pageNumber, startDate $startDate, endDate $endDate")
             // Captured once so every shift on the page is judged past against the same instant.
-            val t0 = Instant.now()
-            val shiftsByDate = loadShifts(startDate, endDate).map { mapShiftEntity(t0, it) }
+            val now = Instant.now()
+            val shiftsByDate = loadShifts(startDate, endDate).map { mapShiftEntity(now, it) }
                 .groupBy { it.date.toEpochDay() }
             ErrorLogger.log("Shifts loaded")
             // Runs to the end of endDate so time offs on the last day are included.
@@ -97,7 +97,7 @@ class WeekShiftsPagingSource(
 
     @Suppress("MagicNumber")
     private suspend fun mapShiftEntity(
-        t0: Instant,
+        now: Instant,
         it: ShiftEntity,
     ): WeekShift {
         val (startTime, finishTime) = with(it) {
@@ -142,7 +142,7 @@ class WeekShiftsPagingSource(
         } ?: ""
         val shiftAddress = it.location?.address ?: ""
         val requested = it.applicationStatus == ApplicationStatus.APPLIED
-        val isPast = (if (it.night && it.nightFinishAt != null) it.nightFinishAt else it.finishAt).isBefore(t0)
+        val isPast = (if (it.night && it.nightFinishAt != null) it.nightFinishAt else it.finishAt).isBefore(now)
         val isNight = it.night
         val shiftType = it.shiftCategory
         // Null when the shift has no category or the lookup fails.

@@ -78,10 +78,10 @@ public final class DrawPattern extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public DrawPattern(float f0, float f1, long color, long strokeColor, float strokeWidth) {
+    public DrawPattern(float radius, float spacing, long color, long strokeColor, float strokeWidth) {
         super(1);
-        this.radius = f0;
-        this.spacing = f1;
+        this.radius = radius;
+        this.spacing = spacing;
         this.color = color;
         this.strokeColor = strokeColor;
         this.strokeWidth = strokeWidth;

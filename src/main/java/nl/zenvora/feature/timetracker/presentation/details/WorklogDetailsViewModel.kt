@@ -386,7 +386,7 @@ class WorklogDetailsViewModel(
             return Duration(0, 0)
         }
         val h = (worklogDurationHours?.hours ?: 0) * 60 + (worklogDurationHours?.minutes
-            ?: 0) - ((worklogDurationPause?.let { it1 -> it1.hours * 60 + it1.minutes } ?: 0))
+            ?: 0) - ((worklogDurationPause?.let { pause -> pause.hours * 60 + pause.minutes } ?: 0))
         return Duration(
             h / 60,
             h - 60 * (h / 60)
