@@ -68,8 +68,8 @@ public final class DocumentAttachmentList {
    * Lists each project document as a clickable row with a file icon and its name. Tapping a row
    * opens the document's url. An empty list draws nothing.
    */
-  public static final void showDocuments(List<ProjectDocument> list, Modifier modifier, Composer composer, int i) {
-    Intrinsics.checkNotNullParameter(list, "documents");
+  public static final void showDocuments(List<ProjectDocument> documents, Modifier modifier, Composer composer, int changedFlags) {
+    Intrinsics.checkNotNullParameter(documents, "documents");
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     ComposerImpl composerImpl = composer.q(-192089146);
     Context context = (Context) composerImpl.u(s0_2.b_4);
@@ -98,8 +98,8 @@ public final class DocumentAttachmentList {
     OpenDocument openDocument = new OpenDocument();
     // With no documents the column is skipped entirely, so no empty column takes space. The
     // restart hook below is still registered.
-    if (!list.isEmpty()) {
-      int columnChanged = (i >> 3) & 14;
+    if (!documents.isEmpty()) {
+      int columnChanged = (changedFlags >> 3) & 14;
       composerImpl.e(-483455358);
       c0_2 measurePolicy = q_2.a(d_2.c, r0.a_2.a_3.m, composerImpl);
       composerImpl.e(-1323940314);
@@ -127,7 +127,7 @@ public final class DocumentAttachmentList {
       c0.a_2.c((columnFlags >> 3) & 112, content, SideSheetDismissHandler.updateViewConfiguration(composerImpl, viewConfiguration, g_2.a_2.g, composerImpl), composerImpl, 2058660585);
       if (((((columnChanged >> 6) & 112) | 6) & 81) != 16 || !composerImpl.t()) {
         // One clickable row per document: file icon followed by its name
-        for (ProjectDocument projectDocument : list) {
+        for (ProjectDocument projectDocument : documents) {
           Modifier.a_2 modifierCompanion = Modifier.a_2.a;
           composerImpl.e(511388516);
           // A new click handler is built when the opener or this document changed; an unchanged
@@ -208,9 +208,9 @@ public final class DocumentAttachmentList {
         public final Object invoke(Object restartComposer, Object restartChanged) {
           Composer nextComposer = (Composer) restartComposer;
           ((Number) restartChanged).intValue();
-          // The restart's own flags are ignored. The captured i is passed with its lowest bit set,
+          // The restart's own flags are ignored. The captured changedFlags are passed with the lowest bit set,
           // so 6 becomes 7 and an odd value stays as it is.
-          DocumentAttachmentList.showDocuments(list, modifier, nextComposer, i | 1);
+          DocumentAttachmentList.showDocuments(documents, modifier, nextComposer, changedFlags | 1);
           return Unit.INSTANCE;
         }
 
