@@ -31,6 +31,7 @@ import timeoff.addTimeOffEvent
 import timeoff.data2.TimeOffRepository
 import tracking.EventTracker
 import app.calendar.week.CreatePagingSourceLambda
+import app.calendar.week.DaysInAWeek
 import app.calendar.week.OnFiltersClosedCoroutine
 import app.calendar.week.OnFiltersWarningShownCoroutine
 import app.calendar.week.OnFirstDayChangedCoroutine
@@ -88,13 +89,13 @@ class WeekCalendarViewModel(
      * Paging keys are week numbers, so day index 703 maps to page 703 / 7 = 100.
      */
     val weekPages = Pager(
-        config = n1_2(7, 306783378, uiState.value.initialIndex / 7, 14),
-        initialKey = uiState.value.initialIndex / 7
+        config = n1_2(7, 306783378, uiState.value.initialIndex / DaysInAWeek, 14),
+        initialKey = uiState.value.initialIndex / DaysInAWeek
     ) {
         // This factory runs for every new paging source and reads uiState.value at that moment.
         WeekShiftsPagingSource(
             initialIndex = uiState.value.initialIndex,
-            initialPageIndex = uiState.value.initialIndex / 7,
+            initialPageIndex = uiState.value.initialIndex / DaysInAWeek,
             initialWeek = uiState.value.initialWeek,
             workerSettings = workerSettings,
             holidayRepository = holidayRepository,
