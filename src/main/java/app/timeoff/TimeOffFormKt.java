@@ -1105,12 +1105,12 @@ public final class TimeOffFormKt {
             @Override
             public final Object C() {
                 TimeOffFormViewModel target = (TimeOffFormViewModel) this.b;
-                // Branch order matters. A missing time range in mode 2 is reported first, so
+                // Branch order matters. A missing time range in mode TIME_NO is reported first, so
                 // nothing is created or updated. An entry without timeOffId is then created on the
                 // IO dispatcher. Only non-recurring entries reach update(false) directly. A time off of a series
                 // made single (no repeat) asks: this time off or this and the following; one that still repeats
                 // warns that the change applies to the series.
-                if (((TimeOffFormViewState) target.uiState.getValue()).time == 2
+                if (((TimeOffFormViewState) target.uiState.getValue()).time == TimeOffDateTime.TIME_NO
                         && ((TimeOffFormViewState) target.uiState.getValue()).timeRange == null) {
                     k1_2 stateFlow = target.uiState;
                     Object current;
