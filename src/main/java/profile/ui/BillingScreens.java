@@ -946,8 +946,7 @@ public final class BillingScreens {
             TextFieldsKt.labeledTextField(phoneLabel, newPhone, (tc.l_2) phoneHandler, phoneModifier, false, false,
                     false, null, null, phoneOptions, null, startRestartGroup, 0, 0, 1520);
 
-            // phoneFocusRequester is attached only to the phone field, not to the to-field modifier.
-            r0.f_2 toFieldModifier = fieldModifier;
+            // phoneFocusRequester is attached only to the phone field, not to the to-field.
             String toFieldLabel = a8.y_2.a0(R.string.billing_to_field, startRestartGroup);
             a0.x0_2 toFieldOptions = a0.x0_2.a(0, 6, 7);
             String newToField = billingPersonalInfo.newToField;
@@ -959,7 +958,7 @@ public final class BillingScreens {
                 startRestartGroup.J0(toFieldHandler);
             }
             startRestartGroup.V(false);
-            TextFieldsKt.labeledTextField(toFieldLabel, newToField, (tc.l_2) toFieldHandler, toFieldModifier, false,
+            TextFieldsKt.labeledTextField(toFieldLabel, newToField, (tc.l_2) toFieldHandler, fieldModifier, false,
                     false, false, null, null, toFieldOptions, null, startRestartGroup, 0, 0, 1520);
 
             String paymentTermLabel = a8.y_2.a0(R.string.billing_payment_term, startRestartGroup);
