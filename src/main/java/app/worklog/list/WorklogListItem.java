@@ -113,15 +113,15 @@ public abstract class WorklogListItem {
             int combine = cb.c_2.c(this.role, i2, 31);
             int combine2 = cb.c_2.c(this.name, combine, 31);
             int i3 = ((this.time == null ? 0 : this.time.hashCode()) + combine2) * 31;
-            int g1 = this.isNight ? 1 : 0;
+            int night = this.isNight ? 1 : 0;
             // true adds 1 and false adds 0.
-            int i6 = (i3 + (g1 != 0 ? 1 : g1)) * 31;
+            int i6 = (i3 + (night != 0 ? 1 : night)) * 31;
             int combine3 = cb.c_2.c(this.companyName, i6, 31);
-            Long i7 = this.color;
+            Long color = this.color;
             // A null color adds 0.
-            int i8 = (combine3 + (i7 == null ? 0 : i7.hashCode())) * 31;
-            int j = this.isRecurring ? 1 : 0;
-            int i9 = (((i8 + (j == 0 ? j : 1)) * 31 + this.loggedHours) * 31 + this.loggedMinutes) * 31;
+            int i8 = (combine3 + (color == null ? 0 : color.hashCode())) * 31;
+            int recurring = this.isRecurring ? 1 : 0;
+            int i9 = (((i8 + (recurring == 0 ? recurring : 1)) * 31 + this.loggedHours) * 31 + this.loggedMinutes) * 31;
             int combine4 = cb.c_2.c(this.agencyName, i9, 31);
             return (this.agencyIcon == null ? 0 : this.agencyIcon.hashCode()) + combine4;
         }
