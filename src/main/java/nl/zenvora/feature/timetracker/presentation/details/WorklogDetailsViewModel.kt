@@ -377,19 +377,19 @@ class WorklogDetailsViewModel(
      * it is 0h -15m. A null on either side counts as zero.
      */
     private fun durationBetween(
-        worklogDurationHours: Duration?,
-        worklogDurationPause: Duration?
+        worked: Duration?,
+        planned: Duration?
     ): Duration {
         // Two equal durations, or both null, return zero straight away.
-        val same = worklogDurationHours?.hours == worklogDurationPause?.hours
-        if (same && worklogDurationHours?.minutes == worklogDurationPause?.minutes) {
+        val same = worked?.hours == planned?.hours
+        if (same && worked?.minutes == planned?.minutes) {
             return Duration(0, 0)
         }
-        val h = (worklogDurationHours?.hours ?: 0) * 60 + (worklogDurationHours?.minutes
-            ?: 0) - ((worklogDurationPause?.let { pause -> pause.hours * 60 + pause.minutes } ?: 0))
+        val minutes = (worked?.hours ?: 0) * 60 + (worked?.minutes
+            ?: 0) - ((planned?.let { it.hours * 60 + it.minutes } ?: 0))
         return Duration(
-            h / 60,
-            h - 60 * (h / 60)
+            minutes / 60,
+            minutes - 60 * (minutes / 60)
         )
     }
 
