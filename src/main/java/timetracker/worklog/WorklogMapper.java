@@ -52,8 +52,8 @@ public final class WorklogMapper {
    * instead of getting defaults.
    */
   public static WorklogEntity toWorklogEntity(WorklogWithRelationsDbEntity from) {
-    ArrayList arrayList;
-    List list;
+    ArrayList expenseEntities;
+    List roles;
     Intrinsics.checkNotNullParameter(from, "from");
     WorklogDbEntity worklog = from.getWorklog();
     LocalTime now = LocalTime.now();
@@ -61,8 +61,8 @@ public final class WorklogMapper {
     long worklogId = worklog.getWorklogId();
     // Worklog start and finish are seconds since midnight, so 30600 gives 08:30. Values outside 0
     // to 86399 make ofSecondOfDay throw.
-    LocalTime localTimeOfSecondOfDay = LocalTime.ofSecondOfDay(worklog.getStartAt());
-    LocalTime localTimeOfSecondOfDay2 = LocalTime.ofSecondOfDay(worklog.getFinishAt());
+    LocalTime startAt = LocalTime.ofSecondOfDay(worklog.getStartAt());
+    LocalTime finishAt = LocalTime.ofSecondOfDay(worklog.getFinishAt());
     String status = worklog.getStatus();
     WorklogStatus worklogStatus;
     // The null check is needed because switching on a null String throws NullPointerException.
@@ -93,7 +93,7 @@ public final class WorklogMapper {
     String signature = worklog.getSignature();
     String signatureOwner = worklog.getSignatureOwner();
     DurationDbEntity duration = worklog.getDuration();
-    DurationEntity Duration = null;
+    DurationEntity durationEntity = null;
     // A missing duration stays null, but inside one a null hours or minutes counts as 0. For
     // example, 2 hours and null minutes gives 2h 0m.
     if (duration != null) {
@@ -101,17 +101,17 @@ public final class WorklogMapper {
       int fullHours = hours != null ? hours.intValue() : 0;
       Integer minutes = duration.getMinutes();
       int restMinutes = minutes != null ? minutes.intValue() : 0;
-      Duration = new DurationEntity(fullHours, restMinutes);
+      durationEntity = new DurationEntity(fullHours, restMinutes);
     }
     DurationDbEntity timeBreak = worklog.getTimeBreak();
-    DurationEntity Duration2 = null;
+    DurationEntity timeBreakEntity = null;
     // The break follows the same rule as the duration.
     if (timeBreak != null) {
       Integer hours = timeBreak.getHours();
       int fullHours = hours != null ? hours.intValue() : 0;
       Integer minutes = timeBreak.getMinutes();
       int restMinutes = minutes != null ? minutes.intValue() : 0;
-      Duration2 = new DurationEntity(fullHours, restMinutes);
+      timeBreakEntity = new DurationEntity(fullHours, restMinutes);
     }
     WorklogShiftDbEntity shift = worklog.getShift();
     ShiftEntity shiftEntity = null;
@@ -125,27 +125,27 @@ public final class WorklogMapper {
       ShiftStatus shiftStatus = ViewModelScopes.toShiftStatus(shift.getStatus());
       long date = shift.getDate();
       // Unlike the worklog times, shift dates and times are epoch milliseconds.
-      Date date2 = new Date(date);
-      Instant instantOfEpochMilli = Instant.ofEpochMilli(shift.getStartAt());
-      Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli, "ofEpochMilli(shift.startAt)");
+      Date shiftDate = new Date(date);
+      Instant shiftStartAt = Instant.ofEpochMilli(shift.getStartAt());
+      Intrinsics.checkNotNullExpressionValue(shiftStartAt, "ofEpochMilli(shift.startAt)");
       boolean hasStartAt = shift.getHasStartAt();
-      Instant instantOfEpochMilli2 = Instant.ofEpochMilli(shift.getFinishAt());
-      Intrinsics.checkNotNullExpressionValue(instantOfEpochMilli2, "ofEpochMilli(shift.finishAt)");
+      Instant shiftFinishAt = Instant.ofEpochMilli(shift.getFinishAt());
+      Intrinsics.checkNotNullExpressionValue(shiftFinishAt, "ofEpochMilli(shift.finishAt)");
       boolean hasFinishAt = shift.getHasFinishAt();
       boolean night = shift.getNight();
       Number nightDate = shift.getNightDate();
       // Optional night and expiry fields keep null instead of falling back to epoch zero.
-      Date date3 = nightDate != null ? new Date(nightDate.longValue()) : null;
+      Date nightDay = nightDate != null ? new Date(nightDate.longValue()) : null;
       Number nightStartAt = shift.getNightStartAt();
-      Instant instantOfEpochMilli3 = nightStartAt != null ? Instant.ofEpochMilli(nightStartAt.longValue()) : null;
+      Instant nightStart = nightStartAt != null ? Instant.ofEpochMilli(nightStartAt.longValue()) : null;
       Number nightFinishAt = shift.getNightFinishAt();
-      Instant instantOfEpochMilli4 = nightFinishAt != null ? Instant.ofEpochMilli(nightFinishAt.longValue()) : null;
+      Instant nightFinish = nightFinishAt != null ? Instant.ofEpochMilli(nightFinishAt.longValue()) : null;
       Number expireDueDate = shift.getExpireDueDate();
-      Instant instantOfEpochMilli5 = expireDueDate != null ? Instant.ofEpochMilli(expireDueDate.longValue()) : null;
+      Instant expireDue = expireDueDate != null ? Instant.ofEpochMilli(expireDueDate.longValue()) : null;
       ApplicationStatus applicationStatus = ViewModelScopes.toApplicationStatus(shift.getApplicationStatus());
       ScheduleType scheduleType = ViewModelScopes.toScheduleType(shift.getScheduleType());
       Long gigGroupId = shift.getGigGroupId();
-      String duration2 = shift.getDuration();
+      String shiftDuration = shift.getDuration();
       Integer commentsCount = shift.getCommentsCount();
       WorklogOrganizationDbEntity organization = worklog.getOrganization();
       ShiftOrganizationEntity shiftOrganizationEntity = null;
@@ -155,9 +155,9 @@ public final class WorklogMapper {
       RoleDbEntity role = worklog.getRole();
       if (role != null) {
         // The single role, when present, becomes a one-element list.
-        list = Lists.listOf(new ShiftRoleEntity(role.getRoleId(), role.getTitle()));
+        roles = Lists.listOf(new ShiftRoleEntity(role.getRoleId(), role.getTitle()));
       } else {
-        list = null;
+        roles = null;
       }
       WorklogClientDbEntity client = worklog.getClient();
       ClientEntity clientEntity = null;
@@ -171,20 +171,20 @@ public final class WorklogMapper {
         String photo = client.getPhoto();
         clientEntity = new ClientEntity(clientId, email, firstName, lastName, companyName, language, photo);
       }
-      shiftEntity = new ShiftEntity(shiftId, title, description, open, shiftStatus, date2, instantOfEpochMilli, hasStartAt, instantOfEpochMilli2, hasFinishAt, night, date3, instantOfEpochMilli3, instantOfEpochMilli4, instantOfEpochMilli5, applicationStatus, scheduleType, gigGroupId, duration2, commentsCount, null, null, shiftOrganizationEntity, list, clientEntity, null, null, null, null);
+      shiftEntity = new ShiftEntity(shiftId, title, description, open, shiftStatus, shiftDate, shiftStartAt, hasStartAt, shiftFinishAt, hasFinishAt, night, nightDay, nightStart, nightFinish, expireDue, applicationStatus, scheduleType, gigGroupId, shiftDuration, commentsCount, null, null, shiftOrganizationEntity, roles, clientEntity, null, null, null, null);
     }
     Iterable<WorklogExpenseDbEntity> expenses = from.getExpenses();
     // Null expenses stay null rather than becoming an empty list. Otherwise each expense is mapped
     // in iteration order.
     if (expenses != null) {
-      arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(expenses));
+      expenseEntities = new ArrayList(CollectionUtils.collectionSizeOrDefault(expenses));
       Iterator<WorklogExpenseDbEntity> it = expenses.iterator();
       while (it.hasNext()) {
         WorklogExpenseDbEntity worklogExpenseDbEntity = (WorklogExpenseDbEntity) it.next();
-        arrayList.add(new WorklogExpenseEntity(worklogExpenseDbEntity.getExpenseId(), worklogExpenseDbEntity.getTitle(), worklogExpenseDbEntity.getAmount(), worklogExpenseDbEntity.getExpenseTypeId()));
+        expenseEntities.add(new WorklogExpenseEntity(worklogExpenseDbEntity.getExpenseId(), worklogExpenseDbEntity.getTitle(), worklogExpenseDbEntity.getAmount(), worklogExpenseDbEntity.getExpenseTypeId()));
       }
     } else {
-      arrayList = null;
+      expenseEntities = null;
     }
     ShiftCategoryTimeOccasionDbEntity shiftCategoryTimeOccurence = worklog.getShiftCategoryTimeOccurence();
     ShiftCategoryTimeOccasionEntity shiftCategoryTimeOccasionEntity;
@@ -198,9 +198,9 @@ public final class WorklogMapper {
     } else {
       shiftCategoryTimeOccasionEntity = null;
     }
-    Intrinsics.checkNotNullExpressionValue(localTimeOfSecondOfDay, "let { LocalTime.ofSecondOfDay(it) }");
-    Intrinsics.checkNotNullExpressionValue(localTimeOfSecondOfDay2, "let { LocalTime.ofSecondOfDay(it) }");
-    return new WorklogEntity(worklogId, localTimeOfSecondOfDay, localTimeOfSecondOfDay2, worklogStatus, distance, plannerDistance, signature, signatureOwner, Duration, Duration2, arrayList, shiftCategoryTimeOccasionEntity, shiftEntity);
+    Intrinsics.checkNotNullExpressionValue(startAt, "let { LocalTime.ofSecondOfDay(it) }");
+    Intrinsics.checkNotNullExpressionValue(finishAt, "let { LocalTime.ofSecondOfDay(it) }");
+    return new WorklogEntity(worklogId, startAt, finishAt, worklogStatus, distance, plannerDistance, signature, signatureOwner, durationEntity, timeBreakEntity, expenseEntities, shiftCategoryTimeOccasionEntity, shiftEntity);
   }
 
   /** The attachments of a documents response; entries without attributes are left out, a missing name or photo is empty. */
