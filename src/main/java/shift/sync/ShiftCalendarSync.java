@@ -141,24 +141,24 @@ public final class ShiftCalendarSync implements ShiftMutations {
         // bounds, inclusive at both ends.
         int columnIndex;
         // only events carrying the invisible marker added in upsertCalendarEvent are removed
-        Cursor query = this.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, EVENT_PROJECTION, "(dtstart BETWEEN ? AND ?) AND calendar_id = " + getCalendarId() + " AND description LIKE '%\u200e\u200e\u200e\u200e%'", new String[]{String.valueOf(fromTimeMillis), String.valueOf(toTimeMillis)}, null);
-        if (query != null && query.getCount() > 0) {
+        Cursor cursor = this.context.getContentResolver().query(CalendarContract.Events.CONTENT_URI, EVENT_PROJECTION, "(dtstart BETWEEN ? AND ?) AND calendar_id = " + getCalendarId() + " AND description LIKE '%\u200e\u200e\u200e\u200e%'", new String[]{String.valueOf(fromTimeMillis), String.valueOf(toTimeMillis)}, null);
+        if (cursor != null && cursor.getCount() > 0) {
             // The loop stops early if the cursor has no _id column.
-            while (query.moveToNext() && (columnIndex = query.getColumnIndex("_id")) != -1) {
-                String string = query.getString(columnIndex);
+            while (cursor.moveToNext() && (columnIndex = cursor.getColumnIndex("_id")) != -1) {
+                String eventIdText = cursor.getString(columnIndex);
                 // Rows whose _id is empty or not a number are skipped, not deleted.
-                Long longOrNull = string != null && string.length() > 0 ? StringsKt.toLongOrNull(string) : null;
-                if (longOrNull != null) {
-                    Uri withAppendedId = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, longOrNull.longValue());
-                    if (withAppendedId != null) {
-                        this.context.getContentResolver().delete(withAppendedId, null, null);
+                Long eventId = eventIdText != null && eventIdText.length() > 0 ? StringsKt.toLongOrNull(eventIdText) : null;
+                if (eventId != null) {
+                    Uri eventUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId.longValue());
+                    if (eventUri != null) {
+                        this.context.getContentResolver().delete(eventUri, null, null);
                     }
                 }
             }
         }
         // The cursor is closed on every path, including when it is empty.
-        if (query != null) {
-            query.close();
+        if (cursor != null) {
+            cursor.close();
         }
         return Unit.INSTANCE;
     }
@@ -284,25 +284,25 @@ public final class ShiftCalendarSync implements ShiftMutations {
             jk.a_2.a.a("shiftapp calendar not created, find or create new one");
             findOrCreateCalendar();
         } else if (calendarId != null) {
-            Cursor query = this.context.getContentResolver().query(ContentUris.withAppendedId(CalendarContract.Calendars.CONTENT_URI, calendarId.longValue()), CALENDAR_PROJECTION, null, null, null);
-            if (query == null || query.getCount() <= 0) {
+            Cursor cursor = this.context.getContentResolver().query(ContentUris.withAppendedId(CalendarContract.Calendars.CONTENT_URI, calendarId.longValue()), CALENDAR_PROJECTION, null, null, null);
+            if (cursor == null || cursor.getCount() <= 0) {
                 findOrCreateCalendar();
             }
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
     }
 
     public final void findOrCreateCalendar() {
-        Cursor query = this.context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, CALENDAR_PROJECTION, "calendar_displayName = ?", new String[]{"shiftapp"}, null);
-        if (query != null && query.getCount() != 0) {
+        Cursor cursor = this.context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, CALENDAR_PROJECTION, "calendar_displayName = ?", new String[]{"shiftapp"}, null);
+        if (cursor != null && cursor.getCount() != 0) {
             // If several calendars share the display name, the last row is reused.
-            if (query.moveToLast()) {
-                int columnIndex = query.getColumnIndex("_id");
+            if (cursor.moveToLast()) {
+                int columnIndex = cursor.getColumnIndex("_id");
                 if (columnIndex != -1) {
                     jk.a_2.a.f("Found shiftapp calendar, reusing");
-                    String existingId = query.getString(columnIndex);
+                    String existingId = cursor.getString(columnIndex);
                     this.preferences.edit().putString("zenvora_calendar_id", existingId).apply();
                 } else {
                     jk.a_2.a.f("No ID for calendar, creating new");
@@ -316,8 +316,8 @@ public final class ShiftCalendarSync implements ShiftMutations {
             jk.a_2.a.f("No existing shiftapp calendar found, creating new");
             createCalendar();
         }
-        if (query != null) {
-            query.close();
+        if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -388,13 +388,13 @@ public final class ShiftCalendarSync implements ShiftMutations {
      * replaces the stored one.
      */
     public final void updateCalendarEvent(long shiftId, long calendarEventId, ContentValues contentValues) {
-        try (Cursor query = this.context.getContentResolver().query(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEventId), EVENT_PROJECTION, null, null, null)) {
-            if (query == null || query.getCount() <= 0) {
+        try (Cursor cursor = this.context.getContentResolver().query(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEventId), EVENT_PROJECTION, null, null, null)) {
+            if (cursor == null || cursor.getCount() <= 0) {
                 jk.a_2.a.a("No existing event present in calendar, add new event");
                 insertCalendarEvent(shiftId, contentValues);
             } else {
-                Uri withAppendedId = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEventId);
-                this.context.getContentResolver().update(withAppendedId, contentValues, null, null);
+                Uri eventUri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, calendarEventId);
+                this.context.getContentResolver().update(eventUri, contentValues, null, null);
                 jk.a_2.a.a("Event updated in calendar " + calendarEventId);
             }
         } catch (IllegalArgumentException e) {
