@@ -3,7 +3,7 @@ package forgotpassword;
 import app.functions2.Function0;
 
 import uc.Lambda;
-import hc.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op action. Invoking it has no effect and it always returns Unit.

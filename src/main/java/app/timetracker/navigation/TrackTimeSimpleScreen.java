@@ -13,7 +13,7 @@ import d4.NavHostController;
 
 import g0.Composer;
 
-import hc.Unit;
+import kotlin.Unit;
 
 import nl.zenvora.feature.timetracker.presentation.SharedLogHoursViewModel;
 
@@ -62,13 +62,13 @@ public final class TrackTimeSimpleScreen extends Lambda implements Function3 {
                 () -> {
                     // The callback calls `n()` on the controller instead of opening a named route.
                     navHostController.n();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 },
                 null,
                 composer,
                 8,
                 4
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
