@@ -159,7 +159,6 @@ public final class ProfileScreenKt {
                 if (Intrinsics.areEqual((String) currentRoute.getValue(), destination.C)) {
                     return;
                 }
-                String previousRoute = (String) currentRoute.getValue();
                 currentRoute.setValue(destination.C);
                 l1_2 actionsState = topBarActions;
                 Function1 toActions = routeToActions;
@@ -185,9 +184,8 @@ public final class ProfileScreenKt {
                 String reportedRoute = destination.C;
                 // The reported route uses the same null-to-"" mapping as the actions lookup.
                 routeChanged.invoke(reportedRoute != null ? reportedRoute : fallback);
-                if (!Intrinsics.areEqual(previousRoute, destination.C)) {
-                    a5.y_2.G(coroutineScope, null, 0, new ScrollToTop(scrollState, null), 3);
-                }
+                // The route changed (an equal one returned above), so the content scrolls to the top.
+                a5.y_2.G(coroutineScope, null, 0, new ScrollToTop(scrollState, null), 3);
             }
         };
             navController.b((d4.k_2.b_2) listenerHolder);
