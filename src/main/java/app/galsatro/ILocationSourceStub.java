@@ -21,17 +21,19 @@ public abstract class ILocationSourceStub extends BinderStub {
   public final boolean onTransact(int code, Parcel data, Parcel reply) {
     switch (code) {
       case 1: IOnLocationChangeListener listener = null;
-          // The listener is read from the parcel but not passed on.
+          // The listener is read from the parcel and passed on to the location source.
           IBinder binderListener = data.readStrongBinder();
           if (binderListener != null) {
             // queryLocalInterface returns an object only when the binder lives in this process;
-            // otherwise the listener stays null.
+            // a binder from another process is reached through a proxy.
             IInterface iInterface = binderListener.queryLocalInterface("com.google.android.gms.maps.internal.IOnLocationChangeListener");
             if (iInterface instanceof IOnLocationChangeListener) {
               listener = (IOnLocationChangeListener) iInterface;
+            } else {
+              listener = new IOnLocationChangeListenerProxy(binderListener);
             }
           }
-          ((OnInfoWindowClickHandler) this).locationSource.activate();
+          ((OnInfoWindowClickHandler) this).locationSource.activate(listener);
           // Handled codes write only a no-exception status, with no payload.
           reply.writeNoException();
           return true;
