@@ -203,7 +203,7 @@ public class AppUtils implements ValueProvider, ObjectConstructor<Object> {
             Object next = it.next();
             TreeNode node = (TreeNode) next;
             if (node instanceof KeyedNode) {
-                matches = uc.k_2.a(null, streetViewPanoramaCameraHandler);
+                matches = uc.k_2.a(((KeyedNode) node).n.getMarker(), streetViewPanoramaCameraHandler.marker);
             } else {
                 matches = false;
             }
