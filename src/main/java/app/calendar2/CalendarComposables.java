@@ -8,8 +8,9 @@ import composable.ComposableLambdas;
  */
 public final class CalendarComposables {
     public static ComposableLambdaHolder selectDateTitleLambda = ComposableLambdas.create(-1010952321, SelectDateTitle.INSTANCE, false);
+    public static ComposableLambdaHolder calendarContentLambda;
 
     static {
-        ComposableLambdas.create(1453137515, CalendarContent.INSTANCE, false);
+        calendarContentLambda = ComposableLambdas.create(1453137515, CalendarContent.INSTANCE, false);
     }
 }
