@@ -3,4 +3,4 @@ package app.results;
 /**
  * Adds no members of its own beyond LifecycleErrorCallback.
  */
-public final class ErrorDialogCallback extends LifecycleErrorCallback {}
+public abstract class ErrorDialogCallback extends LifecycleErrorCallback {}
