@@ -21,8 +21,8 @@ public final class AgencyFeatureSettingsContinuation extends ContinuationImpl {
     public WorkerAgenciesRepositoryImpl step;
 
     public AgencyFeatureSettingsContinuation(WorkerAgenciesRepositoryImpl workerAgenciesRepositoryImpl, Continuation<? super AgencyFeatureSettingsContinuation> continuation) {
-        this.repository = workerAgenciesRepositoryImpl;
         super((Continuation) continuation);
+        this.repository = workerAgenciesRepositoryImpl;
     }
 
     @Override

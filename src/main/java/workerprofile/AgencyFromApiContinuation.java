@@ -18,8 +18,8 @@ public final class AgencyFromApiContinuation extends ContinuationImpl {
     public final WorkerAgenciesRepositoryImpl repository;
 
     public AgencyFromApiContinuation(WorkerAgenciesRepositoryImpl workerAgenciesRepositoryImpl, Continuation<? super AgencyFromApiContinuation> continuation) {
-        this.repository = workerAgenciesRepositoryImpl;
         super((Continuation) continuation);
+        this.repository = workerAgenciesRepositoryImpl;
     }
 
     @Override

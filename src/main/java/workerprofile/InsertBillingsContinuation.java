@@ -16,8 +16,8 @@ public final class InsertBillingsContinuation extends ContinuationImpl {
     public int label;
 
     public InsertBillingsContinuation(WorkerBillingRepositoryImpl workerBillingRepositoryImpl, Continuation<? super InsertBillingsContinuation> continuation) {
-        this.billingRepositoryRef = workerBillingRepositoryImpl;
         super((Continuation) continuation);
+        this.billingRepositoryRef = workerBillingRepositoryImpl;
     }
 
     @Override

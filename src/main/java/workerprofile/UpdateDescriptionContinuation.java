@@ -18,8 +18,8 @@ public final class UpdateDescriptionContinuation extends ContinuationImpl {
     public final WorkerProfileRepositoryImpl repository;
 
     public UpdateDescriptionContinuation(WorkerProfileRepositoryImpl workerProfileRepositoryImpl, Continuation<? super UpdateDescriptionContinuation> continuation) {
-        this.repository = workerProfileRepositoryImpl;
         super((Continuation) continuation);
+        this.repository = workerProfileRepositoryImpl;
     }
 
     @Override
