@@ -200,8 +200,8 @@ public final class MainActivityContentKt {
         // Both dialogs get the state read here and can show together when their fields are set.
         CalendarDialogs((MainActivityState) uiState.getValue(), viewModel, composer, 72);
         ForceUpdateDialog((MainActivityState) uiState.getValue(), viewModel, composer, 72);
-        // This runs inside composition, so the navigation and the launch repeat on each
-        // recomposition while needsLogIn stays true.
+        // This runs inside composition. needsLogIn is cleared in the same pass, so the state that a
+        // recomposition reads no longer asks for the navigation and the launch.
         if (((MainActivityState) uiState.getValue()).needsLogIn) {
             int navDestinationField = d4.r_2.D;
             int mainScreenId = d4.r_2.a_2.a("mainScreen").hashCode();
@@ -209,8 +209,9 @@ public final class MainActivityContentKt {
             d4.y_2 navOptions = new d4.y_2(false, false, mainScreenId, true, false, -1, -1, -1, -1);
             navOptions.j = "mainScreen";
             d4.k_2.m(navController, "welcomeRoute", navOptions, 4);
-            // OnLoginShownAction is started on the main dispatcher from viewModel.
-            a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.main(), 0, new OnLoginShownAction(viewModel, null), 2);
+            // OnLoginShownAction is started undispatched (start 3), so needsLogIn is cleared before
+            // this call returns.
+            a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.main(), 3, new OnLoginShownAction(viewModel, null), 0);
         }
         final class ThemedContent extends uc.l_2 implements tc.p_2 {
             @Override
