@@ -25,13 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import testing.StandInRule
 import testing.textContrast
 
 /**
  * A manager signs an open worklog: drawn on the pad with a name, Done brings the signature back to the worklog,
  * the name on one line beside it, and logging the hours sends it with its owner (PATCH worklogs/{id}). Done stays off while the
- * name is missing.
+ * name is missing. Opening the pad is tracked as a screen view.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -57,6 +58,8 @@ class SignWorklogTest {
         assertTrue(text("Add")[0].textContrast(compose.activity) >= 3.0)
         text("Add")[0].performClick()
         compose.waitUntil(15_000) { shown("Sign here") }
+        // Opening the pad is a screen view for analytics.
+        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg == "event screen_view screen_name=SignatureScreen" })
         text("Sign here")[0].performTouchInput { down(center); moveBy(Offset(60f, 20f)); moveBy(Offset(40f, -30f)); up() }
         val done = compose.onNode(hasText("Done") and hasClickAction())
         done.assertIsNotEnabled()

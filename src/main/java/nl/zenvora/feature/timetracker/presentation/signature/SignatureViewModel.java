@@ -12,7 +12,7 @@ public final class SignatureViewModel extends ViewModel {
 
     public SignatureViewModel(EventTracker analyticsRepository) {
         Intrinsics.checkNotNullParameter(analyticsRepository, "analyticsRepository");
-        // Every construction records one trackError event tagged "SignatureScreen".
-        analyticsRepository.trackError("SignatureScreen");
+        // Every construction records one screen view of "SignatureScreen".
+        analyticsRepository.trackScreen("SignatureScreen");
     }
 }
