@@ -28,10 +28,8 @@ public final class UpdatePhotoFromUriAction extends FunctionReferenceImpl implem
                 copy = ProfileViewState.copy$default((ProfileViewState) value, null, null, null, false, false, false, false, false, null, null, null, null, null, null, null, true, false, false, null, null, null, null, 8323071);
             } while (!state.compareAndSet(value, copy));
         } else {
-            viewModel.getClass();
+            a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.io(), 0, new UpdatePhotoCoroutine(viewModel, (Uri) uri, null), 2);
         }
-        // Runs for both branches, so UpdatePhotoCoroutine receives the uri even when it is null.
-        a5.y_2.G(a8.z_2.E(viewModel), viewModel.dispatcherProvider.io(), 0, new UpdatePhotoCoroutine(viewModel, (Uri) uri, null), 2);
         return Unit.INSTANCE;
     }
 

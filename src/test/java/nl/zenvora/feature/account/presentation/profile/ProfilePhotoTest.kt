@@ -60,4 +60,21 @@ class ProfilePhotoTest {
         compose.tap("Remove photo")
         compose.waitUntil(30_000) { photo().isEmpty() }
     }
+
+    @Test
+    fun keepsThePhotoWhenThePickIsCancelled() {
+        compose.openProfileItem("Personal data")
+        compose.waitFor("Damrak 1, Amsterdam")
+        compose.openOverflowMenu()
+        compose.tap("Edit profile")
+        openPhotoMenu()
+        compose.tap("Choose from gallery")
+
+        val request = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        compose.waitForIdle()
+        // Nothing is uploaded and the form stays open.
+        assertEquals("", photo())
+        compose.waitFor("Damrak 1, Amsterdam")
+    }
 }
