@@ -14,8 +14,7 @@ import testing.StandInRule
 
 /**
  * Analytics with the user id: the screens a worker opens, an event with its properties and the user (the
- * profile's email) reach the analytics client, which writes each to the device log; a view model's error report reaches
- * the crash log.
+ * profile's email) reach the analytics client, which writes each to the device log.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -28,9 +27,8 @@ class AnalyticsTest {
     @Test
     fun tracksTheOpenedScreensAnEventAndTheUser() {
         logged("event screen_view screen_name=ShiftsTab")
-        // The profile menu's view model reports its error, which Crashlytics' client writes to the device log.
         compose.openProfile()
-        compose.waitUntil(15_000) { ShadowLog.getLogsForTag("Crashlytics").any { it.msg.endsWith("error ProfileMenuScreen") } }
+        logged("event screen_view screen_name=ProfileMenuScreen")
         val calendar = CalendarSteps(compose)
         calendar.openCalendar()
         logged("event screen_view screen_name=MonthCalendarScreen")

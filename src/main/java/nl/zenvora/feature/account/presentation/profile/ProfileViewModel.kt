@@ -181,7 +181,7 @@ class ProfileViewModel constructor(
                 }
         }
 
-        analyticsRepository.trackError("ProfileMenuScreen")
+        analyticsRepository.trackScreen("ProfileMenuScreen")
     }
 
     /** Leaves the edit modes without saving; the profile shows its stored values again. */

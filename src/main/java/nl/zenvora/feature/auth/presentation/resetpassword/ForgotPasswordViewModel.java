@@ -45,6 +45,6 @@ public final class ForgotPasswordViewModel extends ViewModel {
                     new SetEmailCoroutine(this, preferredEmail, null), 3);
         }
         // Tracked once per view model construction, not on every display of the screen.
-        analyticsRepository.trackError("ForgotPasswordScreen");
+        analyticsRepository.trackScreen("ForgotPasswordScreen");
     }
 }

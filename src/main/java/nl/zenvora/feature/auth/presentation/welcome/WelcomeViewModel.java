@@ -7,6 +7,6 @@ import tracking.EventTracker;
 public final class WelcomeViewModel extends ViewModel {
     public WelcomeViewModel(EventTracker analyticsRepository) {
         // Runs once per ViewModel instance, so a screen rotation does not report again.
-        analyticsRepository.trackError("WelcomeScreen");
+        analyticsRepository.trackScreen("WelcomeScreen");
     }
 }

@@ -79,7 +79,7 @@ class ShiftDetailsViewModel(
      * and then two observers start and trigger later reloads.
      */
     init {
-        analyticsRepository.trackError("ShiftDetailsScreen")
+        analyticsRepository.trackScreen("ShiftDetailsScreen")
         viewModelScope.launch(dispatcherProvider.main) {
             _uiState.update {
                 it.copy(showFirstShiftDialog = savedStateHandle.get<Boolean>("showFirstShifts") ?: false)

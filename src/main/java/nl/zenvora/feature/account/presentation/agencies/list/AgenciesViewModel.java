@@ -56,7 +56,7 @@ public final class AgenciesViewModel extends ViewModel {
         page = 1;
         // This call reads uiState, so it must stay after uiState is assigned.
         refresh();
-        analyticsRepository.trackError("AgenciesScreen");
+        analyticsRepository.trackScreen("AgenciesScreen");
     }
 
     /**
