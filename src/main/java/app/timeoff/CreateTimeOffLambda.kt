@@ -30,7 +30,7 @@ class CreateTimeOffLambda(private val viewModel: TimeOffFormViewModel) {
             saturday = entry.saturday,
             sunday = entry.sunday
         )
-        // The result is handed on unopened, failure included, to handleCreateResult.
+        // The result is handed on unopened, failure included, to handleUpdateResult.
         viewModel.handleUpdateResult(result)
     }
 }
