@@ -562,8 +562,8 @@ public final class StandInBackend {
                     JsonObject note = inner(body, "project");
                     if (p[2].equals("interested") && (!note.has("worker_note") || note.get("worker_note").getAsString().isBlank()))
                         return new Reply(422, error(422, "Worker note can't be blank"));
-                    pr.addProperty("status", p[2]);
                     if (note.has("worker_note")) pr.add("worker_note", note.get("worker_note"));
+                    pr.addProperty("status", p[2]);
                     if (p[2].equals("uninterested")) return new Reply(204, null);
                 }
                 return new Reply(200, one("project", pr));
