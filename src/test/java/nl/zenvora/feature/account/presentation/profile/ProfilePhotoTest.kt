@@ -39,14 +39,19 @@ class ProfilePhotoTest {
     /** The photo sits above the worker's name, over its middle. */
     private fun openPhotoMenu() = compose.tapBeside("Anna de Vries") { node, name -> node.bottom <= name.top && node.left < name.right && node.right > name.left }
 
-    @Test
-    fun uploadsAndRemovesThePhoto() {
+    /** Personal data in edit mode, the photo's menu, then the gallery. */
+    private fun chooseFromGallery() {
         compose.openProfileItem("Personal data")
         compose.waitFor("Damrak 1, Amsterdam")
         compose.openOverflowMenu()
         compose.tap("Edit profile")
         openPhotoMenu()
         compose.tap("Choose from gallery")
+    }
+
+    @Test
+    fun uploadsAndRemovesThePhoto() {
+        chooseFromGallery()
 
         val picture = File(compose.activity.filesDir, "external_files/picked.png").apply { parentFile!!.mkdirs() }
         ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", picture)
@@ -63,12 +68,7 @@ class ProfilePhotoTest {
 
     @Test
     fun keepsThePhotoWhenThePickIsCancelled() {
-        compose.openProfileItem("Personal data")
-        compose.waitFor("Damrak 1, Amsterdam")
-        compose.openOverflowMenu()
-        compose.tap("Edit profile")
-        openPhotoMenu()
-        compose.tap("Choose from gallery")
+        chooseFromGallery()
 
         val request = shadowOf(compose.activity).nextStartedActivityForResult
         shadowOf(compose.activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
