@@ -1,12 +1,16 @@
 package nl.zenvora.feature.account.data.db.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for a client row. All seven fields are required non-null, including photo and
  * companyName, so an absent value must become some non-null string before construction.
  */
+@Entity(tableName = "worker_client")
 public final class WorkerClientDbEntity {
+    @PrimaryKey
     private final String clientId;
     private final String email;
     private final String firstName;

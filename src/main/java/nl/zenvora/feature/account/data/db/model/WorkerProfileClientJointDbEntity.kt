@@ -21,7 +21,7 @@ import androidx.room.ForeignKey
         ),
         ForeignKey(
             entity = WorkerClientDbEntity::class,
-            parentColumns = ["id"],
+            parentColumns = ["clientId"],
             childColumns = ["clientId"]
         )
     ],

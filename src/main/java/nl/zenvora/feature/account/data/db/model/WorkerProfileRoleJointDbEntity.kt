@@ -21,7 +21,7 @@ import androidx.room.ForeignKey
         ),
         ForeignKey(
             entity = WorkerRoleDbEntity::class,
-            parentColumns = ["id"],
+            parentColumns = ["roleId"],
             childColumns = ["roleId"]
         )
     ],

@@ -1,8 +1,12 @@
 package nl.zenvora.feature.account.data.db.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 import kotlin.jvm.internal.Intrinsics;
 
+@Entity(tableName = "worker_role")
 public final class WorkerRoleDbEntity {
+    @PrimaryKey
     private final long roleId;
     private final String title;
 
