@@ -17,10 +17,10 @@ import nl.zenvora.feature.account.domain.model.WorkerFeatureSettingsEntity
  */
 internal class AccountDataStoreImpl(
     private val context: Context,
-    private val gson: Gson,
+    @JvmField internal val gson: Gson,
 ) : AccountDataStore {
     companion object {
-        private val workerFeaturesKey = stringPreferencesKey("workerFeatures")
+        @JvmField internal val workerFeaturesKey = stringPreferencesKey("workerFeatures")
     }
 
     private val Context.accountDataStore by preferencesDataStore("account_prefs")
