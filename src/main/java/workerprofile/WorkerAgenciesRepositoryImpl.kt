@@ -92,7 +92,7 @@ internal class WorkerAgenciesRepositoryImpl(
 		}
 	}
 
-	private suspend fun fetchAndCacheAgency(agencyId: Long, includes: String?): Result<AgencyEntity?> =
+	internal suspend fun fetchAndCacheAgency(agencyId: Long, includes: String?): Result<AgencyEntity?> =
 		requestExecutor {
 			profileApiService.getClient(agencyId, includes)
 		}
@@ -234,7 +234,7 @@ internal class WorkerAgenciesRepositoryImpl(
 			}
 	}
 
-	private fun buildNetworkIncludes(loadInfo: Boolean, loadFeatureSettings: Boolean): String? {
+	internal fun buildNetworkIncludes(loadInfo: Boolean, loadFeatureSettings: Boolean): String? {
 		// With both flags set the result is "agency_information,feature_setting".
 		if (!loadInfo && !loadFeatureSettings) return null
 		val includes = mutableListOf<String>()
